@@ -1,0 +1,36 @@
+package com.zalviren.carbon.model.event
+
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.State
+import androidx.compose.runtime.internal.LiveLiteralFileInfo
+import androidx.compose.runtime.internal.LiveLiteralInfo
+import androidx.compose.runtime.internal.isLiveLiteralsEnabled
+import androidx.compose.runtime.internal.liveLiteral
+
+/**
+ * Holds the one Int literal for UpdateComponentListEvent, defaulting to 0.
+ */
+@OptIn(InternalComposeApi::class)
+@LiveLiteralFileInfo(file = "/Users/developer/Documents/Development/workspace/Github/SampleProject/socioCarbon/src/main/java/com/zalviren/carbon/model/event/UpdateComponentListEvent.kt")
+object `LiveLiterals$UpdateComponentListEventKt` {
+  // Int
+  private var `classInt`: Int = 0
+
+  // Int
+  private var `classInt$class-UpdateComponentListEvent`: State<Int>? = null
+  @LiveLiteralInfo(key = "Int\$class-UpdateComponentListEvent", offset = -1)
+  fun `Int$class_UpdateComponentListEvent`(): Int {
+    // When live literals are off, the plain field is returned and no State is created.
+    if (!isLiveLiteralsEnabled) {
+      return `classInt`
+    }
+    val tmp0 = `classInt$class-UpdateComponentListEvent`
+    return if (tmp0 == null) {
+      // The key must equal the annotation key exactly.
+      val tmp1 =
+          liveLiteral("Int\$class-UpdateComponentListEvent", `classInt`)
+      `classInt$class-UpdateComponentListEvent` = tmp1
+      tmp1.value
+    } else tmp0.value
+  }
+}

@@ -1,0 +1,36 @@
+package com.zalviren.carbon.model.event
+
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.State
+import androidx.compose.runtime.internal.LiveLiteralFileInfo
+import androidx.compose.runtime.internal.LiveLiteralInfo
+import androidx.compose.runtime.internal.isLiveLiteralsEnabled
+import androidx.compose.runtime.internal.liveLiteral
+
+/**
+ * Holds the one Int literal for VideoRoomBanNotificationEvent, defaulting to 0.
+ */
+@OptIn(InternalComposeApi::class)
+@LiveLiteralFileInfo(file = "/Users/developer/Documents/Development/workspace/Github/SampleProject/socioCarbon/src/main/java/com/zalviren/carbon/model/event/VideoRoomBanNotificationEvent.kt")
+object `LiveLiterals$VideoRoomBanNotificationEventKt` {
+  // Int
+  private var `classInt`: Int = 0
+
+  // Int
+  private var `classInt$class-VideoRoomBanNotificationEvent`: State<Int>? = null
+  @LiveLiteralInfo(key = "Int\$class-VideoRoomBanNotificationEvent", offset = -1)
+  fun `Int$class_VideoRoomBanNotificationEvent`(): Int {
+    // When live literals are off, the field is returned directly and no State is ever created.
+    if (!isLiveLiteralsEnabled) {
+      return `classInt`
+    }
+    val tmp0 = `classInt$class-VideoRoomBanNotificationEvent`
+    return if (tmp0 == null) {
+      // The key must equal the annotation key exactly.
+      val tmp1 =
+          liveLiteral("Int\$class-VideoRoomBanNotificationEvent", `classInt`)
+      `classInt$class-VideoRoomBanNotificationEvent` = tmp1
+      tmp1.value
+    } else tmp0.value
+  }
+}

@@ -1,0 +1,37 @@
+package com.zalviren.carbon.provider.manager.segment
+
+import androidx.compose.runtime.State
+import androidx.compose.runtime.internal.LiveLiteralFileInfo
+import androidx.compose.runtime.internal.LiveLiteralInfo
+import androidx.compose.runtime.internal.isLiveLiteralsEnabled
+import androidx.compose.runtime.internal.liveLiteral
+
+@LiveLiteralFileInfo(
+    file = "/Users/devuser/Documents/Development/workspace/Github/EventAndroidApp/socioCarbon/src/main/java/com/zalviren/carbon/provider/manager/segment/ActionKeyBuilder.kt"
+)
+/**
+ * Holds one Int, 8, that the live literal State can replace while the program runs. When live
+ * literals are disabled, the getter returns the stored field.
+ */
+internal object `LiveLiterals$ActionKeyBuilderKt` {
+    var `Int$class-ActionKeyBuilder`: Int = 8
+        @LiveLiteralInfo(key = "Int\$class-ActionKeyBuilder", offset = -1)
+        get() {
+            if (!isLiveLiteralsEnabled) {
+                return field
+            }
+            // The State is created on the first enabled read and reused after that, so the field's
+            // value is registered only once.
+            var tmp0 = `State$Int$class-ActionKeyBuilder`
+            if (tmp0 == null) {
+                tmp0 = liveLiteral(
+                    "Int\$class-ActionKeyBuilder",
+                    field
+                )
+                `State$Int$class-ActionKeyBuilder` = tmp0
+            }
+            return tmp0!!.value
+        }
+        private set
+    private var `State$Int$class-ActionKeyBuilder`: State<Int>? = null
+}

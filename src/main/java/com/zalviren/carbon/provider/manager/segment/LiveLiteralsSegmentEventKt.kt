@@ -1,0 +1,34 @@
+package com.zalviren.carbon.provider.manager.segment
+
+import androidx.compose.runtime.State
+import androidx.compose.runtime.internal.LiveLiteralFileInfo
+import androidx.compose.runtime.internal.LiveLiteralInfo
+import androidx.compose.runtime.internal.isLiveLiteralsEnabled
+import androidx.compose.runtime.internal.liveLiteral
+
+@LiveLiteralFileInfo(
+    file = "/Users/devuser/Documents/Development/workspace/Github/EventAndroidApp/socioCarbon/src/main/java/com/zalviren/carbon/provider/manager/segment/SegmentEvent.kt"
+)
+/**
+ * The field keeps 8 and is returned directly unless live literals are enabled. No State is ever
+ * created in that case.
+ */
+internal object `LiveLiterals$SegmentEventKt` {
+    var `Int$class-SegmentEvent`: Int = 8
+        @LiveLiteralInfo(key = "Int\$class-SegmentEvent", offset = -1)
+        get() {
+            if (!isLiveLiteralsEnabled) {
+                return field
+            }
+            var tmp0 = `State$Int$class-SegmentEvent`
+            if (tmp0 == null) {
+                tmp0 = liveLiteral("Int\$class-SegmentEvent", field)
+                `State$Int$class-SegmentEvent` = tmp0
+            }
+            // The !! cannot fail here, because tmp0 is either the cached State or the one just
+            // assigned.
+            return tmp0!!.value
+        }
+        private set
+    private var `State$Int$class-SegmentEvent`: State<Int>? = null
+}
