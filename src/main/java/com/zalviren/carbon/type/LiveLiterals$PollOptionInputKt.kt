@@ -180,7 +180,7 @@ internal object `LiveLiterals$PollOptionInputKt` {
     offset = -2
   )
   public fun `Boolean$branch$when$fun-equals$class-PollOptionInput`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when$fun-equals$class-PollOptionInput`
     }
     var tmp0 = `State$Boolean$branch$when$fun-equals$class-PollOptionInput`
@@ -199,7 +199,7 @@ internal object `LiveLiterals$PollOptionInputKt` {
     offset = -2
   )
   public fun `Boolean$branch$when-1$fun-equals$class-PollOptionInput`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-1$fun-equals$class-PollOptionInput`
     }
     var tmp0 = `State$Boolean$branch$when-1$fun-equals$class-PollOptionInput`
@@ -218,7 +218,7 @@ internal object `LiveLiterals$PollOptionInputKt` {
     offset = -2
   )
   public fun `Boolean$branch$when-2$fun-equals$class-PollOptionInput`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-2$fun-equals$class-PollOptionInput`
     }
     var tmp0 = `State$Boolean$branch$when-2$fun-equals$class-PollOptionInput`
@@ -237,7 +237,7 @@ internal object `LiveLiterals$PollOptionInputKt` {
     offset = -2
   )
   public fun `Boolean$branch$when-3$fun-equals$class-PollOptionInput`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-3$fun-equals$class-PollOptionInput`
     }
     var tmp0 = `State$Boolean$branch$when-3$fun-equals$class-PollOptionInput`
@@ -256,7 +256,7 @@ internal object `LiveLiterals$PollOptionInputKt` {
     offset = -2
   )
   public fun `Boolean$branch$when-4$fun-equals$class-PollOptionInput`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-4$fun-equals$class-PollOptionInput`
     }
     var tmp0 = `State$Boolean$branch$when-4$fun-equals$class-PollOptionInput`
@@ -275,7 +275,7 @@ internal object `LiveLiterals$PollOptionInputKt` {
     offset = -2
   )
   public fun `Boolean$branch$when-5$fun-equals$class-PollOptionInput`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-5$fun-equals$class-PollOptionInput`
     }
     var tmp0 = `State$Boolean$branch$when-5$fun-equals$class-PollOptionInput`
@@ -294,7 +294,7 @@ internal object `LiveLiterals$PollOptionInputKt` {
     offset = -2
   )
   public fun `Boolean$branch$when-6$fun-equals$class-PollOptionInput`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-6$fun-equals$class-PollOptionInput`
     }
     var tmp0 = `State$Boolean$branch$when-6$fun-equals$class-PollOptionInput`
@@ -313,7 +313,7 @@ internal object `LiveLiterals$PollOptionInputKt` {
     offset = -2
   )
   public fun `Boolean$branch$when-7$fun-equals$class-PollOptionInput`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-7$fun-equals$class-PollOptionInput`
     }
     var tmp0 = `State$Boolean$branch$when-7$fun-equals$class-PollOptionInput`
@@ -329,7 +329,7 @@ internal object `LiveLiterals$PollOptionInputKt` {
 
   @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-PollOptionInput", offset = -2)
   public fun `Boolean$fun-equals$class-PollOptionInput`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$fun-equals$class-PollOptionInput`
     }
     var tmp0 = `State$Boolean$fun-equals$class-PollOptionInput`
@@ -349,7 +349,7 @@ internal object `LiveLiterals$PollOptionInputKt` {
   )
   public fun `String$arg-0$call-writeInt$branch$if$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-PollOptionInput`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-writeInt$branch$if$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-PollOptionInput`
     }
     var tmp0 = `State$String$arg-0$call-writeInt$branch$if$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-PollOptionInput`
@@ -370,7 +370,7 @@ internal object `LiveLiterals$PollOptionInputKt` {
   )
   public fun `String$arg-0$call-writeInt$branch$if-1$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-PollOptionInput`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-writeInt$branch$if-1$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-PollOptionInput`
     }
     var tmp0 = `State$String$arg-0$call-writeInt$branch$if-1$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-PollOptionInput`
@@ -391,7 +391,7 @@ internal object `LiveLiterals$PollOptionInputKt` {
   )
   public fun `String$arg-0$call-writeInt$branch$if-3$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-PollOptionInput`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-writeInt$branch$if-3$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-PollOptionInput`
     }
     var tmp0 = `State$String$arg-0$call-writeInt$branch$if-3$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-PollOptionInput`
@@ -412,7 +412,7 @@ internal object `LiveLiterals$PollOptionInputKt` {
   )
   public fun `String$arg-0$call-writeInt$branch$if-4$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-PollOptionInput`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-writeInt$branch$if-4$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-PollOptionInput`
     }
     var tmp0 = `State$String$arg-0$call-writeInt$branch$if-4$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-PollOptionInput`
@@ -433,7 +433,7 @@ internal object `LiveLiterals$PollOptionInputKt` {
   )
   public fun `String$arg-0$call-writeInt$branch$if-5$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-PollOptionInput`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-writeInt$branch$if-5$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-PollOptionInput`
     }
     var tmp0 = `State$String$arg-0$call-writeInt$branch$if-5$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-PollOptionInput`
@@ -454,7 +454,7 @@ internal object `LiveLiterals$PollOptionInputKt` {
   )
   public fun `String$arg-0$call-writeString$branch$if-2$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-PollOptionInput`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-writeString$branch$if-2$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-PollOptionInput`
     }
     var tmp0 = `State$String$arg-0$call-writeString$branch$if-2$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-PollOptionInput`
@@ -475,7 +475,7 @@ internal object `LiveLiterals$PollOptionInputKt` {
   )
   public fun `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-PollOptionInput`():
       Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-PollOptionInput`
     }
     var tmp0 = `State$Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-PollOptionInput`
@@ -495,7 +495,7 @@ internal object `LiveLiterals$PollOptionInputKt` {
   )
   public fun `Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-PollOptionInput`():
       Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-PollOptionInput`
     }
     var tmp0 = `State$Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-PollOptionInput`
@@ -515,7 +515,7 @@ internal object `LiveLiterals$PollOptionInputKt` {
   )
   public fun `Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-PollOptionInput`():
       Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-PollOptionInput`
     }
     var tmp0 = `State$Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-PollOptionInput`
@@ -535,7 +535,7 @@ internal object `LiveLiterals$PollOptionInputKt` {
   )
   public fun `Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-PollOptionInput`():
       Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-PollOptionInput`
     }
     var tmp0 = `State$Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-PollOptionInput`
@@ -555,7 +555,7 @@ internal object `LiveLiterals$PollOptionInputKt` {
   )
   public fun `Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-PollOptionInput`():
       Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-PollOptionInput`
     }
     var tmp0 = `State$Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-PollOptionInput`
@@ -574,7 +574,7 @@ internal object `LiveLiterals$PollOptionInputKt` {
     offset = -2
   )
   public fun `String$0$str$fun-toString$class-PollOptionInput`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$0$str$fun-toString$class-PollOptionInput`
     }
     var tmp0 = `State$String$0$str$fun-toString$class-PollOptionInput`
@@ -593,7 +593,7 @@ internal object `LiveLiterals$PollOptionInputKt` {
     offset = -2
   )
   public fun `String$1$str$fun-toString$class-PollOptionInput`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$1$str$fun-toString$class-PollOptionInput`
     }
     var tmp0 = `State$String$1$str$fun-toString$class-PollOptionInput`
@@ -612,7 +612,7 @@ internal object `LiveLiterals$PollOptionInputKt` {
     offset = -2
   )
   public fun `String$3$str$fun-toString$class-PollOptionInput`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$3$str$fun-toString$class-PollOptionInput`
     }
     var tmp0 = `State$String$3$str$fun-toString$class-PollOptionInput`
@@ -631,7 +631,7 @@ internal object `LiveLiterals$PollOptionInputKt` {
     offset = -2
   )
   public fun `String$4$str$fun-toString$class-PollOptionInput`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$4$str$fun-toString$class-PollOptionInput`
     }
     var tmp0 = `State$String$4$str$fun-toString$class-PollOptionInput`
@@ -650,7 +650,7 @@ internal object `LiveLiterals$PollOptionInputKt` {
     offset = -2
   )
   public fun `String$6$str$fun-toString$class-PollOptionInput`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$6$str$fun-toString$class-PollOptionInput`
     }
     var tmp0 = `State$String$6$str$fun-toString$class-PollOptionInput`
@@ -669,7 +669,7 @@ internal object `LiveLiterals$PollOptionInputKt` {
     offset = -2
   )
   public fun `String$7$str$fun-toString$class-PollOptionInput`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$7$str$fun-toString$class-PollOptionInput`
     }
     var tmp0 = `State$String$7$str$fun-toString$class-PollOptionInput`
@@ -688,7 +688,7 @@ internal object `LiveLiterals$PollOptionInputKt` {
     offset = -2
   )
   public fun `String$9$str$fun-toString$class-PollOptionInput`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$9$str$fun-toString$class-PollOptionInput`
     }
     var tmp0 = `State$String$9$str$fun-toString$class-PollOptionInput`
@@ -707,7 +707,7 @@ internal object `LiveLiterals$PollOptionInputKt` {
     offset = -2
   )
   public fun `String$10$str$fun-toString$class-PollOptionInput`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$10$str$fun-toString$class-PollOptionInput`
     }
     var tmp0 = `State$String$10$str$fun-toString$class-PollOptionInput`
@@ -726,7 +726,7 @@ internal object `LiveLiterals$PollOptionInputKt` {
     offset = -2
   )
   public fun `String$12$str$fun-toString$class-PollOptionInput`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$12$str$fun-toString$class-PollOptionInput`
     }
     var tmp0 = `State$String$12$str$fun-toString$class-PollOptionInput`
@@ -745,7 +745,7 @@ internal object `LiveLiterals$PollOptionInputKt` {
     offset = -2
   )
   public fun `String$13$str$fun-toString$class-PollOptionInput`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$13$str$fun-toString$class-PollOptionInput`
     }
     var tmp0 = `State$String$13$str$fun-toString$class-PollOptionInput`
@@ -764,7 +764,7 @@ internal object `LiveLiterals$PollOptionInputKt` {
     offset = -2
   )
   public fun `String$15$str$fun-toString$class-PollOptionInput`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$15$str$fun-toString$class-PollOptionInput`
     }
     var tmp0 = `State$String$15$str$fun-toString$class-PollOptionInput`
@@ -783,7 +783,7 @@ internal object `LiveLiterals$PollOptionInputKt` {
     offset = -2
   )
   public fun `String$16$str$fun-toString$class-PollOptionInput`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$16$str$fun-toString$class-PollOptionInput`
     }
     var tmp0 = `State$String$16$str$fun-toString$class-PollOptionInput`
@@ -802,7 +802,7 @@ internal object `LiveLiterals$PollOptionInputKt` {
     offset = -2
   )
   public fun `String$18$str$fun-toString$class-PollOptionInput`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$18$str$fun-toString$class-PollOptionInput`
     }
     var tmp0 = `State$String$18$str$fun-toString$class-PollOptionInput`
@@ -818,7 +818,7 @@ internal object `LiveLiterals$PollOptionInputKt` {
 
   @LiveLiteralInfo(key = "Int\$class-PollOptionInput", offset = -1)
   public fun `Int$class-PollOptionInput`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$class-PollOptionInput`
     }
     var tmp0 = `State$Int$class-PollOptionInput`

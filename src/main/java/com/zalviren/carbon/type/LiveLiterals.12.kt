@@ -512,8 +512,7 @@ internal object `LiveLiterals$AttachmentInputKt` {
     // value is returned, even if the fallback var changes.
     return if (state == null) {
       liveLiteral(key,
-          stringArg0CallWriteIntBranchIfFunAnonymousArg0CallInvokeFunMarshallerClassAttachmentInput).also
-          {
+          stringArg0CallWriteIntBranchIfFunAnonymousArg0CallInvokeFunMarshallerClassAttachmentInput).also {
         `State$String$arg_0$call_writeInt$branch$if$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_AttachmentInput` =
             it
       }.value
@@ -535,8 +534,7 @@ internal object `LiveLiterals$AttachmentInputKt` {
         `State$String$arg_0$call_writeString$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_AttachmentInput`
     return if (state == null) {
       liveLiteral(key,
-          stringArg0CallWriteStringFunAnonymousArg0CallInvokeFunMarshallerClassAttachmentInput).also
-          {
+          stringArg0CallWriteStringFunAnonymousArg0CallInvokeFunMarshallerClassAttachmentInput).also {
         `State$String$arg_0$call_writeString$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_AttachmentInput` =
             it
       }.value
@@ -561,8 +559,7 @@ internal object `LiveLiterals$AttachmentInputKt` {
         `State$String$arg_0$call_writeString$branch$if_1$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_AttachmentInput`
     return if (state == null) {
       liveLiteral(key,
-          stringArg0CallWriteStringBranchIf1FunAnonymousArg0CallInvokeFunMarshallerClassAttachmentInput).also
-          {
+          stringArg0CallWriteStringBranchIf1FunAnonymousArg0CallInvokeFunMarshallerClassAttachmentInput).also {
         `State$String$arg_0$call_writeString$branch$if_1$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_AttachmentInput` =
             it
       }.value
@@ -588,8 +585,7 @@ internal object `LiveLiterals$AttachmentInputKt` {
         `State$String$arg_0$call_writeString_1$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_AttachmentInput`
     return if (state == null) {
       liveLiteral(key,
-          stringArg0CallWriteString1FunAnonymousArg0CallInvokeFunMarshallerClassAttachmentInput).also
-          {
+          stringArg0CallWriteString1FunAnonymousArg0CallInvokeFunMarshallerClassAttachmentInput).also {
         `State$String$arg_0$call_writeString_1$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_AttachmentInput` =
             it
       }.value
@@ -615,8 +611,7 @@ internal object `LiveLiterals$AttachmentInputKt` {
         `State$String$arg_0$call_writeString_2$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_AttachmentInput`
     return if (state == null) {
       liveLiteral(key,
-          stringArg0CallWriteString2FunAnonymousArg0CallInvokeFunMarshallerClassAttachmentInput).also
-          {
+          stringArg0CallWriteString2FunAnonymousArg0CallInvokeFunMarshallerClassAttachmentInput).also {
         `State$String$arg_0$call_writeString_2$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_AttachmentInput` =
             it
       }.value

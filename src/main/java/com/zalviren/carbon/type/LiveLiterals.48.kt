@@ -381,8 +381,7 @@ internal object `LiveLiterals$LRTeamMemberUpdateInputKt` {
     // sign after times.
     val tmp0_group = State_Int_arg_0_call_times__this_call_plus_set_result_fun_hashCode_class_LRTeamMemberUpdateInput
         ?: liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-LRTeamMemberUpdateInput",
-            Int_arg_0_call_times__this_call_plus_set_result_fun_hashCode_class_LRTeamMemberUpdateInput).also
-            {
+            Int_arg_0_call_times__this_call_plus_set_result_fun_hashCode_class_LRTeamMemberUpdateInput).also {
               State_Int_arg_0_call_times__this_call_plus_set_result_fun_hashCode_class_LRTeamMemberUpdateInput =
                   it
             }
@@ -406,8 +405,7 @@ internal object `LiveLiterals$LRTeamMemberUpdateInputKt` {
     val tmp0_group =
         State_Int_arg_0_call_times__this_call_plus_set_result_1_fun_hashCode_class_LRTeamMemberUpdateInput
             ?: liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-LRTeamMemberUpdateInput",
-                Int_arg_0_call_times__this_call_plus_set_result_1_fun_hashCode_class_LRTeamMemberUpdateInput).also
-                {
+                Int_arg_0_call_times__this_call_plus_set_result_1_fun_hashCode_class_LRTeamMemberUpdateInput).also {
                   State_Int_arg_0_call_times__this_call_plus_set_result_1_fun_hashCode_class_LRTeamMemberUpdateInput =
                       it
                 }
@@ -431,8 +429,7 @@ internal object `LiveLiterals$LRTeamMemberUpdateInputKt` {
     val tmp0_group =
         State_Int_arg_0_call_times__this_call_plus_set_result_2_fun_hashCode_class_LRTeamMemberUpdateInput
             ?: liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-2\$fun-hashCode\$class-LRTeamMemberUpdateInput",
-                Int_arg_0_call_times__this_call_plus_set_result_2_fun_hashCode_class_LRTeamMemberUpdateInput).also
-                {
+                Int_arg_0_call_times__this_call_plus_set_result_2_fun_hashCode_class_LRTeamMemberUpdateInput).also {
                   State_Int_arg_0_call_times__this_call_plus_set_result_2_fun_hashCode_class_LRTeamMemberUpdateInput =
                       it
                 }
@@ -630,8 +627,7 @@ internal object `LiveLiterals$LRTeamMemberUpdateInputKt` {
     val tmp0_group =
         State_String_arg_0_call_writeInt_fun__anonymous__arg_0_call_invoke_fun_marshaller_class_LRTeamMemberUpdateInput
             ?: liveLiteral("String\$arg-0\$call-writeInt\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-LRTeamMemberUpdateInput",
-                String_arg_0_call_writeInt_fun__anonymous__arg_0_call_invoke_fun_marshaller_class_LRTeamMemberUpdateInput).also
-                {
+                String_arg_0_call_writeInt_fun__anonymous__arg_0_call_invoke_fun_marshaller_class_LRTeamMemberUpdateInput).also {
                   State_String_arg_0_call_writeInt_fun__anonymous__arg_0_call_invoke_fun_marshaller_class_LRTeamMemberUpdateInput =
                       it
                 }
@@ -655,8 +651,7 @@ internal object `LiveLiterals$LRTeamMemberUpdateInputKt` {
     val tmp0_group =
         State_String_arg_0_call_writeInt_1_fun__anonymous__arg_0_call_invoke_fun_marshaller_class_LRTeamMemberUpdateInput
             ?: liveLiteral("String\$arg-0\$call-writeInt-1\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-LRTeamMemberUpdateInput",
-                String_arg_0_call_writeInt_1_fun__anonymous__arg_0_call_invoke_fun_marshaller_class_LRTeamMemberUpdateInput).also
-                {
+                String_arg_0_call_writeInt_1_fun__anonymous__arg_0_call_invoke_fun_marshaller_class_LRTeamMemberUpdateInput).also {
                   State_String_arg_0_call_writeInt_1_fun__anonymous__arg_0_call_invoke_fun_marshaller_class_LRTeamMemberUpdateInput =
                       it
                 }
@@ -680,8 +675,7 @@ internal object `LiveLiterals$LRTeamMemberUpdateInputKt` {
     val tmp0_group =
         State_String_arg_0_call_writeInt_2_fun__anonymous__arg_0_call_invoke_fun_marshaller_class_LRTeamMemberUpdateInput
             ?: liveLiteral("String\$arg-0\$call-writeInt-2\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-LRTeamMemberUpdateInput",
-                String_arg_0_call_writeInt_2_fun__anonymous__arg_0_call_invoke_fun_marshaller_class_LRTeamMemberUpdateInput).also
-                {
+                String_arg_0_call_writeInt_2_fun__anonymous__arg_0_call_invoke_fun_marshaller_class_LRTeamMemberUpdateInput).also {
                   State_String_arg_0_call_writeInt_2_fun__anonymous__arg_0_call_invoke_fun_marshaller_class_LRTeamMemberUpdateInput =
                       it
                 }
@@ -707,8 +701,7 @@ internal object `LiveLiterals$LRTeamMemberUpdateInputKt` {
     val tmp0_group =
         State_String_arg_0_call_writeString_fun__anonymous__arg_0_call_invoke_fun_marshaller_class_LRTeamMemberUpdateInput
             ?: liveLiteral("String\$arg-0\$call-writeString\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-LRTeamMemberUpdateInput",
-                String_arg_0_call_writeString_fun__anonymous__arg_0_call_invoke_fun_marshaller_class_LRTeamMemberUpdateInput).also
-                {
+                String_arg_0_call_writeString_fun__anonymous__arg_0_call_invoke_fun_marshaller_class_LRTeamMemberUpdateInput).also {
                   State_String_arg_0_call_writeString_fun__anonymous__arg_0_call_invoke_fun_marshaller_class_LRTeamMemberUpdateInput =
                       it
                 }

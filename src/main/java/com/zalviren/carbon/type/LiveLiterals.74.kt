@@ -227,8 +227,7 @@ internal object `LiveLiterals$RegistrationPublishInputKt` {
       fun `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_RegistrationPublishInput`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_RegistrationPublishInput`
+      return `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_RegistrationPublishInput`
     }
     val tmp0 = `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_RegistrationPublishInput`
     return (if (tmp0 == null) {
@@ -350,8 +349,7 @@ internal object `LiveLiterals$RegistrationPublishInputKt` {
       fun `String$arg_0$call_writeInt$branch$if$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_RegistrationPublishInput`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$arg_0$call_writeInt$branch$if$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_RegistrationPublishInput`
+      return `String$arg_0$call_writeInt$branch$if$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_RegistrationPublishInput`
     }
     val tmp0 = `State$String$arg_0$call_writeInt$branch$if$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_RegistrationPublishInput`
     return (if (tmp0 == null) {
@@ -372,8 +370,7 @@ internal object `LiveLiterals$RegistrationPublishInputKt` {
       fun `String$arg_0$call_writeInt$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_RegistrationPublishInput`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$arg_0$call_writeInt$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_RegistrationPublishInput`
+      return `String$arg_0$call_writeInt$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_RegistrationPublishInput`
     }
     val tmp0 = `State$String$arg_0$call_writeInt$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_RegistrationPublishInput`
     return (if (tmp0 == null) {

@@ -626,8 +626,7 @@ internal object `LiveLiterals$LiveDisplayUpdateInputKt` {
       `String$arg-0$call-writeInt$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-LiveDisplayUpdateInput`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$arg-0$call-writeInt$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-LiveDisplayUpdateInput`
+      return `String$arg-0$call-writeInt$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-LiveDisplayUpdateInput`
     }
     var tmp0 =
         `State$String$arg-0$call-writeInt$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-LiveDisplayUpdateInput`
@@ -651,8 +650,7 @@ internal object `LiveLiterals$LiveDisplayUpdateInputKt` {
       `String$arg-0$call-writeBoolean$branch$if$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-LiveDisplayUpdateInput`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$arg-0$call-writeBoolean$branch$if$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-LiveDisplayUpdateInput`
+      return `String$arg-0$call-writeBoolean$branch$if$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-LiveDisplayUpdateInput`
     }
     var tmp0 =
         `State$String$arg-0$call-writeBoolean$branch$if$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-LiveDisplayUpdateInput`
@@ -676,8 +674,7 @@ internal object `LiveLiterals$LiveDisplayUpdateInputKt` {
       `String$arg-0$call-writeString$branch$if-1$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-LiveDisplayUpdateInput`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$arg-0$call-writeString$branch$if-1$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-LiveDisplayUpdateInput`
+      return `String$arg-0$call-writeString$branch$if-1$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-LiveDisplayUpdateInput`
     }
     var tmp0 =
         `State$String$arg-0$call-writeString$branch$if-1$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-LiveDisplayUpdateInput`
@@ -701,8 +698,7 @@ internal object `LiveLiterals$LiveDisplayUpdateInputKt` {
       `String$arg-0$call-writeString$branch$if-2$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-LiveDisplayUpdateInput`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$arg-0$call-writeString$branch$if-2$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-LiveDisplayUpdateInput`
+      return `String$arg-0$call-writeString$branch$if-2$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-LiveDisplayUpdateInput`
     }
     var tmp0 =
         `State$String$arg-0$call-writeString$branch$if-2$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-LiveDisplayUpdateInput`
@@ -726,8 +722,7 @@ internal object `LiveLiterals$LiveDisplayUpdateInputKt` {
       `String$arg-0$call-writeBoolean$branch$if-3$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-LiveDisplayUpdateInput`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$arg-0$call-writeBoolean$branch$if-3$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-LiveDisplayUpdateInput`
+      return `String$arg-0$call-writeBoolean$branch$if-3$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-LiveDisplayUpdateInput`
     }
     var tmp0 =
         `State$String$arg-0$call-writeBoolean$branch$if-3$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-LiveDisplayUpdateInput`
@@ -751,8 +746,7 @@ internal object `LiveLiterals$LiveDisplayUpdateInputKt` {
       `String$arg-0$call-writeBoolean$branch$if-4$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-LiveDisplayUpdateInput`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$arg-0$call-writeBoolean$branch$if-4$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-LiveDisplayUpdateInput`
+      return `String$arg-0$call-writeBoolean$branch$if-4$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-LiveDisplayUpdateInput`
     }
     var tmp0 =
         `State$String$arg-0$call-writeBoolean$branch$if-4$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-LiveDisplayUpdateInput`
@@ -776,8 +770,7 @@ internal object `LiveLiterals$LiveDisplayUpdateInputKt` {
       `String$arg-0$call-writeBoolean$branch$if-5$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-LiveDisplayUpdateInput`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$arg-0$call-writeBoolean$branch$if-5$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-LiveDisplayUpdateInput`
+      return `String$arg-0$call-writeBoolean$branch$if-5$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-LiveDisplayUpdateInput`
     }
     var tmp0 =
         `State$String$arg-0$call-writeBoolean$branch$if-5$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-LiveDisplayUpdateInput`
@@ -801,8 +794,7 @@ internal object `LiveLiterals$LiveDisplayUpdateInputKt` {
       `String$arg-0$call-writeDouble$branch$if-6$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-LiveDisplayUpdateInput`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$arg-0$call-writeDouble$branch$if-6$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-LiveDisplayUpdateInput`
+      return `String$arg-0$call-writeDouble$branch$if-6$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-LiveDisplayUpdateInput`
     }
     var tmp0 =
         `State$String$arg-0$call-writeDouble$branch$if-6$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-LiveDisplayUpdateInput`

@@ -79,7 +79,7 @@ internal object `LiveLiterals$AttendeeDeleteInputKt` {
    */
   fun `Boolean$branch$when$fun-equals$class-AttendeeDeleteInput`(): Boolean {
     // When the feature is off, the State is never created, so this path costs only a field read.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when$fun-equals$class-AttendeeDeleteInput`
     }
     var field = `State$Boolean$branch$when$fun-equals$class-AttendeeDeleteInput`
@@ -101,7 +101,7 @@ internal object `LiveLiterals$AttendeeDeleteInputKt` {
   @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-AttendeeDeleteInput", offset =
       -2)
   fun `Boolean$branch$when-1$fun-equals$class-AttendeeDeleteInput`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-1$fun-equals$class-AttendeeDeleteInput`
     }
     var field = `State$Boolean$branch$when-1$fun-equals$class-AttendeeDeleteInput`
@@ -116,7 +116,7 @@ internal object `LiveLiterals$AttendeeDeleteInputKt` {
   @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-AttendeeDeleteInput", offset =
       -2)
   fun `Boolean$branch$when-2$fun-equals$class-AttendeeDeleteInput`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-2$fun-equals$class-AttendeeDeleteInput`
     }
     var field = `State$Boolean$branch$when-2$fun-equals$class-AttendeeDeleteInput`
@@ -131,7 +131,7 @@ internal object `LiveLiterals$AttendeeDeleteInputKt` {
   @LiveLiteralInfo(key = "Boolean\$branch\$when-3\$fun-equals\$class-AttendeeDeleteInput", offset =
       -2)
   fun `Boolean$branch$when-3$fun-equals$class-AttendeeDeleteInput`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-3$fun-equals$class-AttendeeDeleteInput`
     }
     var field = `State$Boolean$branch$when-3$fun-equals$class-AttendeeDeleteInput`
@@ -145,7 +145,7 @@ internal object `LiveLiterals$AttendeeDeleteInputKt` {
 
   @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-AttendeeDeleteInput", offset = -2)
   fun `Boolean$fun-equals$class-AttendeeDeleteInput`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$fun-equals$class-AttendeeDeleteInput`
     }
     var field = `State$Boolean$fun-equals$class-AttendeeDeleteInput`
@@ -162,7 +162,7 @@ internal object `LiveLiterals$AttendeeDeleteInputKt` {
       offset = -2)
   fun `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-AttendeeDeleteInput`():
       Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-AttendeeDeleteInput`
     }
     var field =
@@ -179,7 +179,7 @@ internal object `LiveLiterals$AttendeeDeleteInputKt` {
 
   @LiveLiteralInfo(key = "Int\$class-AttendeeDeleteInput", offset = -1)
   fun `Int$class-AttendeeDeleteInput`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$class-AttendeeDeleteInput`
     }
     var field = `State$Int$class-AttendeeDeleteInput`
@@ -193,7 +193,7 @@ internal object `LiveLiterals$AttendeeDeleteInputKt` {
 
   @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-AttendeeDeleteInput", offset = -2)
   fun `String$0$str$fun-toString$class-AttendeeDeleteInput`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$0$str$fun-toString$class-AttendeeDeleteInput`
     }
     var field = `State$String$0$str$fun-toString$class-AttendeeDeleteInput`
@@ -207,7 +207,7 @@ internal object `LiveLiterals$AttendeeDeleteInputKt` {
 
   @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-AttendeeDeleteInput", offset = -2)
   fun `String$1$str$fun-toString$class-AttendeeDeleteInput`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$1$str$fun-toString$class-AttendeeDeleteInput`
     }
     var field = `State$String$1$str$fun-toString$class-AttendeeDeleteInput`
@@ -221,7 +221,7 @@ internal object `LiveLiterals$AttendeeDeleteInputKt` {
 
   @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-AttendeeDeleteInput", offset = -2)
   fun `String$3$str$fun-toString$class-AttendeeDeleteInput`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$3$str$fun-toString$class-AttendeeDeleteInput`
     }
     var field = `State$String$3$str$fun-toString$class-AttendeeDeleteInput`
@@ -235,7 +235,7 @@ internal object `LiveLiterals$AttendeeDeleteInputKt` {
 
   @LiveLiteralInfo(key = "String\$4\$str\$fun-toString\$class-AttendeeDeleteInput", offset = -2)
   fun `String$4$str$fun-toString$class-AttendeeDeleteInput`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$4$str$fun-toString$class-AttendeeDeleteInput`
     }
     var field = `State$String$4$str$fun-toString$class-AttendeeDeleteInput`
@@ -249,7 +249,7 @@ internal object `LiveLiterals$AttendeeDeleteInputKt` {
 
   @LiveLiteralInfo(key = "String\$6\$str\$fun-toString\$class-AttendeeDeleteInput", offset = -2)
   fun `String$6$str$fun-toString$class-AttendeeDeleteInput`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$6$str$fun-toString$class-AttendeeDeleteInput`
     }
     var field = `State$String$6$str$fun-toString$class-AttendeeDeleteInput`
@@ -270,7 +270,7 @@ internal object `LiveLiterals$AttendeeDeleteInputKt` {
       offset = 726)
   fun `String$arg-0$call-writeInt$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-AttendeeDeleteInput`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-writeInt$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-AttendeeDeleteInput`
     }
     var field =
@@ -290,7 +290,7 @@ internal object `LiveLiterals$AttendeeDeleteInputKt` {
       offset = 799)
   fun `String$arg-0$call-writeInt-1$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-AttendeeDeleteInput`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-writeInt-1$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-AttendeeDeleteInput`
     }
     var field =

@@ -38,7 +38,7 @@ object `LiveLiterals$BadgeUpdateInputKt` {
       Int {
     // When live literals are off, the accessor returns here without touching the cached State. The
     // State stays null and no lookup under the key is made.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return intArg0CallTimesThisCallPlusSetResultFunHashCodeBadgeUpdateInputDefault
     }
     // Copying the field into a local lets the null check, the creation and the final read all work
@@ -75,7 +75,7 @@ object `LiveLiterals$BadgeUpdateInputKt` {
   public
       fun `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_BadgeUpdateInput`():
       Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return intArg0CallTimesThisCallPlusSetResult1FunHashCodeBadgeUpdateInputDefault
     }
     var tmp0_group_aware_state = intArg0CallTimesThisCallPlusSetResult1FunHashCodeBadgeUpdateInputState
@@ -106,7 +106,7 @@ object `LiveLiterals$BadgeUpdateInputKt` {
   public
       fun `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_BadgeUpdateInput`():
       Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return intArg0CallTimesThisCallPlusSetResult2FunHashCodeBadgeUpdateInputDefault
     }
     var tmp0_group_aware_state = intArg0CallTimesThisCallPlusSetResult2FunHashCodeBadgeUpdateInputState
@@ -135,7 +135,7 @@ object `LiveLiterals$BadgeUpdateInputKt` {
   public
       fun `Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_BadgeUpdateInput`():
       Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return intArg0CallTimesThisCallPlusSetResult3FunHashCodeBadgeUpdateInputDefault
     }
     var tmp0_group_aware_state = intArg0CallTimesThisCallPlusSetResult3FunHashCodeBadgeUpdateInputState
@@ -166,7 +166,7 @@ object `LiveLiterals$BadgeUpdateInputKt` {
   public
       fun `Int$arg_0$call_times$$this$call_plus$set_result_4$fun_hashCode$class_BadgeUpdateInput`():
       Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return intArg0CallTimesThisCallPlusSetResult4FunHashCodeBadgeUpdateInputDefault
     }
     var tmp0_group_aware_state = intArg0CallTimesThisCallPlusSetResult4FunHashCodeBadgeUpdateInputState
@@ -194,7 +194,7 @@ object `LiveLiterals$BadgeUpdateInputKt` {
    */
   @LiveLiteralInfo(key = "Int\$class-BadgeUpdateInput", offset = -1)
   public fun `Int$class_BadgeUpdateInput`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return intClassBadgeUpdateInputDefault
     }
     var tmp0_group_aware_state = intClassBadgeUpdateInputState
@@ -218,7 +218,7 @@ object `LiveLiterals$BadgeUpdateInputKt` {
       "Boolean\$branch\$when\$fun-equals\$class-BadgeUpdateInput", offset = -2)
   public
       fun `Boolean$branch$when$fun_equals$class_BadgeUpdateInput`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return booleanBranchWhenFunEqualsBadgeUpdateInputDefault
     }
     var tmp0_group_aware_state = booleanBranchWhenFunEqualsBadgeUpdateInputState
@@ -244,7 +244,7 @@ object `LiveLiterals$BadgeUpdateInputKt` {
       "Boolean\$branch\$when-1\$fun-equals\$class-BadgeUpdateInput", offset = -2)
   public
       fun `Boolean$branch$when_1$fun_equals$class_BadgeUpdateInput`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return booleanBranchWhen1FunEqualsBadgeUpdateInputDefault
     }
     var tmp0_group_aware_state = booleanBranchWhen1FunEqualsBadgeUpdateInputState
@@ -269,7 +269,7 @@ object `LiveLiterals$BadgeUpdateInputKt` {
       "Boolean\$branch\$when-2\$fun-equals\$class-BadgeUpdateInput", offset = -2)
   public
       fun `Boolean$branch$when_2$fun_equals$class_BadgeUpdateInput`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return booleanBranchWhen2FunEqualsBadgeUpdateInputDefault
     }
     var tmp0_group_aware_state = booleanBranchWhen2FunEqualsBadgeUpdateInputState
@@ -294,7 +294,7 @@ object `LiveLiterals$BadgeUpdateInputKt` {
       "Boolean\$branch\$when-3\$fun-equals\$class-BadgeUpdateInput", offset = -2)
   public
       fun `Boolean$branch$when_3$fun_equals$class_BadgeUpdateInput`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return booleanBranchWhen3FunEqualsBadgeUpdateInputDefault
     }
     var tmp0_group_aware_state = booleanBranchWhen3FunEqualsBadgeUpdateInputState
@@ -319,7 +319,7 @@ object `LiveLiterals$BadgeUpdateInputKt` {
       "Boolean\$branch\$when-4\$fun-equals\$class-BadgeUpdateInput", offset = -2)
   public
       fun `Boolean$branch$when_4$fun_equals$class_BadgeUpdateInput`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return booleanBranchWhen4FunEqualsBadgeUpdateInputDefault
     }
     var tmp0_group_aware_state = booleanBranchWhen4FunEqualsBadgeUpdateInputState
@@ -344,7 +344,7 @@ object `LiveLiterals$BadgeUpdateInputKt` {
       "Boolean\$branch\$when-5\$fun-equals\$class-BadgeUpdateInput", offset = -2)
   public
       fun `Boolean$branch$when_5$fun_equals$class_BadgeUpdateInput`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return booleanBranchWhen5FunEqualsBadgeUpdateInputDefault
     }
     var tmp0_group_aware_state = booleanBranchWhen5FunEqualsBadgeUpdateInputState
@@ -369,7 +369,7 @@ object `LiveLiterals$BadgeUpdateInputKt` {
       "Boolean\$branch\$when-6\$fun-equals\$class-BadgeUpdateInput", offset = -2)
   public
       fun `Boolean$branch$when_6$fun_equals$class_BadgeUpdateInput`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return booleanBranchWhen6FunEqualsBadgeUpdateInputDefault
     }
     var tmp0_group_aware_state = booleanBranchWhen6FunEqualsBadgeUpdateInputState
@@ -395,7 +395,7 @@ object `LiveLiterals$BadgeUpdateInputKt` {
       "Boolean\$branch\$when-7\$fun-equals\$class-BadgeUpdateInput", offset = -2)
   public
       fun `Boolean$branch$when_7$fun_equals$class_BadgeUpdateInput`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return booleanBranchWhen7FunEqualsBadgeUpdateInputDefault
     }
     var tmp0_group_aware_state = booleanBranchWhen7FunEqualsBadgeUpdateInputState
@@ -418,7 +418,7 @@ object `LiveLiterals$BadgeUpdateInputKt` {
 
   @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-BadgeUpdateInput", offset = -2)
   public fun `Boolean$fun_equals$class_BadgeUpdateInput`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return booleanFunEqualsBadgeUpdateInputDefault
     }
     var tmp0_group_aware_state = booleanFunEqualsBadgeUpdateInputState
@@ -446,7 +446,7 @@ object `LiveLiterals$BadgeUpdateInputKt` {
       "String\$0\$str\$fun-toString\$class-BadgeUpdateInput", offset = -2)
   public
       fun `String$0$str$fun_toString$class_BadgeUpdateInput`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return string0StrFunToStringBadgeUpdateInputDefault
     }
     var tmp0_group_aware_state = string0StrFunToStringBadgeUpdateInputState
@@ -471,7 +471,7 @@ object `LiveLiterals$BadgeUpdateInputKt` {
       "String\$1\$str\$fun-toString\$class-BadgeUpdateInput", offset = -2)
   public
       fun `String$1$str$fun_toString$class_BadgeUpdateInput`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return string1StrFunToStringBadgeUpdateInputDefault
     }
     var tmp0_group_aware_state = string1StrFunToStringBadgeUpdateInputState
@@ -497,7 +497,7 @@ object `LiveLiterals$BadgeUpdateInputKt` {
       "String\$3\$str\$fun-toString\$class-BadgeUpdateInput", offset = -2)
   public
       fun `String$3$str$fun_toString$class_BadgeUpdateInput`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return string3StrFunToStringBadgeUpdateInputDefault
     }
     var tmp0_group_aware_state = string3StrFunToStringBadgeUpdateInputState
@@ -522,7 +522,7 @@ object `LiveLiterals$BadgeUpdateInputKt` {
       "String\$4\$str\$fun-toString\$class-BadgeUpdateInput", offset = -2)
   public
       fun `String$4$str$fun_toString$class_BadgeUpdateInput`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return string4StrFunToStringBadgeUpdateInputDefault
     }
     var tmp0_group_aware_state = string4StrFunToStringBadgeUpdateInputState
@@ -547,7 +547,7 @@ object `LiveLiterals$BadgeUpdateInputKt` {
       "String\$6\$str\$fun-toString\$class-BadgeUpdateInput", offset = -2)
   public
       fun `String$6$str$fun_toString$class_BadgeUpdateInput`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return string6StrFunToStringBadgeUpdateInputDefault
     }
     var tmp0_group_aware_state = string6StrFunToStringBadgeUpdateInputState
@@ -572,7 +572,7 @@ object `LiveLiterals$BadgeUpdateInputKt` {
       "String\$7\$str\$fun-toString\$class-BadgeUpdateInput", offset = -2)
   public
       fun `String$7$str$fun_toString$class_BadgeUpdateInput`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return string7StrFunToStringBadgeUpdateInputDefault
     }
     var tmp0_group_aware_state = string7StrFunToStringBadgeUpdateInputState
@@ -597,7 +597,7 @@ object `LiveLiterals$BadgeUpdateInputKt` {
       "String\$9\$str\$fun-toString\$class-BadgeUpdateInput", offset = -2)
   public
       fun `String$9$str$fun_toString$class_BadgeUpdateInput`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return string9StrFunToStringBadgeUpdateInputDefault
     }
     var tmp0_group_aware_state = string9StrFunToStringBadgeUpdateInputState
@@ -622,7 +622,7 @@ object `LiveLiterals$BadgeUpdateInputKt` {
       "String\$10\$str\$fun-toString\$class-BadgeUpdateInput", offset = -2)
   public
       fun `String$10$str$fun_toString$class_BadgeUpdateInput`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return string10StrFunToStringBadgeUpdateInputDefault
     }
     var tmp0_group_aware_state = string10StrFunToStringBadgeUpdateInputState
@@ -647,7 +647,7 @@ object `LiveLiterals$BadgeUpdateInputKt` {
       "String\$12\$str\$fun-toString\$class-BadgeUpdateInput", offset = -2)
   public
       fun `String$12$str$fun_toString$class_BadgeUpdateInput`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return string12StrFunToStringBadgeUpdateInputDefault
     }
     var tmp0_group_aware_state = string12StrFunToStringBadgeUpdateInputState
@@ -672,7 +672,7 @@ object `LiveLiterals$BadgeUpdateInputKt` {
       "String\$13\$str\$fun-toString\$class-BadgeUpdateInput", offset = -2)
   public
       fun `String$13$str$fun_toString$class_BadgeUpdateInput`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return string13StrFunToStringBadgeUpdateInputDefault
     }
     var tmp0_group_aware_state = string13StrFunToStringBadgeUpdateInputState
@@ -697,7 +697,7 @@ object `LiveLiterals$BadgeUpdateInputKt` {
       "String\$15\$str\$fun-toString\$class-BadgeUpdateInput", offset = -2)
   public
       fun `String$15$str$fun_toString$class_BadgeUpdateInput`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return string15StrFunToStringBadgeUpdateInputDefault
     }
     var tmp0_group_aware_state = string15StrFunToStringBadgeUpdateInputState
@@ -722,7 +722,7 @@ object `LiveLiterals$BadgeUpdateInputKt` {
       "String\$16\$str\$fun-toString\$class-BadgeUpdateInput", offset = -2)
   public
       fun `String$16$str$fun_toString$class_BadgeUpdateInput`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return string16StrFunToStringBadgeUpdateInputDefault
     }
     var tmp0_group_aware_state = string16StrFunToStringBadgeUpdateInputState
@@ -747,7 +747,7 @@ object `LiveLiterals$BadgeUpdateInputKt` {
       "String\$18\$str\$fun-toString\$class-BadgeUpdateInput", offset = -2)
   public
       fun `String$18$str$fun_toString$class_BadgeUpdateInput`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return string18StrFunToStringBadgeUpdateInputDefault
     }
     var tmp0_group_aware_state = string18StrFunToStringBadgeUpdateInputState
@@ -781,7 +781,7 @@ object `LiveLiterals$BadgeUpdateInputKt` {
   public
       fun `String$arg_0$call_writeInt$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_BadgeUpdateInput`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return stringArg0CallWriteIntFunAnonymousArg0CallInvokeFunMarshallerBadgeUpdateInputDefault
     }
     var tmp0_group_aware_state = stringArg0CallWriteIntFunAnonymousArg0CallInvokeFunMarshallerBadgeUpdateInputState
@@ -811,7 +811,7 @@ object `LiveLiterals$BadgeUpdateInputKt` {
   public
       fun `String$arg_0$call_writeInt_1$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_BadgeUpdateInput`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return stringArg0CallWriteInt1FunAnonymousArg0CallInvokeFunMarshallerBadgeUpdateInputDefault
     }
     var tmp0_group_aware_state = stringArg0CallWriteInt1FunAnonymousArg0CallInvokeFunMarshallerBadgeUpdateInputState
@@ -841,7 +841,7 @@ object `LiveLiterals$BadgeUpdateInputKt` {
   public
       fun `String$arg_0$call_writeString$branch$if$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_BadgeUpdateInput`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return stringArg0CallWriteStringBranchIfFunAnonymousArg0CallInvokeFunMarshallerBadgeUpdateInputDefault
     }
     var tmp0_group_aware_state = stringArg0CallWriteStringBranchIfFunAnonymousArg0CallInvokeFunMarshallerBadgeUpdateInputState
@@ -871,7 +871,7 @@ object `LiveLiterals$BadgeUpdateInputKt` {
   public
       fun `String$arg_0$call_writeString$branch$if_1$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_BadgeUpdateInput`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return stringArg0CallWriteStringBranchIf1FunAnonymousArg0CallInvokeFunMarshallerBadgeUpdateInputDefault
     }
     var tmp0_group_aware_state = stringArg0CallWriteStringBranchIf1FunAnonymousArg0CallInvokeFunMarshallerBadgeUpdateInputState
@@ -900,7 +900,7 @@ object `LiveLiterals$BadgeUpdateInputKt` {
   public
       fun `String$arg_0$call_writeString$branch$if_2$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_BadgeUpdateInput`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return stringArg0CallWriteStringBranchIf2FunAnonymousArg0CallInvokeFunMarshallerBadgeUpdateInputDefault
     }
     var tmp0_group_aware_state = stringArg0CallWriteStringBranchIf2FunAnonymousArg0CallInvokeFunMarshallerBadgeUpdateInputState
@@ -930,7 +930,7 @@ object `LiveLiterals$BadgeUpdateInputKt` {
   public
       fun `String$arg_0$call_writeString$branch$if_3$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_BadgeUpdateInput`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return stringArg0CallWriteStringBranchIf3FunAnonymousArg0CallInvokeFunMarshallerBadgeUpdateInputDefault
     }
     var tmp0_group_aware_state = stringArg0CallWriteStringBranchIf3FunAnonymousArg0CallInvokeFunMarshallerBadgeUpdateInputState

@@ -319,8 +319,7 @@ object `LiveLiterals$BannerInputKt` {
   fun `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_BannerInput`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_BannerInput`
+      return `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_BannerInput`
     }
     var tmp =
         `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_BannerInput`
@@ -344,8 +343,7 @@ object `LiveLiterals$BannerInputKt` {
   fun `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_BannerInput`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_BannerInput`
+      return `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_BannerInput`
     }
     var tmp =
         `State$Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_BannerInput`
@@ -369,8 +367,7 @@ object `LiveLiterals$BannerInputKt` {
   fun `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_BannerInput`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_BannerInput`
+      return `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_BannerInput`
     }
     var tmp =
         `State$Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_BannerInput`
@@ -394,8 +391,7 @@ object `LiveLiterals$BannerInputKt` {
   fun `Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_BannerInput`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_BannerInput`
+      return `Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_BannerInput`
     }
     var tmp =
         `State$Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_BannerInput`
@@ -419,8 +415,7 @@ object `LiveLiterals$BannerInputKt` {
   fun `Int$arg_0$call_times$$this$call_plus$set_result_4$fun_hashCode$class_BannerInput`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg_0$call_times$$this$call_plus$set_result_4$fun_hashCode$class_BannerInput`
+      return `Int$arg_0$call_times$$this$call_plus$set_result_4$fun_hashCode$class_BannerInput`
     }
     var tmp =
         `State$Int$arg_0$call_times$$this$call_plus$set_result_4$fun_hashCode$class_BannerInput`
@@ -444,8 +439,7 @@ object `LiveLiterals$BannerInputKt` {
   fun `Int$arg_0$call_times$$this$call_plus$set_result_5$fun_hashCode$class_BannerInput`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg_0$call_times$$this$call_plus$set_result_5$fun_hashCode$class_BannerInput`
+      return `Int$arg_0$call_times$$this$call_plus$set_result_5$fun_hashCode$class_BannerInput`
     }
     var tmp =
         `State$Int$arg_0$call_times$$this$call_plus$set_result_5$fun_hashCode$class_BannerInput`
@@ -469,8 +463,7 @@ object `LiveLiterals$BannerInputKt` {
   fun `Int$arg_0$call_times$$this$call_plus$set_result_6$fun_hashCode$class_BannerInput`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg_0$call_times$$this$call_plus$set_result_6$fun_hashCode$class_BannerInput`
+      return `Int$arg_0$call_times$$this$call_plus$set_result_6$fun_hashCode$class_BannerInput`
     }
     var tmp =
         `State$Int$arg_0$call_times$$this$call_plus$set_result_6$fun_hashCode$class_BannerInput`
@@ -494,8 +487,7 @@ object `LiveLiterals$BannerInputKt` {
   fun `Int$arg_0$call_times$$this$call_plus$set_result_7$fun_hashCode$class_BannerInput`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg_0$call_times$$this$call_plus$set_result_7$fun_hashCode$class_BannerInput`
+      return `Int$arg_0$call_times$$this$call_plus$set_result_7$fun_hashCode$class_BannerInput`
     }
     var tmp =
         `State$Int$arg_0$call_times$$this$call_plus$set_result_7$fun_hashCode$class_BannerInput`
@@ -951,8 +943,7 @@ object `LiveLiterals$BannerInputKt` {
       `String$arg_0$call_writeInt$branch$if$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_BannerInput`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$arg_0$call_writeInt$branch$if$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_BannerInput`
+      return `String$arg_0$call_writeInt$branch$if$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_BannerInput`
     }
     var tmp =
         `State$String$arg_0$call_writeInt$branch$if$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_BannerInput`
@@ -982,8 +973,7 @@ object `LiveLiterals$BannerInputKt` {
       `String$arg_0$call_writeString$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_BannerInput`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$arg_0$call_writeString$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_BannerInput`
+      return `String$arg_0$call_writeString$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_BannerInput`
     }
     var tmp =
         `State$String$arg_0$call_writeString$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_BannerInput`
@@ -1009,8 +999,7 @@ object `LiveLiterals$BannerInputKt` {
       `String$arg_0$call_writeString_1$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_BannerInput`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$arg_0$call_writeString_1$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_BannerInput`
+      return `String$arg_0$call_writeString_1$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_BannerInput`
     }
     var tmp =
         `State$String$arg_0$call_writeString_1$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_BannerInput`
@@ -1036,8 +1025,7 @@ object `LiveLiterals$BannerInputKt` {
       `String$arg_0$call_writeString$branch$if_1$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_BannerInput`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$arg_0$call_writeString$branch$if_1$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_BannerInput`
+      return `String$arg_0$call_writeString$branch$if_1$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_BannerInput`
     }
     var tmp =
         `State$String$arg_0$call_writeString$branch$if_1$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_BannerInput`
@@ -1067,8 +1055,7 @@ object `LiveLiterals$BannerInputKt` {
       `String$arg_0$call_writeBoolean$branch$if_2$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_BannerInput`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$arg_0$call_writeBoolean$branch$if_2$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_BannerInput`
+      return `String$arg_0$call_writeBoolean$branch$if_2$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_BannerInput`
     }
     var tmp =
         `State$String$arg_0$call_writeBoolean$branch$if_2$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_BannerInput`
@@ -1094,8 +1081,7 @@ object `LiveLiterals$BannerInputKt` {
       `String$arg_0$call_writeString$branch$if_3$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_BannerInput`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$arg_0$call_writeString$branch$if_3$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_BannerInput`
+      return `String$arg_0$call_writeString$branch$if_3$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_BannerInput`
     }
     var tmp =
         `State$String$arg_0$call_writeString$branch$if_3$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_BannerInput`
@@ -1125,8 +1111,7 @@ object `LiveLiterals$BannerInputKt` {
       `String$arg_0$call_writeInt$branch$if_4$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_BannerInput`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$arg_0$call_writeInt$branch$if_4$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_BannerInput`
+      return `String$arg_0$call_writeInt$branch$if_4$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_BannerInput`
     }
     var tmp =
         `State$String$arg_0$call_writeInt$branch$if_4$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_BannerInput`
@@ -1152,8 +1137,7 @@ object `LiveLiterals$BannerInputKt` {
       `String$arg_0$call_writeString$branch$if_5$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_BannerInput`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$arg_0$call_writeString$branch$if_5$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_BannerInput`
+      return `String$arg_0$call_writeString$branch$if_5$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_BannerInput`
     }
     var tmp =
         `State$String$arg_0$call_writeString$branch$if_5$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_BannerInput`
@@ -1179,8 +1163,7 @@ object `LiveLiterals$BannerInputKt` {
       `String$arg_0$call_writeInt$branch$if_6$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_BannerInput`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$arg_0$call_writeInt$branch$if_6$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_BannerInput`
+      return `String$arg_0$call_writeInt$branch$if_6$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_BannerInput`
     }
     var tmp =
         `State$String$arg_0$call_writeInt$branch$if_6$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_BannerInput`

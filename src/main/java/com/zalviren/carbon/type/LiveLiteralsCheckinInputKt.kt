@@ -189,8 +189,7 @@ internal object `LiveLiterals$CheckinInputKt` {
     val tmp0 =
       Int_arg_0_call_times_this_call_plus_set_result_fun_hashCode_class_CheckinInputState
     if (!isLiveLiteralsEnabled) {
-      return
-          Int_arg_0_call_times_this_call_plus_set_result_fun_hashCode_class_CheckinInputDefault
+      return Int_arg_0_call_times_this_call_plus_set_result_fun_hashCode_class_CheckinInputDefault
     } else if (tmp0 == null) {
       val tmp1 = liveLiteral(
           key = "Int${'$'}arg-0${'$'}call-times${'$'}${'$'}this${'$'}call-plus${'$'}set-result${'$'}fun-hashCode${'$'}class-CheckinInput",
@@ -219,8 +218,7 @@ internal object `LiveLiterals$CheckinInputKt` {
     val tmp0 =
       Int_arg_0_call_times_this_call_plus_set_result_1_fun_hashCode_class_CheckinInputState
     if (!isLiveLiteralsEnabled) {
-      return
-          Int_arg_0_call_times_this_call_plus_set_result_1_fun_hashCode_class_CheckinInputDefault
+      return Int_arg_0_call_times_this_call_plus_set_result_1_fun_hashCode_class_CheckinInputDefault
     } else if (tmp0 == null) {
       val tmp1 = liveLiteral(
           key = "Int${'$'}arg-0${'$'}call-times${'$'}${'$'}this${'$'}call-plus${'$'}set-result-1${'$'}fun-hashCode${'$'}class-CheckinInput",
@@ -427,8 +425,7 @@ internal object `LiveLiterals$CheckinInputKt` {
     val tmp0 =
       String_arg_0_call_writeInt_fun_anonymous_arg_0_call_invoke_fun_marshaller_class_CheckinInputState
     if (!isLiveLiteralsEnabled) {
-      return
-          String_arg_0_call_writeInt_fun_anonymous_arg_0_call_invoke_fun_marshaller_class_CheckinInputDefault
+      return String_arg_0_call_writeInt_fun_anonymous_arg_0_call_invoke_fun_marshaller_class_CheckinInputDefault
     } else if (tmp0 == null) {
       val tmp1 = liveLiteral(
           key = "String${'$'}arg-0${'$'}call-writeInt${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-0${'$'}call-invoke${'$'}fun-marshaller${'$'}class-CheckinInput",
@@ -458,8 +455,7 @@ internal object `LiveLiterals$CheckinInputKt` {
     val tmp0 =
       String_arg_0_call_writeList_fun_anonymous_arg_0_call_invoke_fun_marshaller_class_CheckinInputState
     if (!isLiveLiteralsEnabled) {
-      return
-          String_arg_0_call_writeList_fun_anonymous_arg_0_call_invoke_fun_marshaller_class_CheckinInputDefault
+      return String_arg_0_call_writeList_fun_anonymous_arg_0_call_invoke_fun_marshaller_class_CheckinInputDefault
     } else if (tmp0 == null) {
       val tmp1 = liveLiteral(
           key = "String${'$'}arg-0${'$'}call-writeList${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-0${'$'}call-invoke${'$'}fun-marshaller${'$'}class-CheckinInput",
@@ -490,8 +486,7 @@ internal object `LiveLiterals$CheckinInputKt` {
     val tmp0 =
       String_arg_0_call_writeString_fun_anonymous_arg_0_call_invoke_fun_marshaller_class_CheckinInputState
     if (!isLiveLiteralsEnabled) {
-      return
-          String_arg_0_call_writeString_fun_anonymous_arg_0_call_invoke_fun_marshaller_class_CheckinInputDefault
+      return String_arg_0_call_writeString_fun_anonymous_arg_0_call_invoke_fun_marshaller_class_CheckinInputDefault
     } else if (tmp0 == null) {
       val tmp1 = liveLiteral(
           key = "String${'$'}arg-0${'$'}call-writeString${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-0${'$'}call-invoke${'$'}fun-marshaller${'$'}class-CheckinInput",

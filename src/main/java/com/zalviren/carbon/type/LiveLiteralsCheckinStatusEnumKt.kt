@@ -34,8 +34,7 @@ internal object `LiveLiterals$CheckinStatusEnumKt` {
       String_arg_0_call_init_entry_DISABLED_class_CheckinStatusEnumState
     // With live literals off, no State is registered and the cache field stays null.
     if (!isLiveLiteralsEnabled) {
-      return
-          String_arg_0_call_init_entry_DISABLED_class_CheckinStatusEnumDefault
+      return String_arg_0_call_init_entry_DISABLED_class_CheckinStatusEnumDefault
     } else if (tmp0 == null) {
       val tmp1 = liveLiteral(
           key = "String${'$'}arg-0${'$'}call-${'$'}init${'$'}${'$'}entry-DISABLED${'$'}class-CheckinStatusEnum",
@@ -63,8 +62,7 @@ internal object `LiveLiterals$CheckinStatusEnumKt` {
     val tmp0 =
       String_arg_0_call_init_entry_LITE_CHECKIN_class_CheckinStatusEnumState
     if (!isLiveLiteralsEnabled) {
-      return
-          String_arg_0_call_init_entry_LITE_CHECKIN_class_CheckinStatusEnumDefault
+      return String_arg_0_call_init_entry_LITE_CHECKIN_class_CheckinStatusEnumDefault
     } else if (tmp0 == null) {
       val tmp1 = liveLiteral(
           key = "String${'$'}arg-0${'$'}call-${'$'}init${'$'}${'$'}entry-LITE_CHECKIN${'$'}class-CheckinStatusEnum",
@@ -94,8 +92,7 @@ internal object `LiveLiterals$CheckinStatusEnumKt` {
     val tmp0 =
       String_arg_0_call_init_entry_UNKNOWN___class_CheckinStatusEnumState
     if (!isLiveLiteralsEnabled) {
-      return
-          String_arg_0_call_init_entry_UNKNOWN___class_CheckinStatusEnumDefault
+      return String_arg_0_call_init_entry_UNKNOWN___class_CheckinStatusEnumDefault
     } else if (tmp0 == null) {
       val tmp1 = liveLiteral(
           key = "String${'$'}arg-0${'$'}call-${'$'}init${'$'}${'$'}entry-UNKNOWN__${'$'}class-CheckinStatusEnum",

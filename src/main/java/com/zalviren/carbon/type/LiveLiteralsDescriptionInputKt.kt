@@ -60,209 +60,191 @@ object `LiveLiterals$DescriptionInputKt` {
     private var `String$arg_0$call_writeString$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_DescriptionInput`: String = "bio"
     private var `State$String$arg_0$call_writeString$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_DescriptionInput`: State<String>? = null
 
-    val `Boolean$branch$when$fun-equals$class-DescriptionInput`: Boolean
-        @LiveLiteralInfo(
-            key = "Boolean\$branch\$when\$fun-equals\$class-DescriptionInput",
-            offset = -2
-        )
-        /**
-         * The JVM name uses underscores, like the private fields, while the Kotlin name and the
-         * key use hyphens. The two spellings are kept apart on purpose, so only the key string
-         * decides which live-literal entry is read.
-         */
-        @JvmName(name = "Boolean\$branch\$when\$fun_equals\$class_DescriptionInput")
-        get() {
-            // When live literals are disabled, no State is ever created and the getter returns the
-            // plain field.
-            if (!isLiveLiteralsEnabled) {
-                return `Boolean$branch$when$fun_equals$class_DescriptionInput`
-            }
-            var tmp = `State$Boolean$branch$when$fun_equals$class_DescriptionInput`
-            if (tmp == null) {
-                // The key passed here must match the key in this getter's LiveLiteralInfo
-                // annotation character for character, hyphens included. A different string would
-                // make the getter read another live-literal entry than the one the annotation
-                // names. The plain backing field only supplies the initial value.
-                tmp = liveLiteral(
-                    "Boolean\$branch\$when\$fun-equals\$class-DescriptionInput",
-                    `Boolean$branch$when$fun_equals$class_DescriptionInput`
-                )
-                // Storing the State means liveLiteral runs once per getter, on the first enabled
-                // read. Later reads reuse it, so a write to the plain backing field after this
-                // point is never seen while live literals stay enabled.
-                `State$Boolean$branch$when$fun_equals$class_DescriptionInput` = tmp
-            }
-            // Reading value goes through the Compose State, so an update pushed under this key is
-            // returned on the next read without the field changing.
-            return tmp.value
+    @LiveLiteralInfo(
+        key = "Boolean\$branch\$when\$fun-equals\$class-DescriptionInput",
+        offset = -2
+    )
+    /**
+     * The function name uses underscores, like the private fields, while the key uses
+     * hyphens. The two spellings are kept apart on purpose, so only the key string
+     * decides which live-literal entry is read.
+     */
+    fun `Boolean$branch$when$fun_equals$class_DescriptionInput`(): Boolean {
+        // When live literals are disabled, no State is ever created and the getter returns the
+        // plain field.
+        if (!isLiveLiteralsEnabled) {
+            return `Boolean$branch$when$fun_equals$class_DescriptionInput`
         }
+        var tmp = `State$Boolean$branch$when$fun_equals$class_DescriptionInput`
+        if (tmp == null) {
+            // The key passed here must match the key in this getter's LiveLiteralInfo
+            // annotation character for character, hyphens included. A different string would
+            // make the getter read another live-literal entry than the one the annotation
+            // names. The plain backing field only supplies the initial value.
+            tmp = liveLiteral(
+                "Boolean\$branch\$when\$fun-equals\$class-DescriptionInput",
+                `Boolean$branch$when$fun_equals$class_DescriptionInput`
+            )
+            // Storing the State means liveLiteral runs once per getter, on the first enabled
+            // read. Later reads reuse it, so a write to the plain backing field after this
+            // point is never seen while live literals stay enabled.
+            `State$Boolean$branch$when$fun_equals$class_DescriptionInput` = tmp
+        }
+        // Reading value goes through the Compose State, so an update pushed under this key is
+        // returned on the next read without the field changing.
+        return tmp.value
+    }
 
-    val `Boolean$branch$when-1$fun-equals$class-DescriptionInput`: Boolean
-        @LiveLiteralInfo(
-            key = "Boolean\$branch\$when-1\$fun-equals\$class-DescriptionInput",
-            offset = -2
-        )
-        @JvmName(name = "Boolean\$branch\$when_1\$fun_equals\$class_DescriptionInput")
-        get() {
-            if (!isLiveLiteralsEnabled) {
-                return `Boolean$branch$when_1$fun_equals$class_DescriptionInput`
-            }
-            var tmp = `State$Boolean$branch$when_1$fun_equals$class_DescriptionInput`
-            if (tmp == null) {
-                tmp = liveLiteral(
-                    "Boolean\$branch\$when-1\$fun-equals\$class-DescriptionInput",
-                    `Boolean$branch$when_1$fun_equals$class_DescriptionInput`
-                )
-                `State$Boolean$branch$when_1$fun_equals$class_DescriptionInput` = tmp
-            }
-            return tmp.value
+    @LiveLiteralInfo(
+        key = "Boolean\$branch\$when-1\$fun-equals\$class-DescriptionInput",
+        offset = -2
+    )
+    fun `Boolean$branch$when_1$fun_equals$class_DescriptionInput`(): Boolean {
+        if (!isLiveLiteralsEnabled) {
+            return `Boolean$branch$when_1$fun_equals$class_DescriptionInput`
         }
+        var tmp = `State$Boolean$branch$when_1$fun_equals$class_DescriptionInput`
+        if (tmp == null) {
+            tmp = liveLiteral(
+                "Boolean\$branch\$when-1\$fun-equals\$class-DescriptionInput",
+                `Boolean$branch$when_1$fun_equals$class_DescriptionInput`
+            )
+            `State$Boolean$branch$when_1$fun_equals$class_DescriptionInput` = tmp
+        }
+        return tmp.value
+    }
 
-    val `Boolean$branch$when-2$fun-equals$class-DescriptionInput`: Boolean
-        @LiveLiteralInfo(
-            key = "Boolean\$branch\$when-2\$fun-equals\$class-DescriptionInput",
-            offset = -2
-        )
-        @JvmName(name = "Boolean\$branch\$when_2\$fun_equals\$class_DescriptionInput")
-        get() {
-            if (!isLiveLiteralsEnabled) {
-                return `Boolean$branch$when_2$fun_equals$class_DescriptionInput`
-            }
-            var tmp = `State$Boolean$branch$when_2$fun_equals$class_DescriptionInput`
-            if (tmp == null) {
-                tmp = liveLiteral(
-                    "Boolean\$branch\$when-2\$fun-equals\$class-DescriptionInput",
-                    `Boolean$branch$when_2$fun_equals$class_DescriptionInput`
-                )
-                `State$Boolean$branch$when_2$fun_equals$class_DescriptionInput` = tmp
-            }
-            return tmp.value
+    @LiveLiteralInfo(
+        key = "Boolean\$branch\$when-2\$fun-equals\$class-DescriptionInput",
+        offset = -2
+    )
+    fun `Boolean$branch$when_2$fun_equals$class_DescriptionInput`(): Boolean {
+        if (!isLiveLiteralsEnabled) {
+            return `Boolean$branch$when_2$fun_equals$class_DescriptionInput`
         }
+        var tmp = `State$Boolean$branch$when_2$fun_equals$class_DescriptionInput`
+        if (tmp == null) {
+            tmp = liveLiteral(
+                "Boolean\$branch\$when-2\$fun-equals\$class-DescriptionInput",
+                `Boolean$branch$when_2$fun_equals$class_DescriptionInput`
+            )
+            `State$Boolean$branch$when_2$fun_equals$class_DescriptionInput` = tmp
+        }
+        return tmp.value
+    }
 
-    val `Boolean$fun-equals$class-DescriptionInput`: Boolean
-        @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-DescriptionInput", offset = -2)
-        @JvmName(name = "Boolean\$fun_equals\$class_DescriptionInput")
-        get() {
-            if (!isLiveLiteralsEnabled) {
-                return `Boolean$fun_equals$class_DescriptionInput`
-            }
-            var tmp = `State$Boolean$fun_equals$class_DescriptionInput`
-            if (tmp == null) {
-                tmp = liveLiteral(
-                    "Boolean\$fun-equals\$class-DescriptionInput",
-                    `Boolean$fun_equals$class_DescriptionInput`
-                )
-                `State$Boolean$fun_equals$class_DescriptionInput` = tmp
-            }
-            return tmp.value
+    @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-DescriptionInput", offset = -2)
+    fun `Boolean$fun_equals$class_DescriptionInput`(): Boolean {
+        if (!isLiveLiteralsEnabled) {
+            return `Boolean$fun_equals$class_DescriptionInput`
         }
+        var tmp = `State$Boolean$fun_equals$class_DescriptionInput`
+        if (tmp == null) {
+            tmp = liveLiteral(
+                "Boolean\$fun-equals\$class-DescriptionInput",
+                `Boolean$fun_equals$class_DescriptionInput`
+            )
+            `State$Boolean$fun_equals$class_DescriptionInput` = tmp
+        }
+        return tmp.value
+    }
 
-    val `Int$class-DescriptionInput`: Int
-        @LiveLiteralInfo(key = "Int\$class-DescriptionInput", offset = -1)
-        @JvmName(name = "Int\$class_DescriptionInput")
-        get() {
-            if (!isLiveLiteralsEnabled) {
-                return `Int$class_DescriptionInput`
-            }
-            var tmp = `State$Int$class_DescriptionInput`
-            if (tmp == null) {
-                tmp = liveLiteral("Int\$class-DescriptionInput", `Int$class_DescriptionInput`)
-                `State$Int$class_DescriptionInput` = tmp
-            }
-            return tmp.value
+    @LiveLiteralInfo(key = "Int\$class-DescriptionInput", offset = -1)
+    fun `Int$class_DescriptionInput`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$class_DescriptionInput`
         }
+        var tmp = `State$Int$class_DescriptionInput`
+        if (tmp == null) {
+            tmp = liveLiteral("Int\$class-DescriptionInput", `Int$class_DescriptionInput`)
+            `State$Int$class_DescriptionInput` = tmp
+        }
+        return tmp.value
+    }
 
-    val `String$0$str$fun-toString$class-DescriptionInput`: String
-        @LiveLiteralInfo(
-            key = "String\$0\$str\$fun-toString\$class-DescriptionInput",
-            offset = -2
-        )
-        @JvmName(name = "String\$0\$str\$fun_toString\$class_DescriptionInput")
-        get() {
-            if (!isLiveLiteralsEnabled) {
-                return `String$0$str$fun_toString$class_DescriptionInput`
-            }
-            var tmp = `State$String$0$str$fun_toString$class_DescriptionInput`
-            if (tmp == null) {
-                tmp = liveLiteral(
-                    "String\$0\$str\$fun-toString\$class-DescriptionInput",
-                    `String$0$str$fun_toString$class_DescriptionInput`
-                )
-                `State$String$0$str$fun_toString$class_DescriptionInput` = tmp
-            }
-            return tmp.value
+    @LiveLiteralInfo(
+        key = "String\$0\$str\$fun-toString\$class-DescriptionInput",
+        offset = -2
+    )
+    fun `String$0$str$fun_toString$class_DescriptionInput`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$0$str$fun_toString$class_DescriptionInput`
         }
+        var tmp = `State$String$0$str$fun_toString$class_DescriptionInput`
+        if (tmp == null) {
+            tmp = liveLiteral(
+                "String\$0\$str\$fun-toString\$class-DescriptionInput",
+                `String$0$str$fun_toString$class_DescriptionInput`
+            )
+            `State$String$0$str$fun_toString$class_DescriptionInput` = tmp
+        }
+        return tmp.value
+    }
 
-    val `String$1$str$fun-toString$class-DescriptionInput`: String
-        @LiveLiteralInfo(
-            key = "String\$1\$str\$fun-toString\$class-DescriptionInput",
-            offset = -2
-        )
-        @JvmName(name = "String\$1\$str\$fun_toString\$class_DescriptionInput")
-        get() {
-            if (!isLiveLiteralsEnabled) {
-                return `String$1$str$fun_toString$class_DescriptionInput`
-            }
-            var tmp = `State$String$1$str$fun_toString$class_DescriptionInput`
-            if (tmp == null) {
-                tmp = liveLiteral(
-                    "String\$1\$str\$fun-toString\$class-DescriptionInput",
-                    `String$1$str$fun_toString$class_DescriptionInput`
-                )
-                `State$String$1$str$fun_toString$class_DescriptionInput` = tmp
-            }
-            return tmp.value
+    @LiveLiteralInfo(
+        key = "String\$1\$str\$fun-toString\$class-DescriptionInput",
+        offset = -2
+    )
+    fun `String$1$str$fun_toString$class_DescriptionInput`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$1$str$fun_toString$class_DescriptionInput`
         }
+        var tmp = `State$String$1$str$fun_toString$class_DescriptionInput`
+        if (tmp == null) {
+            tmp = liveLiteral(
+                "String\$1\$str\$fun-toString\$class-DescriptionInput",
+                `String$1$str$fun_toString$class_DescriptionInput`
+            )
+            `State$String$1$str$fun_toString$class_DescriptionInput` = tmp
+        }
+        return tmp.value
+    }
 
-    val `String$3$str$fun-toString$class-DescriptionInput`: String
-        @LiveLiteralInfo(
-            key = "String\$3\$str\$fun-toString\$class-DescriptionInput",
-            offset = -2
-        )
-        @JvmName(name = "String\$3\$str\$fun_toString\$class_DescriptionInput")
-        get() {
-            if (!isLiveLiteralsEnabled) {
-                return `String$3$str$fun_toString$class_DescriptionInput`
-            }
-            var tmp = `State$String$3$str$fun_toString$class_DescriptionInput`
-            if (tmp == null) {
-                tmp = liveLiteral(
-                    "String\$3\$str\$fun-toString\$class-DescriptionInput",
-                    `String$3$str$fun_toString$class_DescriptionInput`
-                )
-                `State$String$3$str$fun_toString$class_DescriptionInput` = tmp
-            }
-            return tmp.value
+    @LiveLiteralInfo(
+        key = "String\$3\$str\$fun-toString\$class-DescriptionInput",
+        offset = -2
+    )
+    fun `String$3$str$fun_toString$class_DescriptionInput`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$3$str$fun_toString$class_DescriptionInput`
         }
+        var tmp = `State$String$3$str$fun_toString$class_DescriptionInput`
+        if (tmp == null) {
+            tmp = liveLiteral(
+                "String\$3\$str\$fun-toString\$class-DescriptionInput",
+                `String$3$str$fun_toString$class_DescriptionInput`
+            )
+            `State$String$3$str$fun_toString$class_DescriptionInput` = tmp
+        }
+        return tmp.value
+    }
 
     /**
      * This getter follows the same disabled check, lazy State creation and caching as the getters
      * above.
      */
-    val `String$arg-0$call-writeString$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-DescriptionInput`: String
-        /**
-         * Unlike the other getters, this annotation carries a positive offset, so it is not
-         * interchangeable with the negative-offset entries.
-         */
-        @LiveLiteralInfo(
-            key = "String\$arg-0\$call-writeString\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-DescriptionInput",
-            offset = 757
-        )
-        @JvmName(name = "String\$arg_0\$call_writeString\$fun_\$anonymous\$\$arg_0\$call_invoke\$fun_marshaller\$class_DescriptionInput")
-        get() {
-            if (!isLiveLiteralsEnabled) {
-                return `String$arg_0$call_writeString$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_DescriptionInput`
-            }
-            var tmp =
-                `State$String$arg_0$call_writeString$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_DescriptionInput`
-            if (tmp == null) {
-                tmp = liveLiteral(
-                    "String\$arg-0\$call-writeString\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-DescriptionInput",
-                    `String$arg_0$call_writeString$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_DescriptionInput`
-                )
-                `State$String$arg_0$call_writeString$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_DescriptionInput` =
-                    tmp
-            }
-            return tmp.value
+    /**
+     * Unlike the other getters, this annotation carries a positive offset, so it is not
+     * interchangeable with the negative-offset entries.
+     */
+    @LiveLiteralInfo(
+        key = "String\$arg-0\$call-writeString\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-DescriptionInput",
+        offset = 757
+    )
+    fun `String$arg_0$call_writeString$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_DescriptionInput`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$arg_0$call_writeString$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_DescriptionInput`
         }
+        var tmp =
+            `State$String$arg_0$call_writeString$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_DescriptionInput`
+        if (tmp == null) {
+            tmp = liveLiteral(
+                "String\$arg-0\$call-writeString\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-DescriptionInput",
+                `String$arg_0$call_writeString$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_DescriptionInput`
+            )
+            `State$String$arg_0$call_writeString$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_DescriptionInput` =
+                tmp
+        }
+        return tmp.value
+    }
 }

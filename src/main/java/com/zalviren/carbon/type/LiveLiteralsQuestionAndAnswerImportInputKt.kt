@@ -136,7 +136,7 @@ object `LiveLiterals$QuestionAndAnswerImportInputKt` {
    * The member names contain dollar signs and mirror their keys, so the naming inspection is
    * silenced for each accessor.
    */
-  @Suppress(names = "FunctionName")
+  @Suppress("FunctionName")
   fun `Int$class_QuestionAndAnswerImportInput`(): Int {
     // With live literals off, the plain field is returned directly. No State is created and no key
     // is looked up, so this path costs one flag check per call.
@@ -158,7 +158,7 @@ object `LiveLiterals$QuestionAndAnswerImportInputKt` {
       key =
           "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-QuestionAndAnswerImportInput",
       offset = -2)
-  @Suppress(names = "FunctionName")
+  @Suppress("FunctionName")
   fun `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_QuestionAndAnswerImportInput`():
       Int {
     if (!isLiveLiteralsEnabled) {
@@ -175,7 +175,7 @@ object `LiveLiterals$QuestionAndAnswerImportInputKt` {
       key =
           "Boolean\$branch\$when\$fun-equals\$class-QuestionAndAnswerImportInput",
       offset = -2)
-  @Suppress(names = "FunctionName")
+  @Suppress("FunctionName")
   fun `Boolean$branch$when$fun_equals$class_QuestionAndAnswerImportInput`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when$fun_equals$class_QuestionAndAnswerImportInput`
@@ -191,7 +191,7 @@ object `LiveLiterals$QuestionAndAnswerImportInputKt` {
       key =
           "Boolean\$branch\$when-1\$fun-equals\$class-QuestionAndAnswerImportInput",
       offset = -2)
-  @Suppress(names = "FunctionName")
+  @Suppress("FunctionName")
   fun `Boolean$branch$when_1$fun_equals$class_QuestionAndAnswerImportInput`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when_1$fun_equals$class_QuestionAndAnswerImportInput`
@@ -207,7 +207,7 @@ object `LiveLiterals$QuestionAndAnswerImportInputKt` {
       key =
           "Boolean\$branch\$when-2\$fun-equals\$class-QuestionAndAnswerImportInput",
       offset = -2)
-  @Suppress(names = "FunctionName")
+  @Suppress("FunctionName")
   fun `Boolean$branch$when_2$fun_equals$class_QuestionAndAnswerImportInput`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when_2$fun_equals$class_QuestionAndAnswerImportInput`
@@ -223,7 +223,7 @@ object `LiveLiterals$QuestionAndAnswerImportInputKt` {
       key =
           "Boolean\$branch\$when-3\$fun-equals\$class-QuestionAndAnswerImportInput",
       offset = -2)
-  @Suppress(names = "FunctionName")
+  @Suppress("FunctionName")
   fun `Boolean$branch$when_3$fun_equals$class_QuestionAndAnswerImportInput`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when_3$fun_equals$class_QuestionAndAnswerImportInput`
@@ -239,7 +239,7 @@ object `LiveLiterals$QuestionAndAnswerImportInputKt` {
       key =
           "Boolean\$fun-equals\$class-QuestionAndAnswerImportInput",
       offset = -2)
-  @Suppress(names = "FunctionName")
+  @Suppress("FunctionName")
   fun `Boolean$fun_equals$class_QuestionAndAnswerImportInput`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$fun_equals$class_QuestionAndAnswerImportInput`
@@ -255,7 +255,7 @@ object `LiveLiterals$QuestionAndAnswerImportInputKt` {
       key =
           "String\$arg-0\$call-writeInt\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-QuestionAndAnswerImportInput",
       offset = 751)
-  @Suppress(names = "FunctionName")
+  @Suppress("FunctionName")
   fun `String$arg_0$call_writeInt$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_QuestionAndAnswerImportInput`():
       String {
     if (!isLiveLiteralsEnabled) {
@@ -272,7 +272,7 @@ object `LiveLiterals$QuestionAndAnswerImportInputKt` {
       key =
           "String\$arg-0\$call-writeCustom\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-QuestionAndAnswerImportInput",
       offset = 828)
-  @Suppress(names = "FunctionName")
+  @Suppress("FunctionName")
   fun `String$arg_0$call_writeCustom$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_QuestionAndAnswerImportInput`():
       String {
     if (!isLiveLiteralsEnabled) {
@@ -289,7 +289,7 @@ object `LiveLiterals$QuestionAndAnswerImportInputKt` {
       key =
           "String\$0\$str\$fun-toString\$class-QuestionAndAnswerImportInput",
       offset = -2)
-  @Suppress(names = "FunctionName")
+  @Suppress("FunctionName")
   fun `String$0$str$fun_toString$class_QuestionAndAnswerImportInput`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$0$str$fun_toString$class_QuestionAndAnswerImportInput`
@@ -305,7 +305,7 @@ object `LiveLiterals$QuestionAndAnswerImportInputKt` {
       key =
           "String\$1\$str\$fun-toString\$class-QuestionAndAnswerImportInput",
       offset = -2)
-  @Suppress(names = "FunctionName")
+  @Suppress("FunctionName")
   fun `String$1$str$fun_toString$class_QuestionAndAnswerImportInput`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$1$str$fun_toString$class_QuestionAndAnswerImportInput`
@@ -321,7 +321,7 @@ object `LiveLiterals$QuestionAndAnswerImportInputKt` {
       key =
           "String\$3\$str\$fun-toString\$class-QuestionAndAnswerImportInput",
       offset = -2)
-  @Suppress(names = "FunctionName")
+  @Suppress("FunctionName")
   fun `String$3$str$fun_toString$class_QuestionAndAnswerImportInput`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$3$str$fun_toString$class_QuestionAndAnswerImportInput`
@@ -337,7 +337,7 @@ object `LiveLiterals$QuestionAndAnswerImportInputKt` {
       key =
           "String\$4\$str\$fun-toString\$class-QuestionAndAnswerImportInput",
       offset = -2)
-  @Suppress(names = "FunctionName")
+  @Suppress("FunctionName")
   fun `String$4$str$fun_toString$class_QuestionAndAnswerImportInput`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$4$str$fun_toString$class_QuestionAndAnswerImportInput`
@@ -353,7 +353,7 @@ object `LiveLiterals$QuestionAndAnswerImportInputKt` {
       key =
           "String\$6\$str\$fun-toString\$class-QuestionAndAnswerImportInput",
       offset = -2)
-  @Suppress(names = "FunctionName")
+  @Suppress("FunctionName")
   fun `String$6$str$fun_toString$class_QuestionAndAnswerImportInput`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$6$str$fun_toString$class_QuestionAndAnswerImportInput`

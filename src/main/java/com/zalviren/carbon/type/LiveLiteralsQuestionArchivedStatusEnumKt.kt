@@ -54,7 +54,7 @@ object `LiveLiterals$QuestionArchivedStatusEnumKt` {
       key =
           "String\$arg-0\$call-\$init\$\$entry-ANSWERED\$class-QuestionArchivedStatusEnum",
       offset = 385)
-  @Suppress(names = "FunctionName")
+  @Suppress("FunctionName")
   fun `String$arg_0$call_$init$$entry_ANSWERED$class_QuestionArchivedStatusEnum`():
       String {
     // With the flag off, the field is returned and no State is made. Otherwise one State per key
@@ -73,7 +73,7 @@ object `LiveLiterals$QuestionArchivedStatusEnumKt` {
       key =
           "String\$arg-0\$call-\$init\$\$entry-HIDDEN\$class-QuestionArchivedStatusEnum",
       offset = 408)
-  @Suppress(names = "FunctionName")
+  @Suppress("FunctionName")
   fun `String$arg_0$call_$init$$entry_HIDDEN$class_QuestionArchivedStatusEnum`():
       String {
     if (!isLiveLiteralsEnabled) {
@@ -90,7 +90,7 @@ object `LiveLiterals$QuestionArchivedStatusEnumKt` {
       key =
           "String\$arg-0\$call-\$init\$\$entry-DISMISSED\$class-QuestionArchivedStatusEnum",
       offset = 432)
-  @Suppress(names = "FunctionName")
+  @Suppress("FunctionName")
   fun `String$arg_0$call_$init$$entry_DISMISSED$class_QuestionArchivedStatusEnum`():
       String {
     if (!isLiveLiteralsEnabled) {
@@ -107,7 +107,7 @@ object `LiveLiterals$QuestionArchivedStatusEnumKt` {
       key =
           "String\$arg-0\$call-\$init\$\$entry-UNKNOWN__\$class-QuestionArchivedStatusEnum",
       offset = 524)
-  @Suppress(names = "FunctionName")
+  @Suppress("FunctionName")
   fun `String$arg_0$call_$init$$entry_UNKNOWN__$class_QuestionArchivedStatusEnum`():
       String {
     if (!isLiveLiteralsEnabled) {

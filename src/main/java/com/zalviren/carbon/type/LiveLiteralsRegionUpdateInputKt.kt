@@ -25,7 +25,7 @@ internal object `LiveLiterals$RegionUpdateInputKt` {
     // The enabled check runs on every call, so if live literals are turned off later, reads go
     // back to the plain field even when a State is already cached. While the check is off, no
     // State is ever created.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when$fun-equals$class-RegionUpdateInput`
     }
     // After the first enabled read, the cached State is read directly. Later changes reach callers
@@ -47,7 +47,7 @@ internal object `LiveLiterals$RegionUpdateInputKt` {
   private var State_Boolean_branch_when_1_fun_equals_class_RegionUpdateInput: State<Boolean>? = null
   @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-RegionUpdateInput", offset = -2)
   fun `Boolean$branch$when-1$fun-equals$class-RegionUpdateInput`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-1$fun-equals$class-RegionUpdateInput`
     }
     return State_Boolean_branch_when_1_fun_equals_class_RegionUpdateInput?.value
@@ -60,7 +60,7 @@ internal object `LiveLiterals$RegionUpdateInputKt` {
   private var State_Boolean_branch_when_2_fun_equals_class_RegionUpdateInput: State<Boolean>? = null
   @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-RegionUpdateInput", offset = -2)
   fun `Boolean$branch$when-2$fun-equals$class-RegionUpdateInput`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-2$fun-equals$class-RegionUpdateInput`
     }
     return State_Boolean_branch_when_2_fun_equals_class_RegionUpdateInput?.value
@@ -73,7 +73,7 @@ internal object `LiveLiterals$RegionUpdateInputKt` {
   private var State_Boolean_branch_when_3_fun_equals_class_RegionUpdateInput: State<Boolean>? = null
   @LiveLiteralInfo(key = "Boolean\$branch\$when-3\$fun-equals\$class-RegionUpdateInput", offset = -2)
   fun `Boolean$branch$when-3$fun-equals$class-RegionUpdateInput`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-3$fun-equals$class-RegionUpdateInput`
     }
     return State_Boolean_branch_when_3_fun_equals_class_RegionUpdateInput?.value
@@ -86,7 +86,7 @@ internal object `LiveLiterals$RegionUpdateInputKt` {
   private var State_Boolean_branch_when_4_fun_equals_class_RegionUpdateInput: State<Boolean>? = null
   @LiveLiteralInfo(key = "Boolean\$branch\$when-4\$fun-equals\$class-RegionUpdateInput", offset = -2)
   fun `Boolean$branch$when-4$fun-equals$class-RegionUpdateInput`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-4$fun-equals$class-RegionUpdateInput`
     }
     return State_Boolean_branch_when_4_fun_equals_class_RegionUpdateInput?.value
@@ -102,7 +102,7 @@ internal object `LiveLiterals$RegionUpdateInputKt` {
   private var State_Boolean_fun_equals_class_RegionUpdateInput: State<Boolean>? = null
   @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-RegionUpdateInput", offset = -2)
   fun `Boolean$fun-equals$class-RegionUpdateInput`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$fun-equals$class-RegionUpdateInput`
     }
     return State_Boolean_fun_equals_class_RegionUpdateInput?.value
@@ -120,7 +120,7 @@ internal object `LiveLiterals$RegionUpdateInputKt` {
   private var State_Int_arg_0_call_times__this_call_plus_set_result_fun_hashCode_class_RegionUpdateInput: State<Int>? = null
   @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-RegionUpdateInput", offset = -2)
   fun `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-RegionUpdateInput`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-RegionUpdateInput`
     }
     return State_Int_arg_0_call_times__this_call_plus_set_result_fun_hashCode_class_RegionUpdateInput?.value
@@ -138,7 +138,7 @@ internal object `LiveLiterals$RegionUpdateInputKt` {
   private var State_Int_arg_0_call_times__this_call_plus_set_result_1_fun_hashCode_class_RegionUpdateInput: State<Int>? = null
   @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-RegionUpdateInput", offset = -2)
   fun `Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-RegionUpdateInput`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-RegionUpdateInput`
     }
     return State_Int_arg_0_call_times__this_call_plus_set_result_1_fun_hashCode_class_RegionUpdateInput?.value
@@ -154,7 +154,7 @@ internal object `LiveLiterals$RegionUpdateInputKt` {
    */
   @LiveLiteralInfo(key = "Int\$class-RegionUpdateInput", offset = -1)
   fun `Int$class-RegionUpdateInput`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$class-RegionUpdateInput`
     }
     return State_Int_class_RegionUpdateInput?.value
@@ -172,7 +172,7 @@ internal object `LiveLiterals$RegionUpdateInputKt` {
   private var State_String_0_str_fun_toString_class_RegionUpdateInput: State<String>? = null
   @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-RegionUpdateInput", offset = -2)
   fun `String$0$str$fun-toString$class-RegionUpdateInput`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$0$str$fun-toString$class-RegionUpdateInput`
     }
     return State_String_0_str_fun_toString_class_RegionUpdateInput?.value
@@ -185,7 +185,7 @@ internal object `LiveLiterals$RegionUpdateInputKt` {
   private var State_String_1_str_fun_toString_class_RegionUpdateInput: State<String>? = null
   @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-RegionUpdateInput", offset = -2)
   fun `String$1$str$fun-toString$class-RegionUpdateInput`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$1$str$fun-toString$class-RegionUpdateInput`
     }
     return State_String_1_str_fun_toString_class_RegionUpdateInput?.value
@@ -202,7 +202,7 @@ internal object `LiveLiterals$RegionUpdateInputKt` {
   private var State_String_3_str_fun_toString_class_RegionUpdateInput: State<String>? = null
   @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-RegionUpdateInput", offset = -2)
   fun `String$3$str$fun-toString$class-RegionUpdateInput`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$3$str$fun-toString$class-RegionUpdateInput`
     }
     return State_String_3_str_fun_toString_class_RegionUpdateInput?.value
@@ -215,7 +215,7 @@ internal object `LiveLiterals$RegionUpdateInputKt` {
   private var State_String_4_str_fun_toString_class_RegionUpdateInput: State<String>? = null
   @LiveLiteralInfo(key = "String\$4\$str\$fun-toString\$class-RegionUpdateInput", offset = -2)
   fun `String$4$str$fun-toString$class-RegionUpdateInput`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$4$str$fun-toString$class-RegionUpdateInput`
     }
     return State_String_4_str_fun_toString_class_RegionUpdateInput?.value
@@ -232,7 +232,7 @@ internal object `LiveLiterals$RegionUpdateInputKt` {
   private var State_String_6_str_fun_toString_class_RegionUpdateInput: State<String>? = null
   @LiveLiteralInfo(key = "String\$6\$str\$fun-toString\$class-RegionUpdateInput", offset = -2)
   fun `String$6$str$fun-toString$class-RegionUpdateInput`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$6$str$fun-toString$class-RegionUpdateInput`
     }
     return State_String_6_str_fun_toString_class_RegionUpdateInput?.value
@@ -245,7 +245,7 @@ internal object `LiveLiterals$RegionUpdateInputKt` {
   private var State_String_7_str_fun_toString_class_RegionUpdateInput: State<String>? = null
   @LiveLiteralInfo(key = "String\$7\$str\$fun-toString\$class-RegionUpdateInput", offset = -2)
   fun `String$7$str$fun-toString$class-RegionUpdateInput`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$7$str$fun-toString$class-RegionUpdateInput`
     }
     return State_String_7_str_fun_toString_class_RegionUpdateInput?.value
@@ -262,7 +262,7 @@ internal object `LiveLiterals$RegionUpdateInputKt` {
   private var State_String_9_str_fun_toString_class_RegionUpdateInput: State<String>? = null
   @LiveLiteralInfo(key = "String\$9\$str\$fun-toString\$class-RegionUpdateInput", offset = -2)
   fun `String$9$str$fun-toString$class-RegionUpdateInput`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$9$str$fun-toString$class-RegionUpdateInput`
     }
     return State_String_9_str_fun_toString_class_RegionUpdateInput?.value
@@ -283,7 +283,7 @@ internal object `LiveLiterals$RegionUpdateInputKt` {
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-writeInt\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-RegionUpdateInput", offset = 765)
   fun `String$arg-0$call-writeInt$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-RegionUpdateInput`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-writeInt$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-RegionUpdateInput`
     }
     return State_String_arg_0_call_writeInt_fun__anonymous__arg_0_call_invoke_fun_marshaller_class_RegionUpdateInput?.value
@@ -300,7 +300,7 @@ internal object `LiveLiterals$RegionUpdateInputKt` {
   private var State_String_arg_0_call_writeInt_1_fun__anonymous__arg_0_call_invoke_fun_marshaller_class_RegionUpdateInput: State<String>? = null
   @LiveLiteralInfo(key = "String\$arg-0\$call-writeInt-1\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-RegionUpdateInput", offset = 836)
   fun `String$arg-0$call-writeInt-1$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-RegionUpdateInput`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-writeInt-1$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-RegionUpdateInput`
     }
     return State_String_arg_0_call_writeInt_1_fun__anonymous__arg_0_call_invoke_fun_marshaller_class_RegionUpdateInput?.value
@@ -317,7 +317,7 @@ internal object `LiveLiterals$RegionUpdateInputKt` {
   private var State_String_arg_0_call_writeString_fun__anonymous__arg_0_call_invoke_fun_marshaller_class_RegionUpdateInput: State<String>? = null
   @LiveLiteralInfo(key = "String\$arg-0\$call-writeString\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-RegionUpdateInput", offset = 892)
   fun `String$arg-0$call-writeString$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-RegionUpdateInput`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-writeString$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-RegionUpdateInput`
     }
     return State_String_arg_0_call_writeString_fun__anonymous__arg_0_call_invoke_fun_marshaller_class_RegionUpdateInput?.value

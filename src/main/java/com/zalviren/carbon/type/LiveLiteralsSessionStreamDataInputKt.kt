@@ -189,8 +189,7 @@ object `LiveLiterals$SessionStreamDataInputKt` {
   fun `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-SessionStreamDataInput`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-SessionStreamDataInput`
+      return `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-SessionStreamDataInput`
     }
     var tmp0_group =
         `State$Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-SessionStreamDataInput`
@@ -306,8 +305,7 @@ object `LiveLiterals$SessionStreamDataInputKt` {
       `String$arg-0$call-writeObject$branch$if$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-SessionStreamDataInput`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$arg-0$call-writeObject$branch$if$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-SessionStreamDataInput`
+      return `String$arg-0$call-writeObject$branch$if$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-SessionStreamDataInput`
     }
     var tmp0_group =
         `State$String$arg-0$call-writeObject$branch$if$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-SessionStreamDataInput`
@@ -330,8 +328,7 @@ object `LiveLiterals$SessionStreamDataInputKt` {
       `String$arg-0$call-writeObject$branch$if-1$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-SessionStreamDataInput`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$arg-0$call-writeObject$branch$if-1$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-SessionStreamDataInput`
+      return `String$arg-0$call-writeObject$branch$if-1$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-SessionStreamDataInput`
     }
     var tmp0_group =
         `State$String$arg-0$call-writeObject$branch$if-1$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-SessionStreamDataInput`

@@ -457,8 +457,7 @@ internal object `LiveLiterals$VideoRoomCreateInputKt` {
   fun `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-VideoRoomCreateInput`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-VideoRoomCreateInput`
+      return `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-VideoRoomCreateInput`
     }
     var state = `State$Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-VideoRoomCreateInput`
     if (state == null) {
@@ -476,8 +475,7 @@ internal object `LiveLiterals$VideoRoomCreateInputKt` {
     // The return is split across two lines only for wrapping. It is the same early exit as in the
     // other getters.
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-VideoRoomCreateInput`
+      return `Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-VideoRoomCreateInput`
     }
     var state = `State$Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-VideoRoomCreateInput`
     if (state == null) {
@@ -493,8 +491,7 @@ internal object `LiveLiterals$VideoRoomCreateInputKt` {
   fun `Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-VideoRoomCreateInput`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-VideoRoomCreateInput`
+      return `Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-VideoRoomCreateInput`
     }
     var state = `State$Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-VideoRoomCreateInput`
     if (state == null) {
@@ -510,8 +507,7 @@ internal object `LiveLiterals$VideoRoomCreateInputKt` {
   fun `Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-VideoRoomCreateInput`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-VideoRoomCreateInput`
+      return `Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-VideoRoomCreateInput`
     }
     var state = `State$Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-VideoRoomCreateInput`
     if (state == null) {
@@ -527,8 +523,7 @@ internal object `LiveLiterals$VideoRoomCreateInputKt` {
   fun `Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-VideoRoomCreateInput`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-VideoRoomCreateInput`
+      return `Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-VideoRoomCreateInput`
     }
     var state = `State$Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-VideoRoomCreateInput`
     if (state == null) {
@@ -544,8 +539,7 @@ internal object `LiveLiterals$VideoRoomCreateInputKt` {
   fun `Int$arg-0$call-times$$this$call-plus$set-result-5$fun-hashCode$class-VideoRoomCreateInput`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg-0$call-times$$this$call-plus$set-result-5$fun-hashCode$class-VideoRoomCreateInput`
+      return `Int$arg-0$call-times$$this$call-plus$set-result-5$fun-hashCode$class-VideoRoomCreateInput`
     }
     var state = `State$Int$arg-0$call-times$$this$call-plus$set-result-5$fun-hashCode$class-VideoRoomCreateInput`
     if (state == null) {
@@ -561,8 +555,7 @@ internal object `LiveLiterals$VideoRoomCreateInputKt` {
   fun `Int$arg-0$call-times$$this$call-plus$set-result-6$fun-hashCode$class-VideoRoomCreateInput`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg-0$call-times$$this$call-plus$set-result-6$fun-hashCode$class-VideoRoomCreateInput`
+      return `Int$arg-0$call-times$$this$call-plus$set-result-6$fun-hashCode$class-VideoRoomCreateInput`
     }
     var state = `State$Int$arg-0$call-times$$this$call-plus$set-result-6$fun-hashCode$class-VideoRoomCreateInput`
     if (state == null) {
@@ -832,8 +825,7 @@ internal object `LiveLiterals$VideoRoomCreateInputKt` {
   fun `String$arg-0$call-writeInt$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-VideoRoomCreateInput`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$arg-0$call-writeInt$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-VideoRoomCreateInput`
+      return `String$arg-0$call-writeInt$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-VideoRoomCreateInput`
     }
     var state = `State$String$arg-0$call-writeInt$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-VideoRoomCreateInput`
     if (state == null) {
@@ -853,8 +845,7 @@ internal object `LiveLiterals$VideoRoomCreateInputKt` {
   fun `String$arg-0$call-writeList$branch$if-2$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-VideoRoomCreateInput`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$arg-0$call-writeList$branch$if-2$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-VideoRoomCreateInput`
+      return `String$arg-0$call-writeList$branch$if-2$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-VideoRoomCreateInput`
     }
     var state = `State$String$arg-0$call-writeList$branch$if-2$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-VideoRoomCreateInput`
     if (state == null) {
@@ -870,8 +861,7 @@ internal object `LiveLiterals$VideoRoomCreateInputKt` {
   fun `String$arg-0$call-writeList$branch$if-3$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-VideoRoomCreateInput`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$arg-0$call-writeList$branch$if-3$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-VideoRoomCreateInput`
+      return `String$arg-0$call-writeList$branch$if-3$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-VideoRoomCreateInput`
     }
     var state = `State$String$arg-0$call-writeList$branch$if-3$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-VideoRoomCreateInput`
     if (state == null) {
@@ -887,8 +877,7 @@ internal object `LiveLiterals$VideoRoomCreateInputKt` {
   fun `String$arg-0$call-writeList$branch$if-4$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-VideoRoomCreateInput`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$arg-0$call-writeList$branch$if-4$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-VideoRoomCreateInput`
+      return `String$arg-0$call-writeList$branch$if-4$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-VideoRoomCreateInput`
     }
     var state = `State$String$arg-0$call-writeList$branch$if-4$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-VideoRoomCreateInput`
     if (state == null) {
@@ -908,8 +897,7 @@ internal object `LiveLiterals$VideoRoomCreateInputKt` {
   fun `String$arg-0$call-writeString$branch$if$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-VideoRoomCreateInput`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$arg-0$call-writeString$branch$if$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-VideoRoomCreateInput`
+      return `String$arg-0$call-writeString$branch$if$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-VideoRoomCreateInput`
     }
     var state = `State$String$arg-0$call-writeString$branch$if$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-VideoRoomCreateInput`
     if (state == null) {
@@ -925,8 +913,7 @@ internal object `LiveLiterals$VideoRoomCreateInputKt` {
   fun `String$arg-0$call-writeString$branch$if-1$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-VideoRoomCreateInput`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$arg-0$call-writeString$branch$if-1$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-VideoRoomCreateInput`
+      return `String$arg-0$call-writeString$branch$if-1$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-VideoRoomCreateInput`
     }
     var state = `State$String$arg-0$call-writeString$branch$if-1$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-VideoRoomCreateInput`
     if (state == null) {
@@ -946,8 +933,7 @@ internal object `LiveLiterals$VideoRoomCreateInputKt` {
   fun `String$arg-0$call-writeString$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-VideoRoomCreateInput`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$arg-0$call-writeString$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-VideoRoomCreateInput`
+      return `String$arg-0$call-writeString$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-VideoRoomCreateInput`
     }
     var state = `State$String$arg-0$call-writeString$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-VideoRoomCreateInput`
     if (state == null) {
@@ -967,8 +953,7 @@ internal object `LiveLiterals$VideoRoomCreateInputKt` {
   fun `String$arg-0$call-writeString-1$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-VideoRoomCreateInput`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$arg-0$call-writeString-1$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-VideoRoomCreateInput`
+      return `String$arg-0$call-writeString-1$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-VideoRoomCreateInput`
     }
     var state = `State$String$arg-0$call-writeString-1$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-VideoRoomCreateInput`
     if (state == null) {
