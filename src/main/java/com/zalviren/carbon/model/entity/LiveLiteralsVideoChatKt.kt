@@ -21,7 +21,7 @@ internal object `LiveLiterals$VideoChatKt` {
   @LiveLiteralInfo(key = "Int\$class-VideoChat", offset = -1)
   fun `Int$class-VideoChat`(): Int {
       // Live literals off means the field is returned and no State is ever created.
-      if (!isLiveLiteralsEnabled()) {
+      if (!isLiveLiteralsEnabled) {
           return `Int$class-VideoChat`
       }
       val tmp0_cache = `State$Int$class-VideoChat`

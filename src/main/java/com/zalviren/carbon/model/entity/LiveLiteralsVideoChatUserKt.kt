@@ -27,7 +27,7 @@ internal object `LiveLiterals$VideoChatUserKt` {
   fun `Int$class-VideoChatUser`(): Int {
       // This check runs before the cache is read. If live literals are later switched off, the
       // getter falls back to the field even when a State is already cached.
-      if (!isLiveLiteralsEnabled()) {
+      if (!isLiveLiteralsEnabled) {
           return `Int$class-VideoChatUser`
       }
       // Read once into a local so the null test and the returned value use the same reference.
@@ -57,7 +57,7 @@ internal object `LiveLiterals$VideoChatUserKt` {
    */
   @LiveLiteralInfo(key = "String\$0\$str\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$fun-toString\$class-VideoChatUser", offset = 684)
   fun `String$0$str$$this$call-plus$$this$call-plus$$this$call-plus$$this$call-plus$$this$call-plus$fun-toString$class-VideoChatUser`(): String {
-      if (!isLiveLiteralsEnabled()) {
+      if (!isLiveLiteralsEnabled) {
           return `String$0$str$$this$call-plus$$this$call-plus$$this$call-plus$$this$call-plus$$this$call-plus$fun-toString$class-VideoChatUser`
       }
       val tmp0_cache = `State$String$0$str$$this$call-plus$$this$call-plus$$this$call-plus$$this$call-plus$$this$call-plus$fun-toString$class-VideoChatUser`
@@ -84,7 +84,7 @@ internal object `LiveLiterals$VideoChatUserKt` {
    */
   @LiveLiteralInfo(key = "String\$2\$str\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$fun-toString\$class-VideoChatUser", offset = 713)
   fun `String$2$str$$this$call-plus$$this$call-plus$$this$call-plus$$this$call-plus$$this$call-plus$fun-toString$class-VideoChatUser`(): String {
-      if (!isLiveLiteralsEnabled()) {
+      if (!isLiveLiteralsEnabled) {
           return `String$2$str$$this$call-plus$$this$call-plus$$this$call-plus$$this$call-plus$$this$call-plus$fun-toString$class-VideoChatUser`
       }
       val tmp0_cache = `State$String$2$str$$this$call-plus$$this$call-plus$$this$call-plus$$this$call-plus$$this$call-plus$fun-toString$class-VideoChatUser`
@@ -110,7 +110,7 @@ internal object `LiveLiterals$VideoChatUserKt` {
    */
   @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$fun-toString\$class-VideoChatUser", offset = 737)
   fun `String$0$str$arg-0$call-plus$$this$call-plus$$this$call-plus$$this$call-plus$$this$call-plus$fun-toString$class-VideoChatUser`(): String {
-      if (!isLiveLiteralsEnabled()) {
+      if (!isLiveLiteralsEnabled) {
           return `String$0$str$arg-0$call-plus$$this$call-plus$$this$call-plus$$this$call-plus$$this$call-plus$fun-toString$class-VideoChatUser`
       }
       val tmp0_cache = `State$String$0$str$arg-0$call-plus$$this$call-plus$$this$call-plus$$this$call-plus$$this$call-plus$fun-toString$class-VideoChatUser`
@@ -135,7 +135,7 @@ internal object `LiveLiterals$VideoChatUserKt` {
    */
   @LiveLiteralInfo(key = "String\$2\$str\$arg-0\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$fun-toString\$class-VideoChatUser", offset = 756)
   fun `String$2$str$arg-0$call-plus$$this$call-plus$$this$call-plus$$this$call-plus$$this$call-plus$fun-toString$class-VideoChatUser`(): String {
-      if (!isLiveLiteralsEnabled()) {
+      if (!isLiveLiteralsEnabled) {
           return `String$2$str$arg-0$call-plus$$this$call-plus$$this$call-plus$$this$call-plus$$this$call-plus$fun-toString$class-VideoChatUser`
       }
       val tmp0_cache = `State$String$2$str$arg-0$call-plus$$this$call-plus$$this$call-plus$$this$call-plus$$this$call-plus$fun-toString$class-VideoChatUser`
@@ -159,7 +159,7 @@ internal object `LiveLiterals$VideoChatUserKt` {
    */
   @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$fun-toString\$class-VideoChatUser", offset = 780)
   fun `String$0$str$arg-0$call-plus$$this$call-plus$$this$call-plus$$this$call-plus$fun-toString$class-VideoChatUser`(): String {
-      if (!isLiveLiteralsEnabled()) {
+      if (!isLiveLiteralsEnabled) {
           return `String$0$str$arg-0$call-plus$$this$call-plus$$this$call-plus$$this$call-plus$fun-toString$class-VideoChatUser`
       }
       val tmp0_cache = `State$String$0$str$arg-0$call-plus$$this$call-plus$$this$call-plus$$this$call-plus$fun-toString$class-VideoChatUser`
@@ -180,7 +180,7 @@ internal object `LiveLiterals$VideoChatUserKt` {
 
   @LiveLiteralInfo(key = "String\$2\$str\$arg-0\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$fun-toString\$class-VideoChatUser", offset = 811)
   fun `String$2$str$arg-0$call-plus$$this$call-plus$$this$call-plus$$this$call-plus$fun-toString$class-VideoChatUser`(): String {
-      if (!isLiveLiteralsEnabled()) {
+      if (!isLiveLiteralsEnabled) {
           return `String$2$str$arg-0$call-plus$$this$call-plus$$this$call-plus$$this$call-plus$fun-toString$class-VideoChatUser`
       }
       val tmp0_cache = `State$String$2$str$arg-0$call-plus$$this$call-plus$$this$call-plus$$this$call-plus$fun-toString$class-VideoChatUser`
@@ -204,7 +204,7 @@ internal object `LiveLiterals$VideoChatUserKt` {
    */
   @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$fun-toString\$class-VideoChatUser", offset = 835)
   fun `String$0$str$arg-0$call-plus$$this$call-plus$$this$call-plus$fun-toString$class-VideoChatUser`(): String {
-      if (!isLiveLiteralsEnabled()) {
+      if (!isLiveLiteralsEnabled) {
           return `String$0$str$arg-0$call-plus$$this$call-plus$$this$call-plus$fun-toString$class-VideoChatUser`
       }
       val tmp0_cache = `State$String$0$str$arg-0$call-plus$$this$call-plus$$this$call-plus$fun-toString$class-VideoChatUser`
@@ -225,7 +225,7 @@ internal object `LiveLiterals$VideoChatUserKt` {
 
   @LiveLiteralInfo(key = "String\$2\$str\$arg-0\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$fun-toString\$class-VideoChatUser", offset = 848)
   fun `String$2$str$arg-0$call-plus$$this$call-plus$$this$call-plus$fun-toString$class-VideoChatUser`(): String {
-      if (!isLiveLiteralsEnabled()) {
+      if (!isLiveLiteralsEnabled) {
           return `String$2$str$arg-0$call-plus$$this$call-plus$$this$call-plus$fun-toString$class-VideoChatUser`
       }
       val tmp0_cache = `State$String$2$str$arg-0$call-plus$$this$call-plus$$this$call-plus$fun-toString$class-VideoChatUser`
@@ -250,7 +250,7 @@ internal object `LiveLiterals$VideoChatUserKt` {
    */
   @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-plus\$\$this\$call-plus\$fun-toString\$class-VideoChatUser", offset = 872)
   fun `String$0$str$arg-0$call-plus$$this$call-plus$fun-toString$class-VideoChatUser`(): String {
-      if (!isLiveLiteralsEnabled()) {
+      if (!isLiveLiteralsEnabled) {
           return `String$0$str$arg-0$call-plus$$this$call-plus$fun-toString$class-VideoChatUser`
       }
       val tmp0_cache = `State$String$0$str$arg-0$call-plus$$this$call-plus$fun-toString$class-VideoChatUser`
@@ -275,7 +275,7 @@ internal object `LiveLiterals$VideoChatUserKt` {
    */
   @LiveLiteralInfo(key = "String\$2\$str\$arg-0\$call-plus\$\$this\$call-plus\$fun-toString\$class-VideoChatUser", offset = 889)
   fun `String$2$str$arg-0$call-plus$$this$call-plus$fun-toString$class-VideoChatUser`(): String {
-      if (!isLiveLiteralsEnabled()) {
+      if (!isLiveLiteralsEnabled) {
           return `String$2$str$arg-0$call-plus$$this$call-plus$fun-toString$class-VideoChatUser`
       }
       val tmp0_cache = `State$String$2$str$arg-0$call-plus$$this$call-plus$fun-toString$class-VideoChatUser`
@@ -300,7 +300,7 @@ internal object `LiveLiterals$VideoChatUserKt` {
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$fun-toString\$class-VideoChatUser", offset = 911)
   fun `String$arg-0$call-plus$fun-toString$class-VideoChatUser`(): String {
-      if (!isLiveLiteralsEnabled()) {
+      if (!isLiveLiteralsEnabled) {
           return `String$arg-0$call-plus$fun-toString$class-VideoChatUser`
       }
       val tmp0_cache = `State$String$arg-0$call-plus$fun-toString$class-VideoChatUser`

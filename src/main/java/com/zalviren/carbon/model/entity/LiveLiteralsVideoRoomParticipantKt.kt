@@ -23,7 +23,7 @@ internal object `LiveLiterals$VideoRoomParticipantKt` {
    */
   @LiveLiteralInfo(key = "Boolean\$param-isMoreHolder\$class-VideoRoomParticipant", offset = 705)
   fun `Boolean$param-isMoreHolder$class-VideoRoomParticipant`(): Boolean {
-      if (!isLiveLiteralsEnabled()) {
+      if (!isLiveLiteralsEnabled) {
           return `Boolean$param-isMoreHolder$class-VideoRoomParticipant`
       }
       val tmp0_cache = `State$Boolean$param-isMoreHolder$class-VideoRoomParticipant`
@@ -47,7 +47,7 @@ internal object `LiveLiterals$VideoRoomParticipantKt` {
    */
   @LiveLiteralInfo(key = "Int\$class-VideoRoomParticipant", offset = -1)
   fun `Int$class-VideoRoomParticipant`(): Int {
-      if (!isLiveLiteralsEnabled()) {
+      if (!isLiveLiteralsEnabled) {
           return `Int$class-VideoRoomParticipant`
       }
       val tmp0_cache = `State$Int$class-VideoRoomParticipant`
