@@ -100,11 +100,9 @@ internal object `LiveLiterals$SendVideoChatRequestKt` {
   fun `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-SendVideoChatRequest`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-SendVideoChatRequest`
+      return `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-SendVideoChatRequest`
     }
-    return
-        _liveLiteralIntState1Holder.value
+    return _liveLiteralIntState1Holder.value
   }
 
   /**

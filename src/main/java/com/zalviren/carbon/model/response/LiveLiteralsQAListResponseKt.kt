@@ -112,8 +112,7 @@ internal object `LiveLiterals$QAListResponseKt` {
   fun `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_QAListResponse`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-QAListResponse`
+      return `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-QAListResponse`
     }
     var state =
         stateArg0CallTimesPlusSetResultHashCode

@@ -53,8 +53,7 @@ object LiveLiterals {
         Boolean {
       // Checking the flag first keeps the disabled path free of any State allocation.
       if (!isLiveLiteralsEnabled) {
-        return
-            `Boolean$branch$when$arg-0$call-hasCommunity$$this$call-eventsSubComponent$$this$call-build$arg-0$call-$set-searchFragment$$fun-onActivityCreated$class-EventSearchActivity`
+        return `Boolean$branch$when$arg-0$call-hasCommunity$$this$call-eventsSubComponent$$this$call-build$arg-0$call-$set-searchFragment$$fun-onActivityCreated$class-EventSearchActivity`
       }
       val cachedState =
           State_Boolean_branch_when_arg_0_call_hasCommunity_this_call_eventsSubComponent_this_call_build_arg_0_call__set_searchFragment_fun_onActivityCreated_class_EventSearchActivity
