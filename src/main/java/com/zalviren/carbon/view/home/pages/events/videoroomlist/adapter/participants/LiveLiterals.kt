@@ -28,7 +28,7 @@ object `LiveLiterals$MoreParticipantsViewHolderKt` {
    * getter and any update sent under the annotated key will refer to different entries.
    */
   @LiveLiteralInfo(key = "Int\$class-MoreParticipantsViewHolder", offset = -1)
-  @Suppress(names = "FunctionName")
+  @Suppress("FunctionName")
   fun `Int$class_MoreParticipantsViewHolder`(): Int {
     // With live literals off, the getter returns the stored field and never creates a State, so it
     // costs one flag check.
@@ -59,7 +59,7 @@ object `LiveLiterals$ParticipantImageViewHolderKt` {
   private var `State$Int$class_ParticipantImageViewHolder`: State<Int>? = null
   
   @LiveLiteralInfo(key = "Int\$class-ParticipantImageViewHolder", offset = -1)
-  @Suppress(names = "FunctionName")
+  @Suppress("FunctionName")
   fun `Int$class_ParticipantImageViewHolder`(): Int {
     if (!isLiveLiteralsEnabled) return `Int$class_ParticipantImageViewHolder`
     var state = `State$Int$class_ParticipantImageViewHolder`
@@ -87,7 +87,7 @@ object `LiveLiterals$ParticipantImagesAdapterKt` {
    * never share an offset, so each one gets its own entry.
    */
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$init\$\$arg-0\$call-add\$else\$if\$class-ParticipantImagesAdapter", offset = 1036)
-  @Suppress(names = "FunctionName")
+  @Suppress("FunctionName")
   fun `Boolean$arg_0$call_$init$$arg_0$call_add$else$if$class_ParticipantImagesAdapter`(): Boolean {
     if (!isLiveLiteralsEnabled) return `Boolean$arg_0$call_$init$$arg_0$call_add$else$if$class_ParticipantImagesAdapter`
     var state = `State$Boolean$arg_0$call_$init$$arg_0$call_add$else$if$class_ParticipantImagesAdapter`
@@ -108,7 +108,7 @@ object `LiveLiterals$ParticipantImagesAdapterKt` {
    * getItemViewType. Moving it to another function changes the key.
    */
   @LiveLiteralInfo(key = "Boolean\$arg-1\$call-EQEQ\$branch\$cond\$if\$fun-getItemViewType\$class-ParticipantImagesAdapter", offset = 1204)
-  @Suppress(names = "FunctionName")
+  @Suppress("FunctionName")
   fun `Boolean$arg_1$call_EQEQ$branch$cond$if$fun_getItemViewType$class_ParticipantImagesAdapter`():
       Boolean {
     if (!isLiveLiteralsEnabled) return `Boolean$arg_1$call_EQEQ$branch$cond$if$fun_getItemViewType$class_ParticipantImagesAdapter`
@@ -126,7 +126,7 @@ object `LiveLiterals$ParticipantImagesAdapterKt` {
   private var `State$Int$class_ParticipantImagesAdapter`: State<Int>? = null
   
   @LiveLiteralInfo(key = "Int\$class-ParticipantImagesAdapter", offset = -1)
-  @Suppress(names = "FunctionName")
+  @Suppress("FunctionName")
   fun `Int$class_ParticipantImagesAdapter`(): Int {
     if (!isLiveLiteralsEnabled) return `Int$class_ParticipantImagesAdapter`
     var state = `State$Int$class_ParticipantImagesAdapter`
@@ -148,7 +148,7 @@ object `LiveLiterals$ParticipantImagesAdapterKt` {
    * position 3, the end reads "], position = [3]".
    */
   @LiveLiteralInfo(key = "String\$0\$str\$arg-1\$call-dS\$fun-onBindViewHolder\$class-ParticipantImagesAdapter", offset = 2133)
-  @Suppress(names = "FunctionName")
+  @Suppress("FunctionName")
   fun `String$0$str$arg_1$call_dS$fun_onBindViewHolder$class_ParticipantImagesAdapter`(): String {
     if (!isLiveLiteralsEnabled) return `String$0$str$arg_1$call_dS$fun_onBindViewHolder$class_ParticipantImagesAdapter`
     var state = `State$String$0$str$arg_1$call_dS$fun_onBindViewHolder$class_ParticipantImagesAdapter`
@@ -170,7 +170,7 @@ object `LiveLiterals$ParticipantImagesAdapterKt` {
    * does not change the others.
    */
   @LiveLiteralInfo(key = "String\$2\$str\$arg-1\$call-dS\$fun-onBindViewHolder\$class-ParticipantImagesAdapter", offset = 2182)
-  @Suppress(names = "FunctionName")
+  @Suppress("FunctionName")
   fun `String$2$str$arg_1$call_dS$fun_onBindViewHolder$class_ParticipantImagesAdapter`(): String {
     if (!isLiveLiteralsEnabled) return `String$2$str$arg_1$call_dS$fun_onBindViewHolder$class_ParticipantImagesAdapter`
     var state = `State$String$2$str$arg_1$call_dS$fun_onBindViewHolder$class_ParticipantImagesAdapter`
@@ -188,7 +188,7 @@ object `LiveLiterals$ParticipantImagesAdapterKt` {
   private var `State$String$4$str$arg_1$call_dS$fun_onBindViewHolder$class_ParticipantImagesAdapter`: State<String>? = null
   
   @LiveLiteralInfo(key = "String\$4\$str\$arg-1\$call-dS\$fun-onBindViewHolder\$class-ParticipantImagesAdapter", offset = 2206)
-  @Suppress(names = "FunctionName")
+  @Suppress("FunctionName")
   fun `String$4$str$arg_1$call_dS$fun_onBindViewHolder$class_ParticipantImagesAdapter`(): String {
     if (!isLiveLiteralsEnabled) return `String$4$str$arg_1$call_dS$fun_onBindViewHolder$class_ParticipantImagesAdapter`
     var state = `State$String$4$str$arg_1$call_dS$fun_onBindViewHolder$class_ParticipantImagesAdapter`
@@ -210,7 +210,7 @@ object `LiveLiterals$ParticipantImagesAdapterKt` {
    * is restructured the key no longer matches.
    */
   @LiveLiteralInfo(key = "String\$arg-1\$call-e\$else\$if\$fun-onBindViewHolder\$class-ParticipantImagesAdapter", offset = 2551)
-  @Suppress(names = "FunctionName")
+  @Suppress("FunctionName")
   fun `String$arg_1$call_e$else$if$fun_onBindViewHolder$class_ParticipantImagesAdapter`(): String {
     if (!isLiveLiteralsEnabled) return `String$arg_1$call_e$else$if$fun_onBindViewHolder$class_ParticipantImagesAdapter`
     var state = `State$String$arg_1$call_e$else$if$fun_onBindViewHolder$class_ParticipantImagesAdapter`
