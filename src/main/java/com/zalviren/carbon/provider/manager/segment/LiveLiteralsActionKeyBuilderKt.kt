@@ -14,24 +14,23 @@ import androidx.compose.runtime.internal.liveLiteral
  * literals are disabled, the getter returns the stored field.
  */
 internal object `LiveLiterals$ActionKeyBuilderKt` {
-    var `Int$class-ActionKeyBuilder`: Int = 8
-        @LiveLiteralInfo(key = "Int\$class-ActionKeyBuilder", offset = -1)
-        get() {
-            if (!isLiveLiteralsEnabled) {
-                return field
-            }
-            // The State is created on the first enabled read and reused after that, so the field's
-            // value is registered only once.
-            var tmp0 = `State$Int$class-ActionKeyBuilder`
-            if (tmp0 == null) {
-                tmp0 = liveLiteral(
-                    "Int\$class-ActionKeyBuilder",
-                    field
-                )
-                `State$Int$class-ActionKeyBuilder` = tmp0
-            }
-            return tmp0!!.value
+    private var `Int$class-ActionKeyBuilder`: Int = 8
+    @LiveLiteralInfo(key = "Int\$class-ActionKeyBuilder", offset = -1)
+    fun `Int$class_ActionKeyBuilder`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$class-ActionKeyBuilder`
         }
-        private set
+        // The State is created on the first enabled read and reused after that, so the field's
+        // value is registered only once.
+        var tmp0 = `State$Int$class-ActionKeyBuilder`
+        if (tmp0 == null) {
+            tmp0 = liveLiteral(
+                "Int\$class-ActionKeyBuilder",
+                `Int$class-ActionKeyBuilder`
+            )
+            `State$Int$class-ActionKeyBuilder` = tmp0
+        }
+        return tmp0!!.value
+    }
     private var `State$Int$class-ActionKeyBuilder`: State<Int>? = null
 }

@@ -14,21 +14,20 @@ import androidx.compose.runtime.internal.liveLiteral
  * created in that case.
  */
 internal object `LiveLiterals$SegmentEventKt` {
-    var `Int$class-SegmentEvent`: Int = 8
-        @LiveLiteralInfo(key = "Int\$class-SegmentEvent", offset = -1)
-        get() {
-            if (!isLiveLiteralsEnabled) {
-                return field
-            }
-            var tmp0 = `State$Int$class-SegmentEvent`
-            if (tmp0 == null) {
-                tmp0 = liveLiteral("Int\$class-SegmentEvent", field)
-                `State$Int$class-SegmentEvent` = tmp0
-            }
-            // The !! cannot fail here, because tmp0 is either the cached State or the one just
-            // assigned.
-            return tmp0!!.value
+    private var `Int$class-SegmentEvent`: Int = 8
+    @LiveLiteralInfo(key = "Int\$class-SegmentEvent", offset = -1)
+    fun `Int$class_SegmentEvent`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$class-SegmentEvent`
         }
-        private set
+        var tmp0 = `State$Int$class-SegmentEvent`
+        if (tmp0 == null) {
+            tmp0 = liveLiteral("Int\$class-SegmentEvent", `Int$class-SegmentEvent`)
+            `State$Int$class-SegmentEvent` = tmp0
+        }
+        // The !! cannot fail here, because tmp0 is either the cached State or the one just
+        // assigned.
+        return tmp0!!.value
+    }
     private var `State$Int$class-SegmentEvent`: State<Int>? = null
 }
