@@ -1,0 +1,19 @@
+package com.zalviren.carbon.view.amazon
+
+import android.os.Bundle
+import androidx.activity.ComponentActivity
+import com.socio.frame.provider.helper.ResourceHelper
+import com.zalviren.carbon.R
+import com.zalviren.carbon.provider.manager.amazonplayer.AmazonPlayerManager
+
+/**
+ * Launcher: shows the player's layout and sets its manager going.
+ */
+class AmazonPlayerActivity : ComponentActivity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_amazon_player)
+        ResourceHelper.context = applicationContext
+        AmazonPlayerManager(this)
+    }
+}
