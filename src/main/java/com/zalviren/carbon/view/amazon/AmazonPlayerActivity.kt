@@ -3,13 +3,14 @@ package com.zalviren.carbon.view.amazon
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import com.socio.frame.provider.helper.ResourceHelper
+import com.socio.frame.view.base.BaseView
 import com.zalviren.carbon.R
 import com.zalviren.carbon.provider.manager.amazonplayer.AmazonPlayerManager
 
 /**
  * Launcher: shows the player's layout and sets its manager going.
  */
-class AmazonPlayerActivity : ComponentActivity() {
+class AmazonPlayerActivity : ComponentActivity(), BaseView {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_amazon_player)
