@@ -55,8 +55,10 @@ class AmazonPlayerCaptionSheetTest {
         slideTo(sheet.top) // collapsed, offset 0: factor 1
         assertEquals(peek, caption.layoutParams.height)
         assertEquals(size, caption.textSize, 0.01f)
-        slideTo(expandedTop()) // offset 1: factor 0.5 + 1
-        assertEquals((peek * 1.5f).toInt(), caption.layoutParams.height)
-        assertEquals(size * 1.5f, caption.textSize, 0.01f)
+        repeat(2) { // offset 1: factor 0.5 + 1, scaled from the laid-out size each time, not compounded
+            slideTo(expandedTop())
+            assertEquals((peek * 1.5f).toInt(), caption.layoutParams.height)
+            assertEquals(size * 1.5f, caption.textSize, 0.01f)
+        }
     }
 }

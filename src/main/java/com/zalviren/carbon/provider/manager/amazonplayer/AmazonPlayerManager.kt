@@ -16,6 +16,8 @@ class AmazonPlayerManager(activity: Activity) {
     internal val imageCcShowMore: ImageView = activity.requireViewById(R.id.image_cc_show_more)
     internal val textCcShowMore: TextView = activity.requireViewById(R.id.text_cc_show_more)
     internal val textCcCaption: TextView = activity.requireViewById(R.id.text_cc_caption)
+    /** The caption's text size as laid out: the slide scales this, not the size the last slide left. */
+    internal val captionTextSize: Float = textCcCaption.textSize
     internal val bottomSheetBehavior: BottomSheetBehavior<View> =
         BottomSheetBehavior.from(activity.requireViewById<View>(R.id.layout_cc_sheet))
 
