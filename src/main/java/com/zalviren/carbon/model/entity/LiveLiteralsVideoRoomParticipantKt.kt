@@ -1,5 +1,6 @@
 package com.zalviren.carbon.model.entity
 
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
@@ -10,6 +11,7 @@ import androidx.compose.runtime.internal.liveLiteral
  * Holds the literals of VideoRoomParticipant.kt: the Boolean default for isMoreHolder and one Int.
  */
 @LiveLiteralFileInfo(file = "/Users/devuser/Documents/Development/workspace/Github/SampleAndroidEventApp/socioCarbon/src/main/java/com/zalviren/carbon/model/entity/VideoRoomParticipant.kt")
+@OptIn(InternalComposeApi::class)
 internal object `LiveLiterals$VideoRoomParticipantKt` {
   // Default literal value
   private var `Boolean$param-isMoreHolder$class-VideoRoomParticipant`: Boolean = false
