@@ -1,5 +1,6 @@
 package com.zalviren.carbon.provider.helper
 
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
@@ -7,6 +8,7 @@ import androidx.compose.runtime.internal.isLiveLiteralsEnabled
 import androidx.compose.runtime.internal.liveLiteral
 
 @LiveLiteralFileInfo(file = "/Users/developer/Projects/EventApp/socioCarbon/src/main/java/com/zalviren/carbon/provider/helper/VideoRoomHelper.kt")
+@OptIn(InternalComposeApi::class)
 internal object `LiveLiterals$VideoRoomHelperKt` {
   /**@suppress**/
   private var `Int$class-VideoRoomHelper`: Int = 0
