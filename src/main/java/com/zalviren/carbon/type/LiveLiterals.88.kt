@@ -670,8 +670,8 @@ object `LiveLiterals$TrackUpdateInputKt` {
    */
   private var `_Int$arg_0$call_times$$this$call_plus$set_result_5$fun_hashCode$class_TrackUpdateInput`: State<Int>? = null
   /**
-   * First of nine Boolean entries numbered by the when suffix, none then 1 to 8; all of them
-   * default to true.
+   * First of nine Boolean entries numbered by the when suffix, none then 1 to 8; only this one
+   * defaults to true, entries 1 to 8 default to false.
    */
   private var `Boolean$branch$when$fun_equals$class_TrackUpdateInput`: Boolean = true
   /**
@@ -695,9 +695,9 @@ object `LiveLiterals$TrackUpdateInputKt` {
    */
   private var `_Boolean$branch$when$fun_equals$class_TrackUpdateInput`: State<Boolean>? = null
   /**
-   * when entry 1, default true.
+   * when entry 1, default false.
    */
-  private var `Boolean$branch$when_1$fun_equals$class_TrackUpdateInput`: Boolean = true
+  private var `Boolean$branch$when_1$fun_equals$class_TrackUpdateInput`: Boolean = false
   @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-TrackUpdateInput", offset = -2)
   fun `Boolean$branch$when_1$fun_equals$class_TrackUpdateInput`(): Boolean {
     if (!isLiveLiteralsEnabled) {
@@ -716,9 +716,9 @@ object `LiveLiterals$TrackUpdateInputKt` {
    */
   private var `_Boolean$branch$when_1$fun_equals$class_TrackUpdateInput`: State<Boolean>? = null
   /**
-   * when entry 2, default true.
+   * when entry 2, default false.
    */
-  private var `Boolean$branch$when_2$fun_equals$class_TrackUpdateInput`: Boolean = true
+  private var `Boolean$branch$when_2$fun_equals$class_TrackUpdateInput`: Boolean = false
   @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-TrackUpdateInput", offset = -2)
   fun `Boolean$branch$when_2$fun_equals$class_TrackUpdateInput`(): Boolean {
     if (!isLiveLiteralsEnabled) {
@@ -737,9 +737,9 @@ object `LiveLiterals$TrackUpdateInputKt` {
    */
   private var `_Boolean$branch$when_2$fun_equals$class_TrackUpdateInput`: State<Boolean>? = null
   /**
-   * when entry 3, default true.
+   * when entry 3, default false.
    */
-  private var `Boolean$branch$when_3$fun_equals$class_TrackUpdateInput`: Boolean = true
+  private var `Boolean$branch$when_3$fun_equals$class_TrackUpdateInput`: Boolean = false
   @LiveLiteralInfo(key = "Boolean\$branch\$when-3\$fun-equals\$class-TrackUpdateInput", offset = -2)
   fun `Boolean$branch$when_3$fun_equals$class_TrackUpdateInput`(): Boolean {
     if (!isLiveLiteralsEnabled) {
@@ -758,9 +758,9 @@ object `LiveLiterals$TrackUpdateInputKt` {
    */
   private var `_Boolean$branch$when_3$fun_equals$class_TrackUpdateInput`: State<Boolean>? = null
   /**
-   * when entry 4, default true.
+   * when entry 4, default false.
    */
-  private var `Boolean$branch$when_4$fun_equals$class_TrackUpdateInput`: Boolean = true
+  private var `Boolean$branch$when_4$fun_equals$class_TrackUpdateInput`: Boolean = false
   @LiveLiteralInfo(key = "Boolean\$branch\$when-4\$fun-equals\$class-TrackUpdateInput", offset = -2)
   fun `Boolean$branch$when_4$fun_equals$class_TrackUpdateInput`(): Boolean {
     if (!isLiveLiteralsEnabled) {
@@ -779,9 +779,9 @@ object `LiveLiterals$TrackUpdateInputKt` {
    */
   private var `_Boolean$branch$when_4$fun_equals$class_TrackUpdateInput`: State<Boolean>? = null
   /**
-   * when entry 5, default true.
+   * when entry 5, default false.
    */
-  private var `Boolean$branch$when_5$fun_equals$class_TrackUpdateInput`: Boolean = true
+  private var `Boolean$branch$when_5$fun_equals$class_TrackUpdateInput`: Boolean = false
   @LiveLiteralInfo(key = "Boolean\$branch\$when-5\$fun-equals\$class-TrackUpdateInput", offset = -2)
   fun `Boolean$branch$when_5$fun_equals$class_TrackUpdateInput`(): Boolean {
     if (!isLiveLiteralsEnabled) {
@@ -800,9 +800,9 @@ object `LiveLiterals$TrackUpdateInputKt` {
    */
   private var `_Boolean$branch$when_5$fun_equals$class_TrackUpdateInput`: State<Boolean>? = null
   /**
-   * when entry 6, default true.
+   * when entry 6, default false.
    */
-  private var `Boolean$branch$when_6$fun_equals$class_TrackUpdateInput`: Boolean = true
+  private var `Boolean$branch$when_6$fun_equals$class_TrackUpdateInput`: Boolean = false
   @LiveLiteralInfo(key = "Boolean\$branch\$when-6\$fun-equals\$class-TrackUpdateInput", offset = -2)
   fun `Boolean$branch$when_6$fun_equals$class_TrackUpdateInput`(): Boolean {
     if (!isLiveLiteralsEnabled) {
@@ -821,9 +821,9 @@ object `LiveLiterals$TrackUpdateInputKt` {
    */
   private var `_Boolean$branch$when_6$fun_equals$class_TrackUpdateInput`: State<Boolean>? = null
   /**
-   * when entry 7, default true.
+   * when entry 7, default false.
    */
-  private var `Boolean$branch$when_7$fun_equals$class_TrackUpdateInput`: Boolean = true
+  private var `Boolean$branch$when_7$fun_equals$class_TrackUpdateInput`: Boolean = false
   @LiveLiteralInfo(key = "Boolean\$branch\$when-7\$fun-equals\$class-TrackUpdateInput", offset = -2)
   fun `Boolean$branch$when_7$fun_equals$class_TrackUpdateInput`(): Boolean {
     if (!isLiveLiteralsEnabled) {
@@ -844,7 +844,7 @@ object `LiveLiterals$TrackUpdateInputKt` {
   /**
    * when entry 8, the last numbered when entry.
    */
-  private var `Boolean$branch$when_8$fun_equals$class_TrackUpdateInput`: Boolean = true
+  private var `Boolean$branch$when_8$fun_equals$class_TrackUpdateInput`: Boolean = false
   @LiveLiteralInfo(key = "Boolean\$branch\$when-8\$fun-equals\$class-TrackUpdateInput", offset = -2)
   fun `Boolean$branch$when_8$fun_equals$class_TrackUpdateInput`(): Boolean {
     if (!isLiveLiteralsEnabled) {
@@ -868,7 +868,7 @@ object `LiveLiterals$TrackUpdateInputKt` {
    */
   private var `Boolean$fun_equals$class_TrackUpdateInput`: Boolean = true
   /**
-   * Like the others it defaults to true, and it is read through the same flag check and lazy State
+   * Like the first when entry it defaults to true, and it is read through the same flag check and lazy State
    * path.
    */
   @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-TrackUpdateInput", offset = -2)
