@@ -1,5 +1,6 @@
 package com.zalviren.carbon.type
 
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
@@ -11,6 +12,7 @@ import androidx.compose.runtime.internal.liveLiteral
  * Each State field is read and written by exactly one accessor below.
  */
 @LiveLiteralFileInfo(file = "/Users/developer/Documents/Development/workspace/Github/SampleEventApp/socioCarbon/build/generated/source/apollo/release/service/com/zalviren/carbon/type/ItemBoothSizeEnum.kt")
+@OptIn(InternalComposeApi::class)
 object `LiveLiterals$ItemBoothSizeEnumKt` {
   private var largeState: State<String>? = null
   
