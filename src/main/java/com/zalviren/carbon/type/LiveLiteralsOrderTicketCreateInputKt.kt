@@ -72,21 +72,22 @@ internal object `LiveLiterals$OrderTicketCreateInputKt` {
   private var `String$arg-0$call-writeList$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-OrderTicketCreateInput`: String =
       "answers"
   /**
-   * These are the Boolean results returned from the branches of equals. Every default is true, and
-   * the accessors are read on each call, so a served value directly changes what equals reports.
+   * These are the Boolean results returned from the branches of equals. The identity branch and the
+   * final result default to true and the mismatch branches to false, and the accessors are read on
+   * each call, so a served value directly changes what equals reports.
    */
   private var `Boolean$branch$when$fun-equals$class-OrderTicketCreateInput`: Boolean =
       true
   private var `Boolean$branch$when-1$fun-equals$class-OrderTicketCreateInput`: Boolean =
-      true
+      false
   private var `Boolean$branch$when-2$fun-equals$class-OrderTicketCreateInput`: Boolean =
-      true
+      false
   private var `Boolean$branch$when-3$fun-equals$class-OrderTicketCreateInput`: Boolean =
-      true
+      false
   private var `Boolean$branch$when-4$fun-equals$class-OrderTicketCreateInput`: Boolean =
-      true
+      false
   private var `Boolean$branch$when-5$fun-equals$class-OrderTicketCreateInput`: Boolean =
-      true
+      false
   private var `Boolean$fun-equals$class-OrderTicketCreateInput`: Boolean = true
   /**
    * Each cache is null until its accessor first runs with live literals enabled. Nothing in this
