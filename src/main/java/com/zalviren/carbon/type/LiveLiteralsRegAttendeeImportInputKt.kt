@@ -1,5 +1,6 @@
 package com.zalviren.carbon.type
 
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
@@ -11,6 +12,7 @@ import androidx.compose.runtime.internal.liveLiteral
  * renamed or removed, all three must be changed together.
  */
 @LiveLiteralFileInfo(file = "/Users/developer/Projects/workspace/EventAndroidApp/socioCarbon/build/generated/source/apollo/release/service/com/zalviren/carbon/type/RegAttendeeImportInput.kt")
+@OptIn(InternalComposeApi::class)
 object `LiveLiterals$RegAttendeeImportInputKt` {
   // Boolean literals for live literal keys in this file (5 total)
   private var `Boolean$branch$when$fun-equals$class-RegAttendeeImportInput`: Boolean = true
