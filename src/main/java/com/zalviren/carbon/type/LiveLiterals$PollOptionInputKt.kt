@@ -11,19 +11,19 @@ import androidx.compose.runtime.internal.liveLiteral
 internal object `LiveLiterals$PollOptionInputKt` {
   private var `Boolean$branch$when$fun-equals$class-PollOptionInput`: Boolean = true
 
-  private var `Boolean$branch$when-1$fun-equals$class-PollOptionInput`: Boolean = true
+  private var `Boolean$branch$when-1$fun-equals$class-PollOptionInput`: Boolean = false
 
-  private var `Boolean$branch$when-2$fun-equals$class-PollOptionInput`: Boolean = true
+  private var `Boolean$branch$when-2$fun-equals$class-PollOptionInput`: Boolean = false
 
-  private var `Boolean$branch$when-3$fun-equals$class-PollOptionInput`: Boolean = true
+  private var `Boolean$branch$when-3$fun-equals$class-PollOptionInput`: Boolean = false
 
-  private var `Boolean$branch$when-4$fun-equals$class-PollOptionInput`: Boolean = true
+  private var `Boolean$branch$when-4$fun-equals$class-PollOptionInput`: Boolean = false
 
-  private var `Boolean$branch$when-5$fun-equals$class-PollOptionInput`: Boolean = true
+  private var `Boolean$branch$when-5$fun-equals$class-PollOptionInput`: Boolean = false
 
-  private var `Boolean$branch$when-6$fun-equals$class-PollOptionInput`: Boolean = true
+  private var `Boolean$branch$when-6$fun-equals$class-PollOptionInput`: Boolean = false
 
-  private var `Boolean$branch$when-7$fun-equals$class-PollOptionInput`: Boolean = true
+  private var `Boolean$branch$when-7$fun-equals$class-PollOptionInput`: Boolean = false
 
   private var `Boolean$fun-equals$class-PollOptionInput`: Boolean = true
 

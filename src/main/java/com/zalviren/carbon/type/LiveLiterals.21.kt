@@ -346,9 +346,9 @@ object `LiveLiterals$EventAppCreateInputKt` {
     return state.value
   }
   /**
-   * The equals literals default to true from when through when-6, and to false from when-7 through
-   * when-9. Each has its own key, so flipping one live changes only the value returned at the
-   * point its key names.
+   * The equals literal of when defaults to true, and those of when-1 through when-9 to false.
+   * Each has its own key, so flipping one live changes only the value returned at the point its
+   * key names.
    */
   private var Boolean_branch_when_fun_equals_class_EventAppCreateInput: Boolean = true
   @LiveLiteralInfo(key = "Boolean${'$'}branch${'$'}when${'$'}fun-equals${'$'}class-EventAppCreateInput", offset = -2)
@@ -392,9 +392,9 @@ object `LiveLiterals$EventAppCreateInputKt` {
     return state.value
   }
   /**
-   * This is the default true for when-1 in equals. It is independent of the other branch literals.
+   * This is the default false for when-1 in equals. It is independent of the other branch literals.
    */
-  private var Boolean_branch_when_1_fun_equals_class_EventAppCreateInput: Boolean = true
+  private var Boolean_branch_when_1_fun_equals_class_EventAppCreateInput: Boolean = false
   @LiveLiteralInfo(key = "Boolean${'$'}branch${'$'}when-1${'$'}fun-equals${'$'}class-EventAppCreateInput", offset = -2)
   fun `Boolean$branch$when_1$fun_equals$class_EventAppCreateInput`(): Boolean {
     if (!isLiveLiteralsEnabled) {
@@ -431,9 +431,9 @@ object `LiveLiterals$EventAppCreateInputKt` {
     return state.value
   }
   /**
-   * This is the default true for when-2 in equals.
+   * This is the default false for when-2 in equals.
    */
-  private var Boolean_branch_when_2_fun_equals_class_EventAppCreateInput: Boolean = true
+  private var Boolean_branch_when_2_fun_equals_class_EventAppCreateInput: Boolean = false
   @LiveLiteralInfo(key = "Boolean${'$'}branch${'$'}when-2${'$'}fun-equals${'$'}class-EventAppCreateInput", offset = -2)
   fun `Boolean$branch$when_2$fun_equals$class_EventAppCreateInput`(): Boolean {
     if (!isLiveLiteralsEnabled) {
@@ -470,9 +470,9 @@ object `LiveLiterals$EventAppCreateInputKt` {
     return state.value
   }
   /**
-   * This is the default true for when-3 in equals.
+   * This is the default false for when-3 in equals.
    */
-  private var Boolean_branch_when_3_fun_equals_class_EventAppCreateInput: Boolean = true
+  private var Boolean_branch_when_3_fun_equals_class_EventAppCreateInput: Boolean = false
   @LiveLiteralInfo(key = "Boolean${'$'}branch${'$'}when-3${'$'}fun-equals${'$'}class-EventAppCreateInput", offset = -2)
   fun `Boolean$branch$when_3$fun_equals$class_EventAppCreateInput`(): Boolean {
     if (!isLiveLiteralsEnabled) {
@@ -509,9 +509,9 @@ object `LiveLiterals$EventAppCreateInputKt` {
     return state.value
   }
   /**
-   * This is the default true for when-4 in equals.
+   * This is the default false for when-4 in equals.
    */
-  private var Boolean_branch_when_4_fun_equals_class_EventAppCreateInput: Boolean = true
+  private var Boolean_branch_when_4_fun_equals_class_EventAppCreateInput: Boolean = false
   @LiveLiteralInfo(key = "Boolean${'$'}branch${'$'}when-4${'$'}fun-equals${'$'}class-EventAppCreateInput", offset = -2)
   fun `Boolean$branch$when_4$fun_equals$class_EventAppCreateInput`(): Boolean {
     if (!isLiveLiteralsEnabled) {
@@ -548,9 +548,9 @@ object `LiveLiterals$EventAppCreateInputKt` {
     return state.value
   }
   /**
-   * This is the default true for when-5 in equals.
+   * This is the default false for when-5 in equals.
    */
-  private var Boolean_branch_when_5_fun_equals_class_EventAppCreateInput: Boolean = true
+  private var Boolean_branch_when_5_fun_equals_class_EventAppCreateInput: Boolean = false
   @LiveLiteralInfo(key = "Boolean${'$'}branch${'$'}when-5${'$'}fun-equals${'$'}class-EventAppCreateInput", offset = -2)
   fun `Boolean$branch$when_5$fun_equals$class_EventAppCreateInput`(): Boolean {
     if (!isLiveLiteralsEnabled) {
@@ -587,9 +587,9 @@ object `LiveLiterals$EventAppCreateInputKt` {
     return state.value
   }
   /**
-   * This is the default true for when-6, the last branch literal that starts as true.
+   * This is the default false for when-6.
    */
-  private var Boolean_branch_when_6_fun_equals_class_EventAppCreateInput: Boolean = true
+  private var Boolean_branch_when_6_fun_equals_class_EventAppCreateInput: Boolean = false
   @LiveLiteralInfo(key = "Boolean${'$'}branch${'$'}when-6${'$'}fun-equals${'$'}class-EventAppCreateInput", offset = -2)
   fun `Boolean$branch$when_6$fun_equals$class_EventAppCreateInput`(): Boolean {
     if (!isLiveLiteralsEnabled) {
@@ -626,8 +626,7 @@ object `LiveLiterals$EventAppCreateInputKt` {
     return state.value
   }
   /**
-   * This is the first of three branch literals that default to false, covering when-7 through
-   * when-9.
+   * This is the default false for when-7 in equals.
    */
   private var Boolean_branch_when_7_fun_equals_class_EventAppCreateInput: Boolean = false
   @LiveLiteralInfo(key = "Boolean${'$'}branch${'$'}when-7${'$'}fun-equals${'$'}class-EventAppCreateInput", offset = -2)
@@ -940,7 +939,7 @@ object `LiveLiterals$EventAppCreateInputKt` {
   private var State_Int_arg_0_call_times____this_call_plus_set_result_6_fun_hashCode_class_EventAppCreateInput: State<Int>? =
       null
   /**
-   * The three false-default branches and the equals-level literal have States with no hashCode
+   * The when-7 to when-9 branches and the equals-level literal have States with no hashCode
    * partner.
    */
   private var State_Boolean_branch_when_7_fun_equals_class_EventAppCreateInput: State<Boolean>? = null

@@ -22,17 +22,17 @@ object `LiveLiterals$AppCreateInputKt` {
     // Boolean$branch$when$fun-equals$class-AppCreateInput
     private var `Boolean$branch$when$fun-equals$class-AppCreateInput`: Boolean = true
     // Boolean$branch$when-1$fun-equals$class-AppCreateInput
-    private var `Boolean$branch$when-1$fun-equals$class-AppCreateInput`: Boolean = true
+    private var `Boolean$branch$when-1$fun-equals$class-AppCreateInput`: Boolean = false
     // Boolean$branch$when-2$fun-equals$class-AppCreateInput
-    private var `Boolean$branch$when-2$fun-equals$class-AppCreateInput`: Boolean = true
+    private var `Boolean$branch$when-2$fun-equals$class-AppCreateInput`: Boolean = false
     // Boolean$branch$when-3$fun-equals$class-AppCreateInput
-    private var `Boolean$branch$when-3$fun-equals$class-AppCreateInput`: Boolean = true
+    private var `Boolean$branch$when-3$fun-equals$class-AppCreateInput`: Boolean = false
     // Boolean$branch$when-4$fun-equals$class-AppCreateInput
-    private var `Boolean$branch$when-4$fun-equals$class-AppCreateInput`: Boolean = true
+    private var `Boolean$branch$when-4$fun-equals$class-AppCreateInput`: Boolean = false
     // Boolean$branch$when-5$fun-equals$class-AppCreateInput
-    private var `Boolean$branch$when-5$fun-equals$class-AppCreateInput`: Boolean = true
+    private var `Boolean$branch$when-5$fun-equals$class-AppCreateInput`: Boolean = false
     // Boolean$branch$when-6$fun-equals$class-AppCreateInput
-    private var `Boolean$branch$when-6$fun-equals$class-AppCreateInput`: Boolean = true
+    private var `Boolean$branch$when-6$fun-equals$class-AppCreateInput`: Boolean = false
     // Boolean$fun-equals$class-AppCreateInput
     private var `Boolean$fun-equals$class-AppCreateInput`: Boolean = true
     // Int$class-AppCreateInput
@@ -185,7 +185,8 @@ object `LiveLiterals$AppCreateInputKt` {
             }).value
 
     /**
-     * The pattern is the same as the other equals branches: default true, own key, own State slot.
+     * The pattern is the same as the other numbered equals branches: default false, own key, own
+     * State slot.
      * When live literals are enabled, a live value for this key affects only this one branch
      * literal.
      */
@@ -238,8 +239,8 @@ object `LiveLiterals$AppCreateInputKt` {
             }).value
 
     /**
-     * This key has no branch segment, so it is distinct from the seven branch keys above. Its
-     * default is also true.
+     * This key has no branch segment, so it is distinct from the seven branch keys above. Like the
+     * first branch, it defaults to true.
      */
     @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-AppCreateInput", offset = -2)
     fun `Boolean$fun_equals$class_AppCreateInput`(): Boolean =

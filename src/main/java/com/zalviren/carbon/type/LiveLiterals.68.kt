@@ -20,11 +20,11 @@ object `LiveLiterals$QuestionAndAnswerBulkDeleteInputKt` {
 
   private var `QuestionAndAnswerBulkDeleteInputKt_Boolean$branch$when$fun-equals$class-QuestionAndAnswerBulkDeleteInput` =true
 
-  private var `QuestionAndAnswerBulkDeleteInputKt_Boolean$branch$when-1$fun-equals$class-QuestionAndAnswerBulkDeleteInput` =true
+  private var `QuestionAndAnswerBulkDeleteInputKt_Boolean$branch$when-1$fun-equals$class-QuestionAndAnswerBulkDeleteInput` =false
 
-  private var `QuestionAndAnswerBulkDeleteInputKt_Boolean$branch$when-2$fun-equals$class-QuestionAndAnswerBulkDeleteInput` =true
+  private var `QuestionAndAnswerBulkDeleteInputKt_Boolean$branch$when-2$fun-equals$class-QuestionAndAnswerBulkDeleteInput` =false
 
-  private var `QuestionAndAnswerBulkDeleteInputKt_Boolean$branch$when-3$fun-equals$class-QuestionAndAnswerBulkDeleteInput` =true
+  private var `QuestionAndAnswerBulkDeleteInputKt_Boolean$branch$when-3$fun-equals$class-QuestionAndAnswerBulkDeleteInput` =false
 
   /**
    * Backs the "Boolean$fun-equals" key even though its name ends in data_class. Rename this field
@@ -118,8 +118,8 @@ object `LiveLiterals$QuestionAndAnswerBulkDeleteInputKt` {
   private var `State$Boolean$branch$when$fun$equals$class$prop$QuestionAndAnswerBulkDeleteInput`: State<Boolean>? = null
 
   /**
-   * One of four equals branch results, numbered when, when-1, when-2 and when-3. All four default
-   * to true.
+   * One of four equals branch results, numbered when, when-1, when-2 and when-3. when defaults
+   * to true, the other three to false.
    */
   @LiveLiteralInfo(key = "Boolean\$branch\$when\$fun-equals\$class-QuestionAndAnswerBulkDeleteInput",
       offset = -2)
@@ -151,7 +151,7 @@ object `LiveLiterals$QuestionAndAnswerBulkDeleteInputKt` {
    */
   fun `Boolean$branch$when_1$fun_equals$class_QuestionAndAnswerBulkDeleteInput`(): Boolean {
     if (!isLiveLiteralsEnabled) {
-      return true
+      return false
     } else {
       var tmp1_group = `State$Boolean$branch$when_1$fun$equals$class$prop$QuestionAndAnswerBulkDeleteInput`
       if (tmp1_group == null) {
@@ -173,7 +173,7 @@ object `LiveLiterals$QuestionAndAnswerBulkDeleteInputKt` {
    */
   fun `Boolean$branch$when_2$fun_equals$class_QuestionAndAnswerBulkDeleteInput`(): Boolean {
     if (!isLiveLiteralsEnabled) {
-      return true
+      return false
     } else {
       var tmp1_group = `State$Boolean$branch$when_2$fun$equals$class$prop$QuestionAndAnswerBulkDeleteInput`
       if (tmp1_group == null) {
@@ -195,7 +195,7 @@ object `LiveLiterals$QuestionAndAnswerBulkDeleteInputKt` {
    */
   fun `Boolean$branch$when_3$fun_equals$class_QuestionAndAnswerBulkDeleteInput`(): Boolean {
     if (!isLiveLiteralsEnabled) {
-      return true
+      return false
     } else {
       var tmp1_group = `State$Boolean$branch$when_3$fun$equals$class$prop$QuestionAndAnswerBulkDeleteInput`
       if (tmp1_group == null) {

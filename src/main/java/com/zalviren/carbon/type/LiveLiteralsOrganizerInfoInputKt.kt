@@ -512,8 +512,8 @@ object `LiveLiterals$OrganizerInfoInputKt` {
   }
 
   /**
-   * Eight Boolean entries follow, keyed when and when-1 to when-7. All start as true, and each has
-   * its own State, so editing one changes only that entry.
+   * Eight Boolean entries follow, keyed when and when-1 to when-7. when starts as true, the others as
+   * false, and each has its own State, so editing one changes only that entry.
    */
   private var `Boolean$branch$when$fun-equals$class-OrganizerInfoInput`: Boolean = true
   private var `State$Boolean$branch$when$fun-equals$class-OrganizerInfoInput`: State<Boolean>? = null
@@ -535,9 +535,9 @@ object `LiveLiterals$OrganizerInfoInputKt` {
   }
 
   /**
-   * Key when-1 starts as true and has its own cache.
+   * Key when-1 starts as false and has its own cache.
    */
-  private var `Boolean$branch$when-1$fun-equals$class-OrganizerInfoInput`: Boolean = true
+  private var `Boolean$branch$when-1$fun-equals$class-OrganizerInfoInput`: Boolean = false
   private var `State$Boolean$branch$when-1$fun-equals$class-OrganizerInfoInput`: State<Boolean>? = null
 
   @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-OrganizerInfoInput", offset = -2)
@@ -553,9 +553,9 @@ object `LiveLiterals$OrganizerInfoInputKt` {
   }
 
   /**
-   * Key when-2 starts as true and has its own cache.
+   * Key when-2 starts as false and has its own cache.
    */
-  private var `Boolean$branch$when-2$fun-equals$class-OrganizerInfoInput`: Boolean = true
+  private var `Boolean$branch$when-2$fun-equals$class-OrganizerInfoInput`: Boolean = false
   private var `State$Boolean$branch$when-2$fun-equals$class-OrganizerInfoInput`: State<Boolean>? = null
 
   @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-OrganizerInfoInput", offset = -2)
@@ -571,9 +571,9 @@ object `LiveLiterals$OrganizerInfoInputKt` {
   }
 
   /**
-   * Key when-3 starts as true and has its own cache.
+   * Key when-3 starts as false and has its own cache.
    */
-  private var `Boolean$branch$when-3$fun-equals$class-OrganizerInfoInput`: Boolean = true
+  private var `Boolean$branch$when-3$fun-equals$class-OrganizerInfoInput`: Boolean = false
   private var `State$Boolean$branch$when-3$fun-equals$class-OrganizerInfoInput`: State<Boolean>? = null
 
   @LiveLiteralInfo(key = "Boolean\$branch\$when-3\$fun-equals\$class-OrganizerInfoInput", offset = -2)
@@ -589,9 +589,9 @@ object `LiveLiterals$OrganizerInfoInputKt` {
   }
 
   /**
-   * Key when-4 starts as true and has its own cache.
+   * Key when-4 starts as false and has its own cache.
    */
-  private var `Boolean$branch$when-4$fun-equals$class-OrganizerInfoInput`: Boolean = true
+  private var `Boolean$branch$when-4$fun-equals$class-OrganizerInfoInput`: Boolean = false
   private var `State$Boolean$branch$when-4$fun-equals$class-OrganizerInfoInput`: State<Boolean>? = null
 
   @LiveLiteralInfo(key = "Boolean\$branch\$when-4\$fun-equals\$class-OrganizerInfoInput", offset = -2)
@@ -607,9 +607,9 @@ object `LiveLiterals$OrganizerInfoInputKt` {
   }
 
   /**
-   * Key when-5 starts as true and has its own cache.
+   * Key when-5 starts as false and has its own cache.
    */
-  private var `Boolean$branch$when-5$fun-equals$class-OrganizerInfoInput`: Boolean = true
+  private var `Boolean$branch$when-5$fun-equals$class-OrganizerInfoInput`: Boolean = false
   private var `State$Boolean$branch$when-5$fun-equals$class-OrganizerInfoInput`: State<Boolean>? = null
 
   @LiveLiteralInfo(key = "Boolean\$branch\$when-5\$fun-equals\$class-OrganizerInfoInput", offset = -2)
@@ -625,9 +625,9 @@ object `LiveLiterals$OrganizerInfoInputKt` {
   }
 
   /**
-   * Key when-6 starts as true and has its own cache.
+   * Key when-6 starts as false and has its own cache.
    */
-  private var `Boolean$branch$when-6$fun-equals$class-OrganizerInfoInput`: Boolean = true
+  private var `Boolean$branch$when-6$fun-equals$class-OrganizerInfoInput`: Boolean = false
   private var `State$Boolean$branch$when-6$fun-equals$class-OrganizerInfoInput`: State<Boolean>? = null
 
   @LiveLiteralInfo(key = "Boolean\$branch\$when-6\$fun-equals\$class-OrganizerInfoInput", offset = -2)
@@ -643,9 +643,9 @@ object `LiveLiterals$OrganizerInfoInputKt` {
   }
 
   /**
-   * Key when-7 is the last branch entry and starts as true.
+   * Key when-7 is the last branch entry and starts as false.
    */
-  private var `Boolean$branch$when-7$fun-equals$class-OrganizerInfoInput`: Boolean = true
+  private var `Boolean$branch$when-7$fun-equals$class-OrganizerInfoInput`: Boolean = false
   private var `State$Boolean$branch$when-7$fun-equals$class-OrganizerInfoInput`: State<Boolean>? = null
 
   @LiveLiteralInfo(key = "Boolean\$branch\$when-7\$fun-equals\$class-OrganizerInfoInput", offset = -2)
@@ -661,8 +661,8 @@ object `LiveLiterals$OrganizerInfoInputKt` {
   }
 
   /**
-   * This key has no branch part, which sets it apart from the eight when entries. It also starts
-   * as true.
+   * This key has no branch part, which sets it apart from the eight when entries. Like when, it
+   * starts as true.
    */
   private var `Boolean$fun-equals$class-OrganizerInfoInput`: Boolean = true
   private var `State$Boolean$fun-equals$class-OrganizerInfoInput`: State<Boolean>? = null

@@ -192,7 +192,7 @@ object `LiveLiterals$QuestionBulkUpdateLiveStatusInputKt` {
 
   /**
    * Entries when through when-5 each have their own key and State. Editing one changes only that
-   * one; the rest stay true.
+   * one; the rest keep their defaults (true for when, false for when-1 to when-5).
    */
   private var `Boolean$branch$when$fun-equals$class-QuestionBulkUpdateLiveStatusInput`: Boolean = true
   @LiveLiteralInfo(
@@ -216,7 +216,7 @@ object `LiveLiterals$QuestionBulkUpdateLiveStatusInputKt` {
   }
   private var `State$Boolean$branch$when$fun-equals$class-QuestionBulkUpdateLiveStatusInput`: State<Boolean>? = null
 
-  private var `Boolean$branch$when-1$fun-equals$class-QuestionBulkUpdateLiveStatusInput`: Boolean = true
+  private var `Boolean$branch$when-1$fun-equals$class-QuestionBulkUpdateLiveStatusInput`: Boolean = false
   @LiveLiteralInfo(
       key = "Boolean\$branch\$when-1\$fun-equals\$class-QuestionBulkUpdateLiveStatusInput",
       offset = -2
@@ -238,7 +238,7 @@ object `LiveLiterals$QuestionBulkUpdateLiveStatusInputKt` {
   }
   private var `State$Boolean$branch$when-1$fun-equals$class-QuestionBulkUpdateLiveStatusInput`: State<Boolean>? = null
 
-  private var `Boolean$branch$when-2$fun-equals$class-QuestionBulkUpdateLiveStatusInput`: Boolean = true
+  private var `Boolean$branch$when-2$fun-equals$class-QuestionBulkUpdateLiveStatusInput`: Boolean = false
   @LiveLiteralInfo(
       key = "Boolean\$branch\$when-2\$fun-equals\$class-QuestionBulkUpdateLiveStatusInput",
       offset = -2
@@ -260,7 +260,7 @@ object `LiveLiterals$QuestionBulkUpdateLiveStatusInputKt` {
   }
   private var `State$Boolean$branch$when-2$fun-equals$class-QuestionBulkUpdateLiveStatusInput`: State<Boolean>? = null
 
-  private var `Boolean$branch$when-3$fun-equals$class-QuestionBulkUpdateLiveStatusInput`: Boolean = true
+  private var `Boolean$branch$when-3$fun-equals$class-QuestionBulkUpdateLiveStatusInput`: Boolean = false
   @LiveLiteralInfo(
       key = "Boolean\$branch\$when-3\$fun-equals\$class-QuestionBulkUpdateLiveStatusInput",
       offset = -2
@@ -282,7 +282,7 @@ object `LiveLiterals$QuestionBulkUpdateLiveStatusInputKt` {
   }
   private var `State$Boolean$branch$when-3$fun-equals$class-QuestionBulkUpdateLiveStatusInput`: State<Boolean>? = null
 
-  private var `Boolean$branch$when-4$fun-equals$class-QuestionBulkUpdateLiveStatusInput`: Boolean = true
+  private var `Boolean$branch$when-4$fun-equals$class-QuestionBulkUpdateLiveStatusInput`: Boolean = false
   @LiveLiteralInfo(
       key = "Boolean\$branch\$when-4\$fun-equals\$class-QuestionBulkUpdateLiveStatusInput",
       offset = -2
@@ -304,7 +304,7 @@ object `LiveLiterals$QuestionBulkUpdateLiveStatusInputKt` {
   }
   private var `State$Boolean$branch$when-4$fun-equals$class-QuestionBulkUpdateLiveStatusInput`: State<Boolean>? = null
 
-  private var `Boolean$branch$when-5$fun-equals$class-QuestionBulkUpdateLiveStatusInput`: Boolean = true
+  private var `Boolean$branch$when-5$fun-equals$class-QuestionBulkUpdateLiveStatusInput`: Boolean = false
   @LiveLiteralInfo(
       key = "Boolean\$branch\$when-5\$fun-equals\$class-QuestionBulkUpdateLiveStatusInput",
       offset = -2

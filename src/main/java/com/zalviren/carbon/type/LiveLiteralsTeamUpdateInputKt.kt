@@ -179,24 +179,25 @@ object `LiveLiterals$TeamUpdateInputKt` {
   // -- Boolean literal values for each live literal
   private var `Boolean$branch$when$fun_equals$class_TeamUpdateInput`: Boolean =true
   /**
-   * There are sixteen values, all true by default. Fifteen are keyed to the when branches of
-   * equals and one to equals itself. equals and hashCode both read literals from this object.
+   * There are sixteen values: the when branch and equals itself default to true, the rest to
+   * false. Fifteen are keyed to the when branches of equals and one to equals itself. equals and
+   * hashCode both read literals from this object.
    * Editing one side alone can leave two equal objects with different hashes.
    */
-  private var `Boolean$branch$when_1$fun_equals$class_TeamUpdateInput`: Boolean =true
-  private var `Boolean$branch$when_2$fun_equals$class_TeamUpdateInput`: Boolean =true
-  private var `Boolean$branch$when_3$fun_equals$class_TeamUpdateInput`: Boolean =true
-  private var `Boolean$branch$when_4$fun_equals$class_TeamUpdateInput`: Boolean =true
-  private var `Boolean$branch$when_5$fun_equals$class_TeamUpdateInput`: Boolean =true
-  private var `Boolean$branch$when_6$fun_equals$class_TeamUpdateInput`: Boolean =true
-  private var `Boolean$branch$when_7$fun_equals$class_TeamUpdateInput`: Boolean =true
-  private var `Boolean$branch$when_8$fun_equals$class_TeamUpdateInput`: Boolean =true
-  private var `Boolean$branch$when_9$fun_equals$class_TeamUpdateInput`: Boolean =true
-  private var `Boolean$branch$when_10$fun_equals$class_TeamUpdateInput`: Boolean =true
-  private var `Boolean$branch$when_11$fun_equals$class_TeamUpdateInput`: Boolean =true
-  private var `Boolean$branch$when_12$fun_equals$class_TeamUpdateInput`: Boolean =true
-  private var `Boolean$branch$when_13$fun_equals$class_TeamUpdateInput`: Boolean =true
-  private var `Boolean$branch$when_14$fun_equals$class_TeamUpdateInput`: Boolean =true
+  private var `Boolean$branch$when_1$fun_equals$class_TeamUpdateInput`: Boolean =false
+  private var `Boolean$branch$when_2$fun_equals$class_TeamUpdateInput`: Boolean =false
+  private var `Boolean$branch$when_3$fun_equals$class_TeamUpdateInput`: Boolean =false
+  private var `Boolean$branch$when_4$fun_equals$class_TeamUpdateInput`: Boolean =false
+  private var `Boolean$branch$when_5$fun_equals$class_TeamUpdateInput`: Boolean =false
+  private var `Boolean$branch$when_6$fun_equals$class_TeamUpdateInput`: Boolean =false
+  private var `Boolean$branch$when_7$fun_equals$class_TeamUpdateInput`: Boolean =false
+  private var `Boolean$branch$when_8$fun_equals$class_TeamUpdateInput`: Boolean =false
+  private var `Boolean$branch$when_9$fun_equals$class_TeamUpdateInput`: Boolean =false
+  private var `Boolean$branch$when_10$fun_equals$class_TeamUpdateInput`: Boolean =false
+  private var `Boolean$branch$when_11$fun_equals$class_TeamUpdateInput`: Boolean =false
+  private var `Boolean$branch$when_12$fun_equals$class_TeamUpdateInput`: Boolean =false
+  private var `Boolean$branch$when_13$fun_equals$class_TeamUpdateInput`: Boolean =false
+  private var `Boolean$branch$when_14$fun_equals$class_TeamUpdateInput`: Boolean =false
   private var `Boolean$fun_equals$class_TeamUpdateInput`: Boolean =true
   
   
@@ -913,7 +914,7 @@ object `LiveLiterals$TeamUpdateInputKt` {
     return tmp.value
   }
   /**
-   * The first when branch of equals. Like every other equals branch, it defaults to true.
+   * The first when branch of equals. Unlike the numbered branches, it defaults to true.
    */
   @LiveLiteralInfo(key = "Boolean\$branch\$when\$fun-equals\$class-TeamUpdateInput", offset = -2)
   fun `Boolean$branch$when$fun_equals$class_TeamUpdateInput`() : Boolean {
