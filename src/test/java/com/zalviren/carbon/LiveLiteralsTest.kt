@@ -91,6 +91,9 @@ class LiveLiteralsTest {
 
     // Off: record each default. On: every getter keeps its default and registers exactly its annotation key.
     val defaults = getters.associateWith { g -> try { g.read() } catch (e: Exception) { (e.cause ?: e).toString() } }
+    // equals: a mismatch branch (when-1, when-2 …) returns false, or unequal inputs compare as equal.
+    getters.filter { it.key.startsWith("Boolean\$branch\$when-") && "\$fun-equals\$" in it.key && defaults[it] != false }
+      .forEach { failures[it.name] = "off: a mismatch branch of equals defaults to ${defaults[it]} (key ${it.key})" }
     enableLiveLiterals()
     getters.forEach { check(it, defaults[it], "on, against its value while off") }
     val cache = Class.forName("androidx.compose.runtime.internal.LiveLiteralKt")
