@@ -42,10 +42,10 @@ internal class AmazonPlayerBottomSheetCallback(val manager: AmazonPlayerManager)
 
         // The factor is 1 at offset 0 and 0.5 + offset otherwise. For example, 0.5 gives 1.0 and 1
         // gives 1.5, so a peekHeight of 200 becomes 300 when fully open.
-        val w: Float = manager.bottomSheetBehavior.peekHeight * factor
-        val s: Float = manager.captionTextSize * factor
+        val height: Float = manager.bottomSheetBehavior.peekHeight * factor
+        val textSize: Float = manager.captionTextSize * factor
 
-        // The width is truncated toward zero, so 150.9 is passed as 150.
-        manager.updateCaptionDimensions(w.toInt(), s)
+        // The height is truncated toward zero, so 150.9 is passed as 150.
+        manager.updateCaptionDimensions(height.toInt(), textSize)
     }
 }
