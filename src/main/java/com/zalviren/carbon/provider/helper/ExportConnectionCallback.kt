@@ -9,7 +9,6 @@ import com.socio.frame.provider.widget.OnAsyncSetter
  */
 class ExportConnectionCallback internal constructor() : OnAsyncSetter<ActivityResult> {
     override fun onObjectResult(result: ActivityResult) {
-        val resultCode = result.resultCode
-        Logger.a(ConnectionHelper.TAG, "onActivityResult() called with: result = [$result] resultCode = [$resultCode]")
+        Logger.a(ConnectionHelper.TAG, "onActivityResult() called with: result = [$result] resultCode = [${result.resultCode}]")
     }
 }
