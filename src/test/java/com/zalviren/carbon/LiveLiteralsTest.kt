@@ -17,7 +17,7 @@ import org.objectweb.asm.MethodVisitor
 import org.objectweb.asm.Opcodes
 
 /**
- * Job 1: every compiled live-literal holder, through its own getters and the Compose runtime. One test method, since
+ * Every compiled live-literal holder, through its own getters and the Compose runtime. One test method, since
  * live literals once enabled stay enabled: off (defaults) → on (same defaults) → an update under each annotation key.
  */
 @OptIn(InternalComposeApi::class)
