@@ -75,20 +75,20 @@ internal object `LiveLiterals$ComponentChildEnumKt` {
     }
     // Copying into a local lets the null check, the assignment and the final read all use one
     // reference.
-    var tmp0 = announcementState
-    if (tmp0 == null) {
+    var state = announcementState
+    if (state == null) {
       // The key here must stay identical to the key in the @LiveLiteralInfo annotation for this
       // getter. announcementValue only seeds the new State and is not read again on this path.
-      tmp0 =
+      state =
           liveLiteral("String\$arg-0\$call-\$init\$\$entry-ANNOUNCEMENT\$class-ComponentChildEnum",
                   announcementValue)
       // Caching means liveLiteral runs at most once per entry while the field stays set. A null
       // field means no State exists yet.
-      announcementState = tmp0
+      announcementState = state
     }
     // This returns the State's current value, which can differ from announcementValue once the
     // literal has been updated.
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -100,14 +100,14 @@ internal object `LiveLiterals$ComponentChildEnumKt` {
     if (!isLiveLiteralsEnabled) {
       return attendeeValue
     }
-    var tmp0 = attendeeState
-    if (tmp0 == null) {
-      tmp0 =
+    var state = attendeeState
+    if (state == null) {
+      state =
           liveLiteral("String\$arg-0\$call-\$init\$\$entry-ATTENDEE\$class-ComponentChildEnum",
                   attendeeValue)
-      attendeeState = tmp0
+      attendeeState = state
     }
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$entry-ITEM\$class-ComponentChildEnum", offset = 373)
@@ -115,13 +115,13 @@ internal object `LiveLiterals$ComponentChildEnumKt` {
     if (!isLiveLiteralsEnabled) {
       return itemValue
     }
-    var tmp0 = itemState
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$arg-0\$call-\$init\$\$entry-ITEM\$class-ComponentChildEnum",
+    var state = itemState
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-\$init\$\$entry-ITEM\$class-ComponentChildEnum",
           itemValue)
-      itemState = tmp0
+      itemState = state
     }
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$entry-LIVE_STREAM\$class-ComponentChildEnum", offset = 534)
@@ -129,14 +129,14 @@ internal object `LiveLiterals$ComponentChildEnumKt` {
     if (!isLiveLiteralsEnabled) {
       return liveStreamValue
     }
-    var tmp0 = liveStreamState
-    if (tmp0 == null) {
-      tmp0 =
+    var state = liveStreamState
+    if (state == null) {
+      state =
           liveLiteral("String\$arg-0\$call-\$init\$\$entry-LIVE_STREAM\$class-ComponentChildEnum",
                   liveStreamValue)
-      liveStreamState = tmp0
+      liveStreamState = state
     }
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$entry-MAP\$class-ComponentChildEnum", offset = 578)
@@ -144,13 +144,13 @@ internal object `LiveLiterals$ComponentChildEnumKt` {
     if (!isLiveLiteralsEnabled) {
       return mapValue
     }
-    var tmp0 = mapState
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$arg-0\$call-\$init\$\$entry-MAP\$class-ComponentChildEnum",
+    var state = mapState
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-\$init\$\$entry-MAP\$class-ComponentChildEnum",
           mapValue)
-      mapState = tmp0
+      mapState = state
     }
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$entry-MAP_REGION\$class-ComponentChildEnum", offset = 600)
@@ -158,14 +158,14 @@ internal object `LiveLiterals$ComponentChildEnumKt` {
     if (!isLiveLiteralsEnabled) {
       return mapRegionValue
     }
-    var tmp0 = mapRegionState
-    if (tmp0 == null) {
-      tmp0 =
+    var state = mapRegionState
+    if (state == null) {
+      state =
           liveLiteral("String\$arg-0\$call-\$init\$\$entry-MAP_REGION\$class-ComponentChildEnum",
                   mapRegionValue)
-      mapRegionState = tmp0
+      mapRegionState = state
     }
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$entry-POST\$class-ComponentChildEnum", offset = 623)
@@ -173,13 +173,13 @@ internal object `LiveLiterals$ComponentChildEnumKt` {
     if (!isLiveLiteralsEnabled) {
       return postValue
     }
-    var tmp0 = postState
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$arg-0\$call-\$init\$\$entry-POST\$class-ComponentChildEnum",
+    var state = postState
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-\$init\$\$entry-POST\$class-ComponentChildEnum",
           postValue)
-      postState = tmp0
+      postState = state
     }
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$entry-REGION\$class-ComponentChildEnum", offset = 560)
@@ -187,13 +187,13 @@ internal object `LiveLiterals$ComponentChildEnumKt` {
     if (!isLiveLiteralsEnabled) {
       return regionValue
     }
-    var tmp0 = regionState
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$arg-0\$call-\$init\$\$entry-REGION\$class-ComponentChildEnum",
+    var state = regionState
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-\$init\$\$entry-REGION\$class-ComponentChildEnum",
           regionValue)
-      regionState = tmp0
+      regionState = state
     }
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$entry-SESSION\$class-ComponentChildEnum", offset = 393)
@@ -201,13 +201,13 @@ internal object `LiveLiterals$ComponentChildEnumKt` {
     if (!isLiveLiteralsEnabled) {
       return sessionValue
     }
-    var tmp0 = sessionState
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$arg-0\$call-\$init\$\$entry-SESSION\$class-ComponentChildEnum",
+    var state = sessionState
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-\$init\$\$entry-SESSION\$class-ComponentChildEnum",
           sessionValue)
-      sessionState = tmp0
+      sessionState = state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -219,14 +219,14 @@ internal object `LiveLiterals$ComponentChildEnumKt` {
     if (!isLiveLiteralsEnabled) {
       return socialAccountValue
     }
-    var tmp0 = socialAccountState
-    if (tmp0 == null) {
-      tmp0 =
+    var state = socialAccountState
+    if (state == null) {
+      state =
           liveLiteral("String\$arg-0\$call-\$init\$\$entry-SOCIAL_ACCOUNT\$class-ComponentChildEnum",
                   socialAccountValue)
-      socialAccountState = tmp0
+      socialAccountState = state
     }
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$entry-TRACK\$class-ComponentChildEnum", offset = 509)
@@ -234,13 +234,13 @@ internal object `LiveLiterals$ComponentChildEnumKt` {
     if (!isLiveLiteralsEnabled) {
       return trackValue
     }
-    var tmp0 = trackState
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$arg-0\$call-\$init\$\$entry-TRACK\$class-ComponentChildEnum",
+    var state = trackState
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-\$init\$\$entry-TRACK\$class-ComponentChildEnum",
           trackValue)
-      trackState = tmp0
+      trackState = state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -252,12 +252,12 @@ internal object `LiveLiterals$ComponentChildEnumKt` {
     if (!isLiveLiteralsEnabled) {
       return unknownValue
     }
-    var tmp0 = unknownState
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$arg-0\$call-\$init\$\$entry-UNKNOWN__\$class-ComponentChildEnum",
+    var state = unknownState
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-\$init\$\$entry-UNKNOWN__\$class-ComponentChildEnum",
           unknownValue)
-      unknownState = tmp0
+      unknownState = state
     }
-    return tmp0.value
+    return state.value
   }
 }

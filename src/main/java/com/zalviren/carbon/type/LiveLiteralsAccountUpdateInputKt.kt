@@ -103,10 +103,10 @@ object `LiveLiterals$AccountUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `equalsBranch$when$fun-equals$class-AccountUpdateInput`
     }
-    // The cache field is read once into tmp0, so the null check and the value read use the same
+    // The cache field is read once into state, so the null check and the value read use the same
     // reference.
-    val tmp0 = `_equalsBranch$when$fun_equals$class_AccountUpdateInput`
-    return if (tmp0 == null) {
+    val state = `_equalsBranch$when$fun_equals$class_AccountUpdateInput`
+    return if (state == null) {
       // This key is the same string as the annotation key above. Keep the two identical when
       // renaming, or the annotation and this State no longer name the same literal.
       liveLiteral(
@@ -116,7 +116,7 @@ object `LiveLiterals$AccountUpdateInputKt` {
         // Stored so that later calls skip liveLiteral and read the cached State directly.
         `_equalsBranch$when$fun_equals$class_AccountUpdateInput` = it
       }.value
-    } else tmp0.value
+    } else state.value
   }
   /**
    * Null until the first call made with live literals on. Nothing in this object sets it back to
@@ -133,15 +133,15 @@ object `LiveLiterals$AccountUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `equalsBranch$when-1$fun-equals$class-AccountUpdateInput`
     }
-    val tmp0 = `_equalsBranch$when_1$fun_equals$class_AccountUpdateInput`
-    return if (tmp0 == null) {
+    val state = `_equalsBranch$when_1$fun_equals$class_AccountUpdateInput`
+    return if (state == null) {
       liveLiteral(
         "Boolean\$branch\$when-1\$fun-equals\$class-AccountUpdateInput",
         `equalsBranch$when-1$fun-equals$class-AccountUpdateInput`
       ).also {
         `_equalsBranch$when_1$fun_equals$class_AccountUpdateInput` = it
       }.value
-    } else tmp0.value
+    } else state.value
   }
   private var `_equalsBranch$when_1$fun_equals$class_AccountUpdateInput`:
       State<Boolean>? =
@@ -154,15 +154,15 @@ object `LiveLiterals$AccountUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `equalsBranch$when-2$fun-equals$class-AccountUpdateInput`
     }
-    val tmp0 = `_equalsBranch$when_2$fun_equals$class_AccountUpdateInput`
-    return if (tmp0 == null) {
+    val state = `_equalsBranch$when_2$fun_equals$class_AccountUpdateInput`
+    return if (state == null) {
       liveLiteral(
         "Boolean\$branch\$when-2\$fun-equals\$class-AccountUpdateInput",
         `equalsBranch$when-2$fun-equals$class-AccountUpdateInput`
       ).also {
         `_equalsBranch$when_2$fun_equals$class_AccountUpdateInput` = it
       }.value
-    } else tmp0.value
+    } else state.value
   }
   private var `_equalsBranch$when_2$fun_equals$class_AccountUpdateInput`:
       State<Boolean>? =
@@ -175,15 +175,15 @@ object `LiveLiterals$AccountUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `equalsBranch$when-3$fun-equals$class-AccountUpdateInput`
     }
-    val tmp0 = `_equalsBranch$when_3$fun_equals$class_AccountUpdateInput`
-    return if (tmp0 == null) {
+    val state = `_equalsBranch$when_3$fun_equals$class_AccountUpdateInput`
+    return if (state == null) {
       liveLiteral(
         "Boolean\$branch\$when-3\$fun-equals\$class-AccountUpdateInput",
         `equalsBranch$when-3$fun-equals$class-AccountUpdateInput`
       ).also {
         `_equalsBranch$when_3$fun_equals$class_AccountUpdateInput` = it
       }.value
-    } else tmp0.value
+    } else state.value
   }
   private var `_equalsBranch$when_3$fun_equals$class_AccountUpdateInput`:
       State<Boolean>? =
@@ -196,15 +196,15 @@ object `LiveLiterals$AccountUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `equalsBranch$when-4$fun-equals$class-AccountUpdateInput`
     }
-    val tmp0 = `_equalsBranch$when_4$fun_equals$class_AccountUpdateInput`
-    return if (tmp0 == null) {
+    val state = `_equalsBranch$when_4$fun_equals$class_AccountUpdateInput`
+    return if (state == null) {
       liveLiteral(
         "Boolean\$branch\$when-4\$fun-equals\$class-AccountUpdateInput",
         `equalsBranch$when-4$fun-equals$class-AccountUpdateInput`
       ).also {
         `_equalsBranch$when_4$fun_equals$class_AccountUpdateInput` = it
       }.value
-    } else tmp0.value
+    } else state.value
   }
   private var `_equalsBranch$when_4$fun_equals$class_AccountUpdateInput`:
       State<Boolean>? =
@@ -217,15 +217,15 @@ object `LiveLiterals$AccountUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `equalsBranch$when-5$fun-equals$class-AccountUpdateInput`
     }
-    val tmp0 = `_equalsBranch$when_5$fun_equals$class_AccountUpdateInput`
-    return if (tmp0 == null) {
+    val state = `_equalsBranch$when_5$fun_equals$class_AccountUpdateInput`
+    return if (state == null) {
       liveLiteral(
         "Boolean\$branch\$when-5\$fun-equals\$class-AccountUpdateInput",
         `equalsBranch$when-5$fun-equals$class-AccountUpdateInput`
       ).also {
         `_equalsBranch$when_5$fun_equals$class_AccountUpdateInput` = it
       }.value
-    } else tmp0.value
+    } else state.value
   }
   private var `_equalsBranch$when_5$fun_equals$class_AccountUpdateInput`:
       State<Boolean>? =
@@ -241,15 +241,15 @@ object `LiveLiterals$AccountUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `equalsDefault$fun-equals$class-AccountUpdateInput`
     }
-    val tmp0 = `_equalsDefault$fun_equals$class_AccountUpdateInput`
-    return if (tmp0 == null) {
+    val state = `_equalsDefault$fun_equals$class_AccountUpdateInput`
+    return if (state == null) {
       liveLiteral(
         "Boolean\$fun-equals\$class-AccountUpdateInput",
         `equalsDefault$fun-equals$class-AccountUpdateInput`
       ).also {
         `_equalsDefault$fun_equals$class_AccountUpdateInput` = it
       }.value
-    } else tmp0.value
+    } else state.value
   }
   private var `_equalsDefault$fun_equals$class_AccountUpdateInput`:
       State<Boolean>? =
@@ -267,8 +267,8 @@ object `LiveLiterals$AccountUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `hashMultiplier$set-result$fun-hashCode$class-AccountUpdateInput`
     }
-    val tmp0 = `_hashMultiplier$set_result$fun_hashCode$class_AccountUpdateInput`
-    return if (tmp0 == null) {
+    val state = `_hashMultiplier$set_result$fun_hashCode$class_AccountUpdateInput`
+    return if (state == null) {
       liveLiteral(
         "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-AccountUpdateInput",
         `hashMultiplier$set-result$fun-hashCode$class-AccountUpdateInput`
@@ -276,7 +276,7 @@ object `LiveLiterals$AccountUpdateInputKt` {
         `_hashMultiplier$set_result$fun_hashCode$class_AccountUpdateInput` =
           it
       }.value
-    } else tmp0.value
+    } else state.value
   }
   private var `_hashMultiplier$set_result$fun_hashCode$class_AccountUpdateInput`:
       State<Int>? =
@@ -294,8 +294,8 @@ object `LiveLiterals$AccountUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `hashMultiplier$set-result-1$fun-hashCode$class-AccountUpdateInput`
     }
-    val tmp0 = `_hashMultiplier$set_result_1$fun_hashCode$class_AccountUpdateInput`
-    return if (tmp0 == null) {
+    val state = `_hashMultiplier$set_result_1$fun_hashCode$class_AccountUpdateInput`
+    return if (state == null) {
       liveLiteral(
         "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-AccountUpdateInput",
         `hashMultiplier$set-result-1$fun-hashCode$class-AccountUpdateInput`
@@ -303,7 +303,7 @@ object `LiveLiterals$AccountUpdateInputKt` {
         `_hashMultiplier$set_result_1$fun_hashCode$class_AccountUpdateInput` =
           it
       }.value
-    } else tmp0.value
+    } else state.value
   }
   private var `_hashMultiplier$set_result_1$fun_hashCode$class_AccountUpdateInput`:
       State<Int>? =
@@ -320,8 +320,8 @@ object `LiveLiterals$AccountUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `hashMultiplier$set-result-2$fun-hashCode$class-AccountUpdateInput`
     }
-    val tmp0 = `_hashMultiplier$set_result_2$fun_hashCode$class_AccountUpdateInput`
-    return if (tmp0 == null) {
+    val state = `_hashMultiplier$set_result_2$fun_hashCode$class_AccountUpdateInput`
+    return if (state == null) {
       liveLiteral(
         "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-2\$fun-hashCode\$class-AccountUpdateInput",
         `hashMultiplier$set-result-2$fun-hashCode$class-AccountUpdateInput`
@@ -329,7 +329,7 @@ object `LiveLiterals$AccountUpdateInputKt` {
         `_hashMultiplier$set_result_2$fun_hashCode$class_AccountUpdateInput` =
           it
       }.value
-    } else tmp0.value
+    } else state.value
   }
   private var `_hashMultiplier$set_result_2$fun_hashCode$class_AccountUpdateInput`:
       State<Int>? =
@@ -345,15 +345,15 @@ object `LiveLiterals$AccountUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `classValue$class-AccountUpdateInput`
     }
-    val tmp0 = `_classValue$class_AccountUpdateInput`
-    return if (tmp0 == null) {
+    val state = `_classValue$class_AccountUpdateInput`
+    return if (state == null) {
       liveLiteral(
         "Int\$class-AccountUpdateInput",
         `classValue$class-AccountUpdateInput`
       ).also {
         `_classValue$class_AccountUpdateInput` = it
       }.value
-    } else tmp0.value
+    } else state.value
   }
   private var `_classValue$class_AccountUpdateInput`: State<Int>? = null
 
@@ -367,15 +367,15 @@ object `LiveLiterals$AccountUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `toStringPrefix$0$str$fun-toString$class-AccountUpdateInput`
     }
-    val tmp0 = `_toStringPrefix$0$str$fun_toString$class_AccountUpdateInput`
-    return if (tmp0 == null) {
+    val state = `_toStringPrefix$0$str$fun_toString$class_AccountUpdateInput`
+    return if (state == null) {
       liveLiteral(
         "String\$0\$str\$fun-toString\$class-AccountUpdateInput",
         `toStringPrefix$0$str$fun-toString$class-AccountUpdateInput`
       ).also {
         `_toStringPrefix$0$str$fun_toString$class_AccountUpdateInput` = it
       }.value
-    } else tmp0.value
+    } else state.value
   }
   private var `_toStringPrefix$0$str$fun_toString$class_AccountUpdateInput`:
       State<String>? =
@@ -388,15 +388,15 @@ object `LiveLiterals$AccountUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `idLabel$1$str$fun-toString$class-AccountUpdateInput`
     }
-    val tmp0 = `_idLabel$1$str$fun_toString$class_AccountUpdateInput`
-    return if (tmp0 == null) {
+    val state = `_idLabel$1$str$fun_toString$class_AccountUpdateInput`
+    return if (state == null) {
       liveLiteral(
         "String\$1\$str\$fun-toString\$class-AccountUpdateInput",
         `idLabel$1$str$fun-toString$class-AccountUpdateInput`
       ).also {
         `_idLabel$1$str$fun_toString$class_AccountUpdateInput` = it
       }.value
-    } else tmp0.value
+    } else state.value
   }
   private var `_idLabel$1$str$fun_toString$class_AccountUpdateInput`:
       State<String>? =
@@ -412,15 +412,15 @@ object `LiveLiterals$AccountUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `separator1$3$str$fun-toString$class-AccountUpdateInput`
     }
-    val tmp0 = `_separator1$3$str$fun_toString$class_AccountUpdateInput`
-    return if (tmp0 == null) {
+    val state = `_separator1$3$str$fun_toString$class_AccountUpdateInput`
+    return if (state == null) {
       liveLiteral(
         "String\$3\$str\$fun-toString\$class-AccountUpdateInput",
         `separator1$3$str$fun-toString$class-AccountUpdateInput`
       ).also {
         `_separator1$3$str$fun_toString$class_AccountUpdateInput` = it
       }.value
-    } else tmp0.value
+    } else state.value
   }
   private var `_separator1$3$str$fun_toString$class_AccountUpdateInput`:
       State<String>? =
@@ -433,15 +433,15 @@ object `LiveLiterals$AccountUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `attendeeIdLabel$4$str$fun-toString$class-AccountUpdateInput`
     }
-    val tmp0 = `_attendeeIdLabel$4$str$fun_toString$class_AccountUpdateInput`
-    return if (tmp0 == null) {
+    val state = `_attendeeIdLabel$4$str$fun_toString$class_AccountUpdateInput`
+    return if (state == null) {
       liveLiteral(
         "String\$4\$str\$fun-toString\$class-AccountUpdateInput",
         `attendeeIdLabel$4$str$fun-toString$class-AccountUpdateInput`
       ).also {
         `_attendeeIdLabel$4$str$fun_toString$class_AccountUpdateInput` = it
       }.value
-    } else tmp0.value
+    } else state.value
   }
   private var `_attendeeIdLabel$4$str$fun_toString$class_AccountUpdateInput`:
       State<String>? =
@@ -457,15 +457,15 @@ object `LiveLiterals$AccountUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `separator2$6$str$fun-toString$class-AccountUpdateInput`
     }
-    val tmp0 = `_separator2$6$str$fun_toString$class_AccountUpdateInput`
-    return if (tmp0 == null) {
+    val state = `_separator2$6$str$fun_toString$class_AccountUpdateInput`
+    return if (state == null) {
       liveLiteral(
         "String\$6\$str\$fun-toString\$class-AccountUpdateInput",
         `separator2$6$str$fun-toString$class-AccountUpdateInput`
       ).also {
         `_separator2$6$str$fun_toString$class_AccountUpdateInput` = it
       }.value
-    } else tmp0.value
+    } else state.value
   }
   private var `_separator2$6$str$fun_toString$class_AccountUpdateInput`:
       State<String>? =
@@ -478,15 +478,15 @@ object `LiveLiterals$AccountUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `typeIdLabel$7$str$fun-toString$class-AccountUpdateInput`
     }
-    val tmp0 = `_typeIdLabel$7$str$fun_toString$class_AccountUpdateInput`
-    return if (tmp0 == null) {
+    val state = `_typeIdLabel$7$str$fun_toString$class_AccountUpdateInput`
+    return if (state == null) {
       liveLiteral(
         "String\$7\$str\$fun-toString\$class-AccountUpdateInput",
         `typeIdLabel$7$str$fun-toString$class-AccountUpdateInput`
       ).also {
         `_typeIdLabel$7$str$fun_toString$class_AccountUpdateInput` = it
       }.value
-    } else tmp0.value
+    } else state.value
   }
   private var `_typeIdLabel$7$str$fun_toString$class_AccountUpdateInput`:
       State<String>? =
@@ -502,15 +502,15 @@ object `LiveLiterals$AccountUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `separator3$9$str$fun-toString$class-AccountUpdateInput`
     }
-    val tmp0 = `_separator3$9$str$fun_toString$class_AccountUpdateInput`
-    return if (tmp0 == null) {
+    val state = `_separator3$9$str$fun_toString$class_AccountUpdateInput`
+    return if (state == null) {
       liveLiteral(
         "String\$9\$str\$fun-toString\$class-AccountUpdateInput",
         `separator3$9$str$fun-toString$class-AccountUpdateInput`
       ).also {
         `_separator3$9$str$fun_toString$class_AccountUpdateInput` = it
       }.value
-    } else tmp0.value
+    } else state.value
   }
   private var `_separator3$9$str$fun_toString$class_AccountUpdateInput`:
       State<String>? =
@@ -523,15 +523,15 @@ object `LiveLiterals$AccountUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `detailLabel$10$str$fun-toString$class-AccountUpdateInput`
     }
-    val tmp0 = `_detailLabel$10$str$fun_toString$class_AccountUpdateInput`
-    return if (tmp0 == null) {
+    val state = `_detailLabel$10$str$fun_toString$class_AccountUpdateInput`
+    return if (state == null) {
       liveLiteral(
         "String\$10\$str\$fun-toString\$class-AccountUpdateInput",
         `detailLabel$10$str$fun-toString$class-AccountUpdateInput`
       ).also {
         `_detailLabel$10$str$fun_toString$class_AccountUpdateInput` = it
       }.value
-    } else tmp0.value
+    } else state.value
   }
   private var `_detailLabel$10$str$fun_toString$class_AccountUpdateInput`:
       State<String>? =
@@ -547,15 +547,15 @@ object `LiveLiterals$AccountUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `toStringSuffix$12$str$fun-toString$class-AccountUpdateInput`
     }
-    val tmp0 = `_toStringSuffix$12$str$fun_toString$class_AccountUpdateInput`
-    return if (tmp0 == null) {
+    val state = `_toStringSuffix$12$str$fun_toString$class_AccountUpdateInput`
+    return if (state == null) {
       liveLiteral(
         "String\$12\$str\$fun-toString\$class-AccountUpdateInput",
         `toStringSuffix$12$str$fun-toString$class-AccountUpdateInput`
       ).also {
         `_toStringSuffix$12$str$fun_toString$class_AccountUpdateInput` = it
       }.value
-    } else tmp0.value
+    } else state.value
   }
   private var `_toStringSuffix$12$str$fun_toString$class_AccountUpdateInput`:
       State<String>? =
@@ -573,15 +573,15 @@ object `LiveLiterals$AccountUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `typeIdKey$call-writeInt$branch$if$fun-marshaller$class-AccountUpdateInput`
     }
-    val tmp0 = `_typeIdKey$call_writeInt$branch$if$fun_marshaller$class_AccountUpdateInput`
-    return if (tmp0 == null) {
+    val state = `_typeIdKey$call_writeInt$branch$if$fun_marshaller$class_AccountUpdateInput`
+    return if (state == null) {
       liveLiteral(
         "String\$arg-0\$call-writeInt\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-AccountUpdateInput",
         `typeIdKey$call-writeInt$branch$if$fun-marshaller$class-AccountUpdateInput`
       ).also {
         `_typeIdKey$call_writeInt$branch$if$fun_marshaller$class_AccountUpdateInput` = it
       }.value
-    } else tmp0.value
+    } else state.value
   }
   private var `_typeIdKey$call_writeInt$branch$if$fun_marshaller$class_AccountUpdateInput`:
       State<String>? =
@@ -598,15 +598,15 @@ object `LiveLiterals$AccountUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `idKey$call-writeInt$fun-marshaller$class-AccountUpdateInput`
     }
-    val tmp0 = `_idKey$call_writeInt$fun_marshaller$class_AccountUpdateInput`
-    return if (tmp0 == null) {
+    val state = `_idKey$call_writeInt$fun_marshaller$class_AccountUpdateInput`
+    return if (state == null) {
       liveLiteral(
         "String\$arg-0\$call-writeInt\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-AccountUpdateInput",
         `idKey$call-writeInt$fun-marshaller$class-AccountUpdateInput`
       ).also {
         `_idKey$call_writeInt$fun_marshaller$class_AccountUpdateInput` = it
       }.value
-    } else tmp0.value
+    } else state.value
   }
   private var `_idKey$call_writeInt$fun_marshaller$class_AccountUpdateInput`:
       State<String>? =
@@ -624,15 +624,15 @@ object `LiveLiterals$AccountUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `attendeeIdKey$call-writeInt-1$fun-marshaller$class-AccountUpdateInput`
     }
-    val tmp0 = `_attendeeIdKey$call_writeInt_1$fun_marshaller$class_AccountUpdateInput`
-    return if (tmp0 == null) {
+    val state = `_attendeeIdKey$call_writeInt_1$fun_marshaller$class_AccountUpdateInput`
+    return if (state == null) {
       liveLiteral(
         "String\$arg-0\$call-writeInt-1\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-AccountUpdateInput",
         `attendeeIdKey$call-writeInt-1$fun-marshaller$class-AccountUpdateInput`
       ).also {
         `_attendeeIdKey$call_writeInt_1$fun_marshaller$class_AccountUpdateInput` = it
       }.value
-    } else tmp0.value
+    } else state.value
   }
   private var `_attendeeIdKey$call_writeInt_1$fun_marshaller$class_AccountUpdateInput`:
       State<String>? =
@@ -650,15 +650,15 @@ object `LiveLiterals$AccountUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `detailKey$call-writeString$branch$if-1$fun-marshaller$class-AccountUpdateInput`
     }
-    val tmp0 = `_detailKey$call_writeString$branch$if_1$fun_marshaller$class_AccountUpdateInput`
-    return if (tmp0 == null) {
+    val state = `_detailKey$call_writeString$branch$if_1$fun_marshaller$class_AccountUpdateInput`
+    return if (state == null) {
       liveLiteral(
         "String\$arg-0\$call-writeString\$branch\$if-1\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-AccountUpdateInput",
         `detailKey$call-writeString$branch$if-1$fun-marshaller$class-AccountUpdateInput`
       ).also {
         `_detailKey$call_writeString$branch$if_1$fun_marshaller$class_AccountUpdateInput` = it
       }.value
-    } else tmp0.value
+    } else state.value
   }
   /**
    * Like every cache field in this object, it stays null while live literals are off, since only

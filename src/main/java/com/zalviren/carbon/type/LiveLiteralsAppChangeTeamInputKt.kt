@@ -30,21 +30,21 @@ object `LiveLiterals$AppChangeTeamInputKt` {
     }
     // The local copy makes the null check and the read use the same reference even if the field is
     // reassigned in between.
-    var tmp0 = `State$Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-AppChangeTeamInput`
+    var state = `State$Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-AppChangeTeamInput`
     // The State is looked up only on the first enabled call and then reused, so later calls only
     // read .value.
-    if (tmp0 == null) {
+    if (state == null) {
       // The key here must match the @LiveLiteralInfo key above character for character. Otherwise
       // updates are published under one key while this State reads another, and the value stays at
       // its default.
-      tmp0 = liveLiteral(
+      state = liveLiteral(
         "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-AppChangeTeamInput",
         defaultHashCodeMultiplier
       )
       `State$Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-AppChangeTeamInput` =
-          tmp0
+          state
     }
-    return tmp0.value
+    return state.value
   }
 
   // -- Class
@@ -57,12 +57,12 @@ object `LiveLiterals$AppChangeTeamInputKt` {
     if (!isLiveLiteralsEnabled) {
       return defaultClassInt
     }
-    var tmp0 = `State$Int$class-AppChangeTeamInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Int\$class-AppChangeTeamInput", defaultClassInt)
-      `State$Int$class-AppChangeTeamInput` = tmp0
+    var state = `State$Int$class-AppChangeTeamInput`
+    if (state == null) {
+      state = liveLiteral("Int\$class-AppChangeTeamInput", defaultClassInt)
+      `State$Int$class-AppChangeTeamInput` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   // -- Function equals
@@ -75,12 +75,12 @@ object `LiveLiterals$AppChangeTeamInputKt` {
     if (!isLiveLiteralsEnabled) {
       return defaultEqualsValue
     }
-    var tmp0 = `State$Boolean$fun-equals$class-AppChangeTeamInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Boolean\$fun-equals\$class-AppChangeTeamInput", defaultEqualsValue)
-      `State$Boolean$fun-equals$class-AppChangeTeamInput` = tmp0
+    var state = `State$Boolean$fun-equals$class-AppChangeTeamInput`
+    if (state == null) {
+      state = liveLiteral("Boolean\$fun-equals\$class-AppChangeTeamInput", defaultEqualsValue)
+      `State$Boolean$fun-equals$class-AppChangeTeamInput` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   private var defaultBranchWhenEquals: Boolean = true
@@ -93,15 +93,15 @@ object `LiveLiterals$AppChangeTeamInputKt` {
     if (!isLiveLiteralsEnabled) {
       return defaultBranchWhenEquals
     }
-    var tmp0 = `State$Boolean$branch$when$fun-equals$class-AppChangeTeamInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = `State$Boolean$branch$when$fun-equals$class-AppChangeTeamInput`
+    if (state == null) {
+      state = liveLiteral(
         "Boolean\$branch\$when\$fun-equals\$class-AppChangeTeamInput",
         defaultBranchWhenEquals
       )
-      `State$Boolean$branch$when$fun-equals$class-AppChangeTeamInput` = tmp0
+      `State$Boolean$branch$when$fun-equals$class-AppChangeTeamInput` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   private var defaultBranchWhen1Equals: Boolean = false
@@ -114,15 +114,15 @@ object `LiveLiterals$AppChangeTeamInputKt` {
     if (!isLiveLiteralsEnabled) {
       return defaultBranchWhen1Equals
     }
-    var tmp0 = `State$Boolean$branch$when-1$fun-equals$class-AppChangeTeamInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = `State$Boolean$branch$when-1$fun-equals$class-AppChangeTeamInput`
+    if (state == null) {
+      state = liveLiteral(
         "Boolean\$branch\$when-1\$fun-equals\$class-AppChangeTeamInput",
         defaultBranchWhen1Equals
       )
-      `State$Boolean$branch$when-1$fun-equals$class-AppChangeTeamInput` = tmp0
+      `State$Boolean$branch$when-1$fun-equals$class-AppChangeTeamInput` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   private var defaultBranchWhen2Equals: Boolean = false
@@ -135,15 +135,15 @@ object `LiveLiterals$AppChangeTeamInputKt` {
     if (!isLiveLiteralsEnabled) {
       return defaultBranchWhen2Equals
     }
-    var tmp0 = `State$Boolean$branch$when-2$fun-equals$class-AppChangeTeamInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = `State$Boolean$branch$when-2$fun-equals$class-AppChangeTeamInput`
+    if (state == null) {
+      state = liveLiteral(
         "Boolean\$branch\$when-2\$fun-equals\$class-AppChangeTeamInput",
         defaultBranchWhen2Equals
       )
-      `State$Boolean$branch$when-2$fun-equals$class-AppChangeTeamInput` = tmp0
+      `State$Boolean$branch$when-2$fun-equals$class-AppChangeTeamInput` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   private var defaultBranchWhen3Equals: Boolean = false
@@ -156,15 +156,15 @@ object `LiveLiterals$AppChangeTeamInputKt` {
     if (!isLiveLiteralsEnabled) {
       return defaultBranchWhen3Equals
     }
-    var tmp0 = `State$Boolean$branch$when-3$fun-equals$class-AppChangeTeamInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = `State$Boolean$branch$when-3$fun-equals$class-AppChangeTeamInput`
+    if (state == null) {
+      state = liveLiteral(
         "Boolean\$branch\$when-3\$fun-equals\$class-AppChangeTeamInput",
         defaultBranchWhen3Equals
       )
-      `State$Boolean$branch$when-3$fun-equals$class-AppChangeTeamInput` = tmp0
+      `State$Boolean$branch$when-3$fun-equals$class-AppChangeTeamInput` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   // -- Function toString
@@ -177,12 +177,12 @@ object `LiveLiterals$AppChangeTeamInputKt` {
     if (!isLiveLiteralsEnabled) {
       return defaultToStringPrefix
     }
-    var tmp0 = `State$String$0$str$fun-toString$class-AppChangeTeamInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$0\$str\$fun-toString\$class-AppChangeTeamInput", defaultToStringPrefix)
-      `State$String$0$str$fun-toString$class-AppChangeTeamInput` = tmp0
+    var state = `State$String$0$str$fun-toString$class-AppChangeTeamInput`
+    if (state == null) {
+      state = liveLiteral("String\$0\$str\$fun-toString\$class-AppChangeTeamInput", defaultToStringPrefix)
+      `State$String$0$str$fun-toString$class-AppChangeTeamInput` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   private var defaultIdLabel: String = "id="
@@ -194,12 +194,12 @@ object `LiveLiterals$AppChangeTeamInputKt` {
     if (!isLiveLiteralsEnabled) {
       return defaultIdLabel
     }
-    var tmp0 = `State$String$1$str$fun-toString$class-AppChangeTeamInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$1\$str\$fun-toString\$class-AppChangeTeamInput", defaultIdLabel)
-      `State$String$1$str$fun-toString$class-AppChangeTeamInput` = tmp0
+    var state = `State$String$1$str$fun-toString$class-AppChangeTeamInput`
+    if (state == null) {
+      state = liveLiteral("String\$1\$str\$fun-toString\$class-AppChangeTeamInput", defaultIdLabel)
+      `State$String$1$str$fun-toString$class-AppChangeTeamInput` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -214,12 +214,12 @@ object `LiveLiterals$AppChangeTeamInputKt` {
     if (!isLiveLiteralsEnabled) {
       return defaultSeparator
     }
-    var tmp0 = `State$String$3$str$fun-toString$class-AppChangeTeamInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$3\$str\$fun-toString\$class-AppChangeTeamInput", defaultSeparator)
-      `State$String$3$str$fun-toString$class-AppChangeTeamInput` = tmp0
+    var state = `State$String$3$str$fun-toString$class-AppChangeTeamInput`
+    if (state == null) {
+      state = liveLiteral("String\$3\$str\$fun-toString\$class-AppChangeTeamInput", defaultSeparator)
+      `State$String$3$str$fun-toString$class-AppChangeTeamInput` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   private var defaultTeamIdLabel: String = "teamId="
@@ -231,12 +231,12 @@ object `LiveLiterals$AppChangeTeamInputKt` {
     if (!isLiveLiteralsEnabled) {
       return defaultTeamIdLabel
     }
-    var tmp0 = `State$String$4$str$fun-toString$class-AppChangeTeamInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$4\$str\$fun-toString\$class-AppChangeTeamInput", defaultTeamIdLabel)
-      `State$String$4$str$fun-toString$class-AppChangeTeamInput` = tmp0
+    var state = `State$String$4$str$fun-toString$class-AppChangeTeamInput`
+    if (state == null) {
+      state = liveLiteral("String\$4\$str\$fun-toString\$class-AppChangeTeamInput", defaultTeamIdLabel)
+      `State$String$4$str$fun-toString$class-AppChangeTeamInput` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -251,12 +251,12 @@ object `LiveLiterals$AppChangeTeamInputKt` {
     if (!isLiveLiteralsEnabled) {
       return defaultToStringSuffix
     }
-    var tmp0 = `State$String$6$str$fun-toString$class-AppChangeTeamInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$6\$str\$fun-toString\$class-AppChangeTeamInput", defaultToStringSuffix)
-      `State$String$6$str$fun-toString$class-AppChangeTeamInput` = tmp0
+    var state = `State$String$6$str$fun-toString$class-AppChangeTeamInput`
+    if (state == null) {
+      state = liveLiteral("String\$6\$str\$fun-toString\$class-AppChangeTeamInput", defaultToStringSuffix)
+      `State$String$6$str$fun-toString$class-AppChangeTeamInput` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   // -- Function marshaller
@@ -277,16 +277,16 @@ object `LiveLiterals$AppChangeTeamInputKt` {
     if (!isLiveLiteralsEnabled) {
       return defaultIdKey
     }
-    var tmp0 = `State$String$arg-0$call-writeInt$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-AppChangeTeamInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = `State$String$arg-0$call-writeInt$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-AppChangeTeamInput`
+    if (state == null) {
+      state = liveLiteral(
         "String\$arg-0\$call-writeInt\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-AppChangeTeamInput",
         defaultIdKey
       )
       `State$String$arg-0$call-writeInt$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-AppChangeTeamInput` =
-          tmp0
+          state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -306,15 +306,15 @@ object `LiveLiterals$AppChangeTeamInputKt` {
     if (!isLiveLiteralsEnabled) {
       return defaultTeamIdKey
     }
-    var tmp0 = `State$String$arg-0$call-writeInt-1$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-AppChangeTeamInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = `State$String$arg-0$call-writeInt-1$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-AppChangeTeamInput`
+    if (state == null) {
+      state = liveLiteral(
         "String\$arg-0\$call-writeInt-1\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-AppChangeTeamInput",
         defaultTeamIdKey
       )
       `State$String$arg-0$call-writeInt-1$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-AppChangeTeamInput` =
-          tmp0
+          state
     }
-    return tmp0.value
+    return state.value
   }
 }

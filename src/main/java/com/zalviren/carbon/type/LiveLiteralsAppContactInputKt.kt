@@ -102,17 +102,17 @@ object `LiveLiterals$AppContactInputKt` {
     if (!isLiveLiteralsEnabled) {
       return boolWhenValue
     }
-    val tmp0 = boolWhenState
+    val state = boolWhenState
     // This check-then-set is not synchronized. Two threads arriving together can both call
     // liveLiteral and both write the field; the last write wins.
-    if (tmp0 == null) {
-      val tmp1 = liveLiteral("Boolean\$branch\$when\$fun-equals\$class-AppContactInput", boolWhenValue)
-      boolWhenState = tmp1
+    if (state == null) {
+      val created = liveLiteral("Boolean\$branch\$when\$fun-equals\$class-AppContactInput", boolWhenValue)
+      boolWhenState = created
       // The value comes from the State, not the default field. An edit pushed to this key shows up
       // here in place of the default.
-      return tmp1.value
+      return created.value
     } else {
-      return tmp0.value
+      return state.value
     }
   }
   @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-AppContactInput", offset = -2)
@@ -120,13 +120,13 @@ object `LiveLiterals$AppContactInputKt` {
     if (!isLiveLiteralsEnabled) {
       return boolWhen1Value
     }
-    val tmp0 = boolWhen1State
-    if (tmp0 == null) {
-      val tmp1 = liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-AppContactInput", boolWhen1Value)
-      boolWhen1State = tmp1
-      return tmp1.value
+    val state = boolWhen1State
+    if (state == null) {
+      val created = liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-AppContactInput", boolWhen1Value)
+      boolWhen1State = created
+      return created.value
     } else {
-      return tmp0.value
+      return state.value
     }
   }
   @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-AppContactInput", offset = -2)
@@ -134,13 +134,13 @@ object `LiveLiterals$AppContactInputKt` {
     if (!isLiveLiteralsEnabled) {
       return boolWhen2Value
     }
-    val tmp0 = boolWhen2State
-    if (tmp0 == null) {
-      val tmp1 = liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-AppContactInput", boolWhen2Value)
-      boolWhen2State = tmp1
-      return tmp1.value
+    val state = boolWhen2State
+    if (state == null) {
+      val created = liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-AppContactInput", boolWhen2Value)
+      boolWhen2State = created
+      return created.value
     } else {
-      return tmp0.value
+      return state.value
     }
   }
   @LiveLiteralInfo(key = "Boolean\$branch\$when-3\$fun-equals\$class-AppContactInput", offset = -2)
@@ -148,13 +148,13 @@ object `LiveLiterals$AppContactInputKt` {
     if (!isLiveLiteralsEnabled) {
       return boolWhen3Value
     }
-    val tmp0 = boolWhen3State
-    if (tmp0 == null) {
-      val tmp1 = liveLiteral("Boolean\$branch\$when-3\$fun-equals\$class-AppContactInput", boolWhen3Value)
-      boolWhen3State = tmp1
-      return tmp1.value
+    val state = boolWhen3State
+    if (state == null) {
+      val created = liveLiteral("Boolean\$branch\$when-3\$fun-equals\$class-AppContactInput", boolWhen3Value)
+      boolWhen3State = created
+      return created.value
     } else {
-      return tmp0.value
+      return state.value
     }
   }
   @LiveLiteralInfo(key = "Boolean\$branch\$when-4\$fun-equals\$class-AppContactInput", offset = -2)
@@ -162,13 +162,13 @@ object `LiveLiterals$AppContactInputKt` {
     if (!isLiveLiteralsEnabled) {
       return boolWhen4Value
     }
-    val tmp0 = boolWhen4State
-    if (tmp0 == null) {
-      val tmp1 = liveLiteral("Boolean\$branch\$when-4\$fun-equals\$class-AppContactInput", boolWhen4Value)
-      boolWhen4State = tmp1
-      return tmp1.value
+    val state = boolWhen4State
+    if (state == null) {
+      val created = liveLiteral("Boolean\$branch\$when-4\$fun-equals\$class-AppContactInput", boolWhen4Value)
+      boolWhen4State = created
+      return created.value
     } else {
-      return tmp0.value
+      return state.value
     }
   }
   /**
@@ -181,13 +181,13 @@ object `LiveLiterals$AppContactInputKt` {
     if (!isLiveLiteralsEnabled) {
       return boolEqualsValue
     }
-    val tmp0 = boolEqualsState
-    if (tmp0 == null) {
-      val tmp1 = liveLiteral("Boolean\$fun-equals\$class-AppContactInput", boolEqualsValue)
-      boolEqualsState = tmp1
-      return tmp1.value
+    val state = boolEqualsState
+    if (state == null) {
+      val created = liveLiteral("Boolean\$fun-equals\$class-AppContactInput", boolEqualsValue)
+      boolEqualsState = created
+      return created.value
     } else {
-      return tmp0.value
+      return state.value
     }
   }
   /**
@@ -200,13 +200,13 @@ object `LiveLiterals$AppContactInputKt` {
     if (!isLiveLiteralsEnabled) {
       return hashFactorValue
     }
-    val tmp0 = hashFactorState
-    if (tmp0 == null) {
-      val tmp1 = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-AppContactInput", hashFactorValue)
-      hashFactorState = tmp1
-      return tmp1.value
+    val state = hashFactorState
+    if (state == null) {
+      val created = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-AppContactInput", hashFactorValue)
+      hashFactorState = created
+      return created.value
     } else {
-      return tmp0.value
+      return state.value
     }
   }
   /**
@@ -218,13 +218,13 @@ object `LiveLiterals$AppContactInputKt` {
     if (!isLiveLiteralsEnabled) {
       return hashFactor1Value
     }
-    val tmp0 = hashFactor1State
-    if (tmp0 == null) {
-      val tmp1 = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-AppContactInput", hashFactor1Value)
-      hashFactor1State = tmp1
-      return tmp1.value
+    val state = hashFactor1State
+    if (state == null) {
+      val created = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-AppContactInput", hashFactor1Value)
+      hashFactor1State = created
+      return created.value
     } else {
-      return tmp0.value
+      return state.value
     }
   }
   /**
@@ -235,13 +235,13 @@ object `LiveLiterals$AppContactInputKt` {
     if (!isLiveLiteralsEnabled) {
       return appContactInputIntValue
     }
-    val tmp0 = appContactInputIntState
-    if (tmp0 == null) {
-      val tmp1 = liveLiteral("Int\$class-AppContactInput", appContactInputIntValue)
-      appContactInputIntState = tmp1
-      return tmp1.value
+    val state = appContactInputIntState
+    if (state == null) {
+      val created = liveLiteral("Int\$class-AppContactInput", appContactInputIntValue)
+      appContactInputIntState = created
+      return created.value
     } else {
-      return tmp0.value
+      return state.value
     }
   }
   /**
@@ -254,13 +254,13 @@ object `LiveLiterals$AppContactInputKt` {
     if (!isLiveLiteralsEnabled) {
       return strTypeOpenValue
     }
-    val tmp0 = strTypeOpenState
-    if (tmp0 == null) {
-      val tmp1 = liveLiteral("String\$0\$str\$fun-toString\$class-AppContactInput", strTypeOpenValue)
-      strTypeOpenState = tmp1
-      return tmp1.value
+    val state = strTypeOpenState
+    if (state == null) {
+      val created = liveLiteral("String\$0\$str\$fun-toString\$class-AppContactInput", strTypeOpenValue)
+      strTypeOpenState = created
+      return created.value
     } else {
-      return tmp0.value
+      return state.value
     }
   }
   @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-AppContactInput", offset = -2)
@@ -268,13 +268,13 @@ object `LiveLiterals$AppContactInputKt` {
     if (!isLiveLiteralsEnabled) {
       return strFirstNameLabelValue
     }
-    val tmp0 = strFirstNameLabelState
-    if (tmp0 == null) {
-      val tmp1 = liveLiteral("String\$1\$str\$fun-toString\$class-AppContactInput", strFirstNameLabelValue)
-      strFirstNameLabelState = tmp1
-      return tmp1.value
+    val state = strFirstNameLabelState
+    if (state == null) {
+      val created = liveLiteral("String\$1\$str\$fun-toString\$class-AppContactInput", strFirstNameLabelValue)
+      strFirstNameLabelState = created
+      return created.value
     } else {
-      return tmp0.value
+      return state.value
     }
   }
   /**
@@ -286,13 +286,13 @@ object `LiveLiterals$AppContactInputKt` {
     if (!isLiveLiteralsEnabled) {
       return strSeparator1Value
     }
-    val tmp0 = strSeparator1State
-    if (tmp0 == null) {
-      val tmp1 = liveLiteral("String\$3\$str\$fun-toString\$class-AppContactInput", strSeparator1Value)
-      strSeparator1State = tmp1
-      return tmp1.value
+    val state = strSeparator1State
+    if (state == null) {
+      val created = liveLiteral("String\$3\$str\$fun-toString\$class-AppContactInput", strSeparator1Value)
+      strSeparator1State = created
+      return created.value
     } else {
-      return tmp0.value
+      return state.value
     }
   }
   @LiveLiteralInfo(key = "String\$4\$str\$fun-toString\$class-AppContactInput", offset = -2)
@@ -300,13 +300,13 @@ object `LiveLiterals$AppContactInputKt` {
     if (!isLiveLiteralsEnabled) {
       return strLastNameLabelValue
     }
-    val tmp0 = strLastNameLabelState
-    if (tmp0 == null) {
-      val tmp1 = liveLiteral("String\$4\$str\$fun-toString\$class-AppContactInput", strLastNameLabelValue)
-      strLastNameLabelState = tmp1
-      return tmp1.value
+    val state = strLastNameLabelState
+    if (state == null) {
+      val created = liveLiteral("String\$4\$str\$fun-toString\$class-AppContactInput", strLastNameLabelValue)
+      strLastNameLabelState = created
+      return created.value
     } else {
-      return tmp0.value
+      return state.value
     }
   }
   @LiveLiteralInfo(key = "String\$6\$str\$fun-toString\$class-AppContactInput", offset = -2)
@@ -314,13 +314,13 @@ object `LiveLiterals$AppContactInputKt` {
     if (!isLiveLiteralsEnabled) {
       return strSeparator2Value
     }
-    val tmp0 = strSeparator2State
-    if (tmp0 == null) {
-      val tmp1 = liveLiteral("String\$6\$str\$fun-toString\$class-AppContactInput", strSeparator2Value)
-      strSeparator2State = tmp1
-      return tmp1.value
+    val state = strSeparator2State
+    if (state == null) {
+      val created = liveLiteral("String\$6\$str\$fun-toString\$class-AppContactInput", strSeparator2Value)
+      strSeparator2State = created
+      return created.value
     } else {
-      return tmp0.value
+      return state.value
     }
   }
   @LiveLiteralInfo(key = "String\$7\$str\$fun-toString\$class-AppContactInput", offset = -2)
@@ -328,13 +328,13 @@ object `LiveLiterals$AppContactInputKt` {
     if (!isLiveLiteralsEnabled) {
       return strEmailLabelValue
     }
-    val tmp0 = strEmailLabelState
-    if (tmp0 == null) {
-      val tmp1 = liveLiteral("String\$7\$str\$fun-toString\$class-AppContactInput", strEmailLabelValue)
-      strEmailLabelState = tmp1
-      return tmp1.value
+    val state = strEmailLabelState
+    if (state == null) {
+      val created = liveLiteral("String\$7\$str\$fun-toString\$class-AppContactInput", strEmailLabelValue)
+      strEmailLabelState = created
+      return created.value
     } else {
-      return tmp0.value
+      return state.value
     }
   }
   @LiveLiteralInfo(key = "String\$9\$str\$fun-toString\$class-AppContactInput", offset = -2)
@@ -342,13 +342,13 @@ object `LiveLiterals$AppContactInputKt` {
     if (!isLiveLiteralsEnabled) {
       return strCloseValue
     }
-    val tmp0 = strCloseState
-    if (tmp0 == null) {
-      val tmp1 = liveLiteral("String\$9\$str\$fun-toString\$class-AppContactInput", strCloseValue)
-      strCloseState = tmp1
-      return tmp1.value
+    val state = strCloseState
+    if (state == null) {
+      val created = liveLiteral("String\$9\$str\$fun-toString\$class-AppContactInput", strCloseValue)
+      strCloseState = created
+      return created.value
     } else {
-      return tmp0.value
+      return state.value
     }
   }
   /**
@@ -361,13 +361,13 @@ object `LiveLiterals$AppContactInputKt` {
     if (!isLiveLiteralsEnabled) {
       return marshallFirstNameValue
     }
-    val tmp0 = marshallFirstNameState
-    if (tmp0 == null) {
-      val tmp1 = liveLiteral("String\$arg-0\$call-writeString\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-AppContactInput", marshallFirstNameValue)
-      marshallFirstNameState = tmp1
-      return tmp1.value
+    val state = marshallFirstNameState
+    if (state == null) {
+      val created = liveLiteral("String\$arg-0\$call-writeString\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-AppContactInput", marshallFirstNameValue)
+      marshallFirstNameState = created
+      return created.value
     } else {
-      return tmp0.value
+      return state.value
     }
   }
   /**
@@ -379,13 +379,13 @@ object `LiveLiterals$AppContactInputKt` {
     if (!isLiveLiteralsEnabled) {
       return marshallLastNameValue
     }
-    val tmp0 = marshallLastNameState
-    if (tmp0 == null) {
-      val tmp1 = liveLiteral("String\$arg-0\$call-writeString\$branch\$if-1\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-AppContactInput", marshallLastNameValue)
-      marshallLastNameState = tmp1
-      return tmp1.value
+    val state = marshallLastNameState
+    if (state == null) {
+      val created = liveLiteral("String\$arg-0\$call-writeString\$branch\$if-1\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-AppContactInput", marshallLastNameValue)
+      marshallLastNameState = created
+      return created.value
     } else {
-      return tmp0.value
+      return state.value
     }
   }
   /**
@@ -397,13 +397,13 @@ object `LiveLiterals$AppContactInputKt` {
     if (!isLiveLiteralsEnabled) {
       return marshallEmailValue
     }
-    val tmp0 = marshallEmailState
-    if (tmp0 == null) {
-      val tmp1 = liveLiteral("String\$arg-0\$call-writeString\$branch\$if-2\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-AppContactInput", marshallEmailValue)
-      marshallEmailState = tmp1
-      return tmp1.value
+    val state = marshallEmailState
+    if (state == null) {
+      val created = liveLiteral("String\$arg-0\$call-writeString\$branch\$if-2\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-AppContactInput", marshallEmailValue)
+      marshallEmailState = created
+      return created.value
     } else {
-      return tmp0.value
+      return state.value
     }
   }
 }

@@ -38,22 +38,22 @@ object `LiveLiterals$AppPublishInputKt` {
     // The State is built once and then reused. After that, this method returns the State's value
     // and never reads the backing var again, so a later change to the var is not seen while live
     // literals stay enabled.
-    val tmp0_group = State_Boolean_branch_when_fun_equals_class_AppPublishInput
-    val tmp1_return = if (tmp0_group == null) {
+    val cached = State_Boolean_branch_when_fun_equals_class_AppPublishInput
+    val state = if (cached == null) {
       // The State is seeded with the current backing value, so the first enabled read returns the
       // same value a disabled read would.
-      val tmp2_orEmpty = liveLiteral(
+      val created = liveLiteral(
           "Boolean\$branch\$when\$fun-equals\$class-AppPublishInput",
           Boolean_branch_when_fun_equals_class_AppPublishInput)
       // The new State is cached here, so later reads skip liveLiteral and return the same State
       // object.
       State_Boolean_branch_when_fun_equals_class_AppPublishInput =
-          tmp2_orEmpty
-      tmp2_orEmpty
-    } else tmp0_group
+          created
+      created
+    } else cached
     // Reading value on the State each time returns whatever value that State holds now, rather
     // than a copy taken at creation.
-    return tmp1_return.value
+    return state.value
   }
   /**
    * Keyed to the class rather than to a method. This accessor alone carries offset -1 instead of
@@ -69,14 +69,14 @@ object `LiveLiterals$AppPublishInputKt` {
     if (!isLiveLiteralsEnabled) {
       return Int_class_AppPublishInput
     }
-    val tmp0_group = State_Int_class_AppPublishInput
-    val tmp1_return = if (tmp0_group == null) {
-      val tmp2_orEmpty = liveLiteral("Int\$class-AppPublishInput",
+    val cached = State_Int_class_AppPublishInput
+    val state = if (cached == null) {
+      val created = liveLiteral("Int\$class-AppPublishInput",
           Int_class_AppPublishInput)
-      State_Int_class_AppPublishInput = tmp2_orEmpty
-      tmp2_orEmpty
-    } else tmp0_group
-    return tmp1_return.value
+      State_Int_class_AppPublishInput = created
+      created
+    } else cached
+    return state.value
   }
   /**
    * Label under key 7. It is kept apart from the "eventId" name used by the marshaller, so
@@ -90,16 +90,16 @@ object `LiveLiterals$AppPublishInputKt` {
     if (!isLiveLiteralsEnabled) {
       return String_7_str_fun_toString_class_AppPublishInput
     }
-    val tmp0_group = State_String_7_str_fun_toString_class_AppPublishInput
-    val tmp1_return = if (tmp0_group == null) {
-      val tmp2_orEmpty = liveLiteral(
+    val cached = State_String_7_str_fun_toString_class_AppPublishInput
+    val state = if (cached == null) {
+      val created = liveLiteral(
           "String\$7\$str\$fun-toString\$class-AppPublishInput",
           String_7_str_fun_toString_class_AppPublishInput)
       State_String_7_str_fun_toString_class_AppPublishInput =
-          tmp2_orEmpty
-      tmp2_orEmpty
-    } else tmp0_group
-    return tmp1_return.value
+          created
+      created
+    } else cached
+    return state.value
   }
   /**
    * Same text as key 3, but it is a separate literal. Editing the separator under key 6 does not
@@ -113,16 +113,16 @@ object `LiveLiterals$AppPublishInputKt` {
     if (!isLiveLiteralsEnabled) {
       return String_6_str_fun_toString_class_AppPublishInput
     }
-    val tmp0_group = State_String_6_str_fun_toString_class_AppPublishInput
-    val tmp1_return = if (tmp0_group == null) {
-      val tmp2_orEmpty = liveLiteral(
+    val cached = State_String_6_str_fun_toString_class_AppPublishInput
+    val state = if (cached == null) {
+      val created = liveLiteral(
           "String\$6\$str\$fun-toString\$class-AppPublishInput",
           String_6_str_fun_toString_class_AppPublishInput)
       State_String_6_str_fun_toString_class_AppPublishInput =
-          tmp2_orEmpty
-      tmp2_orEmpty
-    } else tmp0_group
-    return tmp1_return.value
+          created
+      created
+    } else cached
+    return state.value
   }
   private var String_9_str_fun_toString_class_AppPublishInput = ")"
   private var State_String_9_str_fun_toString_class_AppPublishInput:
@@ -132,16 +132,16 @@ object `LiveLiterals$AppPublishInputKt` {
     if (!isLiveLiteralsEnabled) {
       return String_9_str_fun_toString_class_AppPublishInput
     }
-    val tmp0_group = State_String_9_str_fun_toString_class_AppPublishInput
-    val tmp1_return = if (tmp0_group == null) {
-      val tmp2_orEmpty = liveLiteral(
+    val cached = State_String_9_str_fun_toString_class_AppPublishInput
+    val state = if (cached == null) {
+      val created = liveLiteral(
           "String\$9\$str\$fun-toString\$class-AppPublishInput",
           String_9_str_fun_toString_class_AppPublishInput)
       State_String_9_str_fun_toString_class_AppPublishInput =
-          tmp2_orEmpty
-      tmp2_orEmpty
-    } else tmp0_group
-    return tmp1_return.value
+          created
+      created
+    } else cached
+    return state.value
   }
   /**
    * Separator under key 3. It is independent of the identical ", " under key 6.
@@ -154,16 +154,16 @@ object `LiveLiterals$AppPublishInputKt` {
     if (!isLiveLiteralsEnabled) {
       return String_3_str_fun_toString_class_AppPublishInput
     }
-    val tmp0_group = State_String_3_str_fun_toString_class_AppPublishInput
-    val tmp1_return = if (tmp0_group == null) {
-      val tmp2_orEmpty = liveLiteral(
+    val cached = State_String_3_str_fun_toString_class_AppPublishInput
+    val state = if (cached == null) {
+      val created = liveLiteral(
           "String\$3\$str\$fun-toString\$class-AppPublishInput",
           String_3_str_fun_toString_class_AppPublishInput)
       State_String_3_str_fun_toString_class_AppPublishInput =
-          tmp2_orEmpty
-      tmp2_orEmpty
-    } else tmp0_group
-    return tmp1_return.value
+          created
+      created
+    } else cached
+    return state.value
   }
   /**
    * The true result keyed directly to equals, apart from any when branch.
@@ -176,16 +176,16 @@ object `LiveLiterals$AppPublishInputKt` {
     if (!isLiveLiteralsEnabled) {
       return Boolean_fun_equals_class_AppPublishInput
     }
-    val tmp0_group = State_Boolean_fun_equals_class_AppPublishInput
-    val tmp1_return = if (tmp0_group == null) {
-      val tmp2_orEmpty = liveLiteral(
+    val cached = State_Boolean_fun_equals_class_AppPublishInput
+    val state = if (cached == null) {
+      val created = liveLiteral(
           "Boolean\$fun-equals\$class-AppPublishInput",
           Boolean_fun_equals_class_AppPublishInput)
       State_Boolean_fun_equals_class_AppPublishInput =
-          tmp2_orEmpty
-      tmp2_orEmpty
-    } else tmp0_group
-    return tmp1_return.value
+          created
+      created
+    } else cached
+    return state.value
   }
   /**
    * The first of four false results, one per when branch in equals (when-1 to when-4). Each is
@@ -199,16 +199,16 @@ object `LiveLiterals$AppPublishInputKt` {
     if (!isLiveLiteralsEnabled) {
       return Boolean_branch_when_1_fun_equals_class_AppPublishInput
     }
-    val tmp0_group = State_Boolean_branch_when_1_fun_equals_class_AppPublishInput
-    val tmp1_return = if (tmp0_group == null) {
-      val tmp2_orEmpty = liveLiteral(
+    val cached = State_Boolean_branch_when_1_fun_equals_class_AppPublishInput
+    val state = if (cached == null) {
+      val created = liveLiteral(
           "Boolean\$branch\$when-1\$fun-equals\$class-AppPublishInput",
           Boolean_branch_when_1_fun_equals_class_AppPublishInput)
       State_Boolean_branch_when_1_fun_equals_class_AppPublishInput =
-          tmp2_orEmpty
-      tmp2_orEmpty
-    } else tmp0_group
-    return tmp1_return.value
+          created
+      created
+    } else cached
+    return state.value
   }
   /**
    * The false result for when-2. It is independent of the other three false branches.
@@ -221,16 +221,16 @@ object `LiveLiterals$AppPublishInputKt` {
     if (!isLiveLiteralsEnabled) {
       return Boolean_branch_when_2_fun_equals_class_AppPublishInput
     }
-    val tmp0_group = State_Boolean_branch_when_2_fun_equals_class_AppPublishInput
-    val tmp1_return = if (tmp0_group == null) {
-      val tmp2_orEmpty = liveLiteral(
+    val cached = State_Boolean_branch_when_2_fun_equals_class_AppPublishInput
+    val state = if (cached == null) {
+      val created = liveLiteral(
           "Boolean\$branch\$when-2\$fun-equals\$class-AppPublishInput",
           Boolean_branch_when_2_fun_equals_class_AppPublishInput)
       State_Boolean_branch_when_2_fun_equals_class_AppPublishInput =
-          tmp2_orEmpty
-      tmp2_orEmpty
-    } else tmp0_group
-    return tmp1_return.value
+          created
+      created
+    } else cached
+    return state.value
   }
   /**
    * The false result for when-3.
@@ -243,16 +243,16 @@ object `LiveLiterals$AppPublishInputKt` {
     if (!isLiveLiteralsEnabled) {
       return Boolean_branch_when_3_fun_equals_class_AppPublishInput
     }
-    val tmp0_group = State_Boolean_branch_when_3_fun_equals_class_AppPublishInput
-    val tmp1_return = if (tmp0_group == null) {
-      val tmp2_orEmpty = liveLiteral(
+    val cached = State_Boolean_branch_when_3_fun_equals_class_AppPublishInput
+    val state = if (cached == null) {
+      val created = liveLiteral(
           "Boolean\$branch\$when-3\$fun-equals\$class-AppPublishInput",
           Boolean_branch_when_3_fun_equals_class_AppPublishInput)
       State_Boolean_branch_when_3_fun_equals_class_AppPublishInput =
-          tmp2_orEmpty
-      tmp2_orEmpty
-    } else tmp0_group
-    return tmp1_return.value
+          created
+      created
+    } else cached
+    return state.value
   }
   /**
    * The false result for when-4.
@@ -265,16 +265,16 @@ object `LiveLiterals$AppPublishInputKt` {
     if (!isLiveLiteralsEnabled) {
       return Boolean_branch_when_4_fun_equals_class_AppPublishInput
     }
-    val tmp0_group = State_Boolean_branch_when_4_fun_equals_class_AppPublishInput
-    val tmp1_return = if (tmp0_group == null) {
-      val tmp2_orEmpty = liveLiteral(
+    val cached = State_Boolean_branch_when_4_fun_equals_class_AppPublishInput
+    val state = if (cached == null) {
+      val created = liveLiteral(
           "Boolean\$branch\$when-4\$fun-equals\$class-AppPublishInput",
           Boolean_branch_when_4_fun_equals_class_AppPublishInput)
       State_Boolean_branch_when_4_fun_equals_class_AppPublishInput =
-          tmp2_orEmpty
-      tmp2_orEmpty
-    } else tmp0_group
-    return tmp1_return.value
+          created
+      created
+    } else cached
+    return state.value
   }
   /**
    * The 31 keyed as the multiplier of a times/plus step in hashCode. With 31, a running result of
@@ -289,17 +289,17 @@ object `LiveLiterals$AppPublishInputKt` {
     if (!isLiveLiteralsEnabled) {
       return Int_arg_0_call_times_this_call_plus_set_result_fun_hashCode_class_AppPublishInput
     }
-    val tmp0_group =
+    val cached =
         State_Int_arg_0_call_times_this_call_plus_set_result_fun_hashCode_class_AppPublishInput
-    val tmp1_return = if (tmp0_group == null) {
-      val tmp2_orEmpty = liveLiteral(
+    val state = if (cached == null) {
+      val created = liveLiteral(
           "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-AppPublishInput",
           Int_arg_0_call_times_this_call_plus_set_result_fun_hashCode_class_AppPublishInput)
       State_Int_arg_0_call_times_this_call_plus_set_result_fun_hashCode_class_AppPublishInput =
-          tmp2_orEmpty
-      tmp2_orEmpty
-    } else tmp0_group
-    return tmp1_return.value
+          created
+      created
+    } else cached
+    return state.value
   }
   /**
    * A second 31 under its own key (set-result-1). Editing one multiplier leaves the other step at
@@ -314,17 +314,17 @@ object `LiveLiterals$AppPublishInputKt` {
     if (!isLiveLiteralsEnabled) {
       return Int_arg_0_call_times_this_call_plus_set_result_1_fun_hashCode_class_AppPublishInput
     }
-    val tmp0_group =
+    val cached =
         State_Int_arg_0_call_times_this_call_plus_set_result_1_fun_hashCode_class_AppPublishInput
-    val tmp1_return = if (tmp0_group == null) {
-      val tmp2_orEmpty = liveLiteral(
+    val state = if (cached == null) {
+      val created = liveLiteral(
           "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-AppPublishInput",
           Int_arg_0_call_times_this_call_plus_set_result_1_fun_hashCode_class_AppPublishInput)
       State_Int_arg_0_call_times_this_call_plus_set_result_1_fun_hashCode_class_AppPublishInput =
-          tmp2_orEmpty
-      tmp2_orEmpty
-    } else tmp0_group
-    return tmp1_return.value
+          created
+      created
+    } else cached
+    return state.value
   }
   /**
    * Label under key 4 for toString only. The marshaller's "teamId" is a separate literal without
@@ -338,16 +338,16 @@ object `LiveLiterals$AppPublishInputKt` {
     if (!isLiveLiteralsEnabled) {
       return String_4_str_fun_toString_class_AppPublishInput
     }
-    val tmp0_group = State_String_4_str_fun_toString_class_AppPublishInput
-    val tmp1_return = if (tmp0_group == null) {
-      val tmp2_orEmpty = liveLiteral(
+    val cached = State_String_4_str_fun_toString_class_AppPublishInput
+    val state = if (cached == null) {
+      val created = liveLiteral(
           "String\$4\$str\$fun-toString\$class-AppPublishInput",
           String_4_str_fun_toString_class_AppPublishInput)
       State_String_4_str_fun_toString_class_AppPublishInput =
-          tmp2_orEmpty
-      tmp2_orEmpty
-    } else tmp0_group
-    return tmp1_return.value
+          created
+      created
+    } else cached
+    return state.value
   }
   /**
    * Label under key 1. It is independent of the marshaller's "appId".
@@ -360,16 +360,16 @@ object `LiveLiterals$AppPublishInputKt` {
     if (!isLiveLiteralsEnabled) {
       return String_1_str_fun_toString_class_AppPublishInput
     }
-    val tmp0_group = State_String_1_str_fun_toString_class_AppPublishInput
-    val tmp1_return = if (tmp0_group == null) {
-      val tmp2_orEmpty = liveLiteral(
+    val cached = State_String_1_str_fun_toString_class_AppPublishInput
+    val state = if (cached == null) {
+      val created = liveLiteral(
           "String\$1\$str\$fun-toString\$class-AppPublishInput",
           String_1_str_fun_toString_class_AppPublishInput)
       State_String_1_str_fun_toString_class_AppPublishInput =
-          tmp2_orEmpty
-      tmp2_orEmpty
-    } else tmp0_group
-    return tmp1_return.value
+          created
+      created
+    } else cached
+    return state.value
   }
   /**
    * toString pieces, read in key-number order: 0 "AppPublishInput(", 1 "appId=", 3 ", ", 4
@@ -384,16 +384,16 @@ object `LiveLiterals$AppPublishInputKt` {
     if (!isLiveLiteralsEnabled) {
       return String_0_str_fun_toString_class_AppPublishInput
     }
-    val tmp0_group = State_String_0_str_fun_toString_class_AppPublishInput
-    val tmp1_return = if (tmp0_group == null) {
-      val tmp2_orEmpty = liveLiteral(
+    val cached = State_String_0_str_fun_toString_class_AppPublishInput
+    val state = if (cached == null) {
+      val created = liveLiteral(
           "String\$0\$str\$fun-toString\$class-AppPublishInput",
           String_0_str_fun_toString_class_AppPublishInput)
       State_String_0_str_fun_toString_class_AppPublishInput =
-          tmp2_orEmpty
-      tmp2_orEmpty
-    } else tmp0_group
-    return tmp1_return.value
+          created
+      created
+    } else cached
+    return state.value
   }
   /**
    * Name passed as the first argument of the second writeInt call in the marshaller's lambda.
@@ -408,17 +408,17 @@ object `LiveLiterals$AppPublishInputKt` {
     if (!isLiveLiteralsEnabled) {
       return String_arg_0_call_writeInt_1_fun_anonymous_arg_0_call_invoke_fun_marshaller_class_AppPublishInput
     }
-    val tmp0_group =
+    val cached =
         State_String_arg_0_call_writeInt_1_fun_anonymous_arg_0_call_invoke_fun_marshaller_class_AppPublishInput
-    val tmp1_return = if (tmp0_group == null) {
-      val tmp2_orEmpty = liveLiteral(
+    val state = if (cached == null) {
+      val created = liveLiteral(
           "String\$arg-0\$call-writeInt-1\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-AppPublishInput",
           String_arg_0_call_writeInt_1_fun_anonymous_arg_0_call_invoke_fun_marshaller_class_AppPublishInput)
       State_String_arg_0_call_writeInt_1_fun_anonymous_arg_0_call_invoke_fun_marshaller_class_AppPublishInput =
-          tmp2_orEmpty
-      tmp2_orEmpty
-    } else tmp0_group
-    return tmp1_return.value
+          created
+      created
+    } else cached
+    return state.value
   }
   /**
    * Name passed as the first argument of the first writeInt call in the marshaller's lambda.
@@ -432,17 +432,17 @@ object `LiveLiterals$AppPublishInputKt` {
     if (!isLiveLiteralsEnabled) {
       return String_arg_0_call_writeInt_fun_anonymous_arg_0_call_invoke_fun_marshaller_class_AppPublishInput
     }
-    val tmp0_group =
+    val cached =
         State_String_arg_0_call_writeInt_fun_anonymous_arg_0_call_invoke_fun_marshaller_class_AppPublishInput
-    val tmp1_return = if (tmp0_group == null) {
-      val tmp2_orEmpty = liveLiteral(
+    val state = if (cached == null) {
+      val created = liveLiteral(
           "String\$arg-0\$call-writeInt\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-AppPublishInput",
           String_arg_0_call_writeInt_fun_anonymous_arg_0_call_invoke_fun_marshaller_class_AppPublishInput)
       State_String_arg_0_call_writeInt_fun_anonymous_arg_0_call_invoke_fun_marshaller_class_AppPublishInput =
-          tmp2_orEmpty
-      tmp2_orEmpty
-    } else tmp0_group
-    return tmp1_return.value
+          created
+      created
+    } else cached
+    return state.value
   }
   /**
    * Its key places this writeInt call inside an if branch, so this name is read only when that
@@ -457,16 +457,16 @@ object `LiveLiterals$AppPublishInputKt` {
     if (!isLiveLiteralsEnabled) {
       return String_arg_0_call_writeInt_branch_if_fun_anonymous_arg_0_call_invoke_fun_marshaller_class_AppPublishInput
     }
-    val tmp0_group =
+    val cached =
         State_String_arg_0_call_writeInt_branch_if_fun_anonymous_arg_0_call_invoke_fun_marshaller_class_AppPublishInput
-    val tmp1_return = if (tmp0_group == null) {
-      val tmp2_orEmpty = liveLiteral(
+    val state = if (cached == null) {
+      val created = liveLiteral(
           "String\$arg-0\$call-writeInt\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-AppPublishInput",
           String_arg_0_call_writeInt_branch_if_fun_anonymous_arg_0_call_invoke_fun_marshaller_class_AppPublishInput)
       State_String_arg_0_call_writeInt_branch_if_fun_anonymous_arg_0_call_invoke_fun_marshaller_class_AppPublishInput =
-          tmp2_orEmpty
-      tmp2_orEmpty
-    } else tmp0_group
-    return tmp1_return.value
+          created
+      created
+    } else cached
+    return state.value
   }
 }

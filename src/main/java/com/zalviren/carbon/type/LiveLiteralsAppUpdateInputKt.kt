@@ -233,26 +233,26 @@ object `LiveLiterals$AppUpdateInputKt` {
       return `Boolean$branch$when$fun-equals$class-AppUpdateInput`
     }
     // The State property is copied into a local first. Kotlin cannot smart-cast a mutable property
-    // after a null check, but it can smart-cast the local, so tmp0.value compiles without a
+    // after a null check, but it can smart-cast the local, so state.value compiles without a
     // non-null assertion.
-    var tmp0 = `State$Boolean$branch$when$fun-equals$class-AppUpdateInput`
-    if (tmp0 == null) {
+    var state = `State$Boolean$branch$when$fun-equals$class-AppUpdateInput`
+    if (state == null) {
       // The key passed here must match the key in the @LiveLiteralInfo annotation above character
       // for character, because a change to the literal is looked up by that key. Inside a Kotlin
       // string "\$" gives a plain dollar sign, so both key strings spell the same text as the
       // getter's own name. Any edit to one of the two key strings has to be made to the other as
       // well.
-      tmp0 = liveLiteral("Boolean\$branch\$when\$fun-equals\$class-AppUpdateInput",
+      state = liveLiteral("Boolean\$branch\$when\$fun-equals\$class-AppUpdateInput",
                   `Boolean$branch$when$fun-equals$class-AppUpdateInput`)
       // Storing the State here means liveLiteral runs only on the first call made while live
       // literals are enabled. Every later call reads the same State object instead of asking for a
       // new one.
-      `State$Boolean$branch$when$fun-equals$class-AppUpdateInput` = tmp0
+      `State$Boolean$branch$when$fun-equals$class-AppUpdateInput` = state
     }
     // The value is read from the State on every call rather than copied back into the backing
     // field. A change made to this key's State therefore comes back on the next call, and any
     // result worked out from an earlier call can differ from one worked out after the change.
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -263,13 +263,13 @@ object `LiveLiterals$AppUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-1$fun-equals$class-AppUpdateInput`
     }
-    var tmp0 = `State$Boolean$branch$when-1$fun-equals$class-AppUpdateInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-AppUpdateInput",
+    var state = `State$Boolean$branch$when-1$fun-equals$class-AppUpdateInput`
+    if (state == null) {
+      state = liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-AppUpdateInput",
                   `Boolean$branch$when-1$fun-equals$class-AppUpdateInput`)
-      `State$Boolean$branch$when-1$fun-equals$class-AppUpdateInput` = tmp0
+      `State$Boolean$branch$when-1$fun-equals$class-AppUpdateInput` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -280,13 +280,13 @@ object `LiveLiterals$AppUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-2$fun-equals$class-AppUpdateInput`
     }
-    var tmp0 = `State$Boolean$branch$when-2$fun-equals$class-AppUpdateInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-AppUpdateInput",
+    var state = `State$Boolean$branch$when-2$fun-equals$class-AppUpdateInput`
+    if (state == null) {
+      state = liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-AppUpdateInput",
                   `Boolean$branch$when-2$fun-equals$class-AppUpdateInput`)
-      `State$Boolean$branch$when-2$fun-equals$class-AppUpdateInput` = tmp0
+      `State$Boolean$branch$when-2$fun-equals$class-AppUpdateInput` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -297,13 +297,13 @@ object `LiveLiterals$AppUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-3$fun-equals$class-AppUpdateInput`
     }
-    var tmp0 = `State$Boolean$branch$when-3$fun-equals$class-AppUpdateInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Boolean\$branch\$when-3\$fun-equals\$class-AppUpdateInput",
+    var state = `State$Boolean$branch$when-3$fun-equals$class-AppUpdateInput`
+    if (state == null) {
+      state = liveLiteral("Boolean\$branch\$when-3\$fun-equals\$class-AppUpdateInput",
                   `Boolean$branch$when-3$fun-equals$class-AppUpdateInput`)
-      `State$Boolean$branch$when-3$fun-equals$class-AppUpdateInput` = tmp0
+      `State$Boolean$branch$when-3$fun-equals$class-AppUpdateInput` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -314,13 +314,13 @@ object `LiveLiterals$AppUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-4$fun-equals$class-AppUpdateInput`
     }
-    var tmp0 = `State$Boolean$branch$when-4$fun-equals$class-AppUpdateInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Boolean\$branch\$when-4\$fun-equals\$class-AppUpdateInput",
+    var state = `State$Boolean$branch$when-4$fun-equals$class-AppUpdateInput`
+    if (state == null) {
+      state = liveLiteral("Boolean\$branch\$when-4\$fun-equals\$class-AppUpdateInput",
                   `Boolean$branch$when-4$fun-equals$class-AppUpdateInput`)
-      `State$Boolean$branch$when-4$fun-equals$class-AppUpdateInput` = tmp0
+      `State$Boolean$branch$when-4$fun-equals$class-AppUpdateInput` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -331,13 +331,13 @@ object `LiveLiterals$AppUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-5$fun-equals$class-AppUpdateInput`
     }
-    var tmp0 = `State$Boolean$branch$when-5$fun-equals$class-AppUpdateInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Boolean\$branch\$when-5\$fun-equals\$class-AppUpdateInput",
+    var state = `State$Boolean$branch$when-5$fun-equals$class-AppUpdateInput`
+    if (state == null) {
+      state = liveLiteral("Boolean\$branch\$when-5\$fun-equals\$class-AppUpdateInput",
                   `Boolean$branch$when-5$fun-equals$class-AppUpdateInput`)
-      `State$Boolean$branch$when-5$fun-equals$class-AppUpdateInput` = tmp0
+      `State$Boolean$branch$when-5$fun-equals$class-AppUpdateInput` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -348,13 +348,13 @@ object `LiveLiterals$AppUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-6$fun-equals$class-AppUpdateInput`
     }
-    var tmp0 = `State$Boolean$branch$when-6$fun-equals$class-AppUpdateInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Boolean\$branch\$when-6\$fun-equals\$class-AppUpdateInput",
+    var state = `State$Boolean$branch$when-6$fun-equals$class-AppUpdateInput`
+    if (state == null) {
+      state = liveLiteral("Boolean\$branch\$when-6\$fun-equals\$class-AppUpdateInput",
                   `Boolean$branch$when-6$fun-equals$class-AppUpdateInput`)
-      `State$Boolean$branch$when-6$fun-equals$class-AppUpdateInput` = tmp0
+      `State$Boolean$branch$when-6$fun-equals$class-AppUpdateInput` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -365,13 +365,13 @@ object `LiveLiterals$AppUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-7$fun-equals$class-AppUpdateInput`
     }
-    var tmp0 = `State$Boolean$branch$when-7$fun-equals$class-AppUpdateInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Boolean\$branch\$when-7\$fun-equals\$class-AppUpdateInput",
+    var state = `State$Boolean$branch$when-7$fun-equals$class-AppUpdateInput`
+    if (state == null) {
+      state = liveLiteral("Boolean\$branch\$when-7\$fun-equals\$class-AppUpdateInput",
                   `Boolean$branch$when-7$fun-equals$class-AppUpdateInput`)
-      `State$Boolean$branch$when-7$fun-equals$class-AppUpdateInput` = tmp0
+      `State$Boolean$branch$when-7$fun-equals$class-AppUpdateInput` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -382,13 +382,13 @@ object `LiveLiterals$AppUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-8$fun-equals$class-AppUpdateInput`
     }
-    var tmp0 = `State$Boolean$branch$when-8$fun-equals$class-AppUpdateInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Boolean\$branch\$when-8\$fun-equals\$class-AppUpdateInput",
+    var state = `State$Boolean$branch$when-8$fun-equals$class-AppUpdateInput`
+    if (state == null) {
+      state = liveLiteral("Boolean\$branch\$when-8\$fun-equals\$class-AppUpdateInput",
                   `Boolean$branch$when-8$fun-equals$class-AppUpdateInput`)
-      `State$Boolean$branch$when-8$fun-equals$class-AppUpdateInput` = tmp0
+      `State$Boolean$branch$when-8$fun-equals$class-AppUpdateInput` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -399,13 +399,13 @@ object `LiveLiterals$AppUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$fun-equals$class-AppUpdateInput`
     }
-    var tmp0 = `State$Boolean$fun-equals$class-AppUpdateInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Boolean\$fun-equals\$class-AppUpdateInput",
+    var state = `State$Boolean$fun-equals$class-AppUpdateInput`
+    if (state == null) {
+      state = liveLiteral("Boolean\$fun-equals\$class-AppUpdateInput",
                   `Boolean$fun-equals$class-AppUpdateInput`)
-      `State$Boolean$fun-equals$class-AppUpdateInput` = tmp0
+      `State$Boolean$fun-equals$class-AppUpdateInput` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -420,13 +420,13 @@ object `LiveLiterals$AppUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-AppUpdateInput`
     }
-    var tmp0 = `State$Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-AppUpdateInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-AppUpdateInput",
+    var state = `State$Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-AppUpdateInput`
+    if (state == null) {
+      state = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-AppUpdateInput",
                   `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-AppUpdateInput`)
-      `State$Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-AppUpdateInput` = tmp0
+      `State$Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-AppUpdateInput` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -441,14 +441,14 @@ object `LiveLiterals$AppUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-AppUpdateInput`
     }
-    var tmp0 =
+    var state =
         `State$Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-AppUpdateInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-AppUpdateInput",
+    if (state == null) {
+      state = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-AppUpdateInput",
                   `Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-AppUpdateInput`)
-      `State$Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-AppUpdateInput`= tmp0
+      `State$Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-AppUpdateInput`= state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -463,14 +463,14 @@ object `LiveLiterals$AppUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-AppUpdateInput`
     }
-    var tmp0 =
+    var state =
         `State$Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-AppUpdateInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-2\$fun-hashCode\$class-AppUpdateInput",
+    if (state == null) {
+      state = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-2\$fun-hashCode\$class-AppUpdateInput",
                   `Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-AppUpdateInput`)
-      `State$Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-AppUpdateInput`= tmp0
+      `State$Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-AppUpdateInput`= state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -485,14 +485,14 @@ object `LiveLiterals$AppUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-AppUpdateInput`
     }
-    var tmp0 =
+    var state =
         `State$Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-AppUpdateInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-3\$fun-hashCode\$class-AppUpdateInput",
+    if (state == null) {
+      state = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-3\$fun-hashCode\$class-AppUpdateInput",
                   `Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-AppUpdateInput`)
-      `State$Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-AppUpdateInput`= tmp0
+      `State$Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-AppUpdateInput`= state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -507,14 +507,14 @@ object `LiveLiterals$AppUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-AppUpdateInput`
     }
-    var tmp0 =
+    var state =
         `State$Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-AppUpdateInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-4\$fun-hashCode\$class-AppUpdateInput",
+    if (state == null) {
+      state = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-4\$fun-hashCode\$class-AppUpdateInput",
                   `Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-AppUpdateInput`)
-      `State$Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-AppUpdateInput`= tmp0
+      `State$Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-AppUpdateInput`= state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -529,14 +529,14 @@ object `LiveLiterals$AppUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-times$$this$call-plus$set-result-5$fun-hashCode$class-AppUpdateInput`
     }
-    var tmp0 =
+    var state =
         `State$Int$arg-0$call-times$$this$call-plus$set-result-5$fun-hashCode$class-AppUpdateInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-5\$fun-hashCode\$class-AppUpdateInput",
+    if (state == null) {
+      state = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-5\$fun-hashCode\$class-AppUpdateInput",
                   `Int$arg-0$call-times$$this$call-plus$set-result-5$fun-hashCode$class-AppUpdateInput`)
-      `State$Int$arg-0$call-times$$this$call-plus$set-result-5$fun-hashCode$class-AppUpdateInput`= tmp0
+      `State$Int$arg-0$call-times$$this$call-plus$set-result-5$fun-hashCode$class-AppUpdateInput`= state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -547,12 +547,12 @@ object `LiveLiterals$AppUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$class-AppUpdateInput`
     }
-    var tmp0 = `State$Int$class-AppUpdateInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Int\$class-AppUpdateInput", `Int$class-AppUpdateInput`)
-      `State$Int$class-AppUpdateInput` = tmp0
+    var state = `State$Int$class-AppUpdateInput`
+    if (state == null) {
+      state = liveLiteral("Int\$class-AppUpdateInput", `Int$class-AppUpdateInput`)
+      `State$Int$class-AppUpdateInput` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -563,13 +563,13 @@ object `LiveLiterals$AppUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$0$str$fun-toString$class-AppUpdateInput`
     }
-    var tmp0 = `State$String$0$str$fun-toString$class-AppUpdateInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$0\$str\$fun-toString\$class-AppUpdateInput",
+    var state = `State$String$0$str$fun-toString$class-AppUpdateInput`
+    if (state == null) {
+      state = liveLiteral("String\$0\$str\$fun-toString\$class-AppUpdateInput",
                   `String$0$str$fun-toString$class-AppUpdateInput`)
-      `State$String$0$str$fun-toString$class-AppUpdateInput` = tmp0
+      `State$String$0$str$fun-toString$class-AppUpdateInput` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -580,13 +580,13 @@ object `LiveLiterals$AppUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$1$str$fun-toString$class-AppUpdateInput`
     }
-    var tmp0 = `State$String$1$str$fun-toString$class-AppUpdateInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$1\$str\$fun-toString\$class-AppUpdateInput",
+    var state = `State$String$1$str$fun-toString$class-AppUpdateInput`
+    if (state == null) {
+      state = liveLiteral("String\$1\$str\$fun-toString\$class-AppUpdateInput",
                   `String$1$str$fun-toString$class-AppUpdateInput`)
-      `State$String$1$str$fun-toString$class-AppUpdateInput` = tmp0
+      `State$String$1$str$fun-toString$class-AppUpdateInput` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -597,13 +597,13 @@ object `LiveLiterals$AppUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$10$str$fun-toString$class-AppUpdateInput`
     }
-    var tmp0 = `State$String$10$str$fun-toString$class-AppUpdateInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$10\$str\$fun-toString\$class-AppUpdateInput",
+    var state = `State$String$10$str$fun-toString$class-AppUpdateInput`
+    if (state == null) {
+      state = liveLiteral("String\$10\$str\$fun-toString\$class-AppUpdateInput",
                   `String$10$str$fun-toString$class-AppUpdateInput`)
-      `State$String$10$str$fun-toString$class-AppUpdateInput` = tmp0
+      `State$String$10$str$fun-toString$class-AppUpdateInput` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -614,13 +614,13 @@ object `LiveLiterals$AppUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$12$str$fun-toString$class-AppUpdateInput`
     }
-    var tmp0 = `State$String$12$str$fun-toString$class-AppUpdateInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$12\$str\$fun-toString\$class-AppUpdateInput",
+    var state = `State$String$12$str$fun-toString$class-AppUpdateInput`
+    if (state == null) {
+      state = liveLiteral("String\$12\$str\$fun-toString\$class-AppUpdateInput",
                   `String$12$str$fun-toString$class-AppUpdateInput`)
-      `State$String$12$str$fun-toString$class-AppUpdateInput` = tmp0
+      `State$String$12$str$fun-toString$class-AppUpdateInput` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -631,13 +631,13 @@ object `LiveLiterals$AppUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$13$str$fun-toString$class-AppUpdateInput`
     }
-    var tmp0 = `State$String$13$str$fun-toString$class-AppUpdateInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$13\$str\$fun-toString\$class-AppUpdateInput",
+    var state = `State$String$13$str$fun-toString$class-AppUpdateInput`
+    if (state == null) {
+      state = liveLiteral("String\$13\$str\$fun-toString\$class-AppUpdateInput",
                   `String$13$str$fun-toString$class-AppUpdateInput`)
-      `State$String$13$str$fun-toString$class-AppUpdateInput` = tmp0
+      `State$String$13$str$fun-toString$class-AppUpdateInput` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -648,13 +648,13 @@ object `LiveLiterals$AppUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$15$str$fun-toString$class-AppUpdateInput`
     }
-    var tmp0 = `State$String$15$str$fun-toString$class-AppUpdateInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$15\$str\$fun-toString\$class-AppUpdateInput",
+    var state = `State$String$15$str$fun-toString$class-AppUpdateInput`
+    if (state == null) {
+      state = liveLiteral("String\$15\$str\$fun-toString\$class-AppUpdateInput",
                   `String$15$str$fun-toString$class-AppUpdateInput`)
-      `State$String$15$str$fun-toString$class-AppUpdateInput` = tmp0
+      `State$String$15$str$fun-toString$class-AppUpdateInput` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -665,13 +665,13 @@ object `LiveLiterals$AppUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$16$str$fun-toString$class-AppUpdateInput`
     }
-    var tmp0 = `State$String$16$str$fun-toString$class-AppUpdateInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$16\$str\$fun-toString\$class-AppUpdateInput",
+    var state = `State$String$16$str$fun-toString$class-AppUpdateInput`
+    if (state == null) {
+      state = liveLiteral("String\$16\$str\$fun-toString\$class-AppUpdateInput",
                   `String$16$str$fun-toString$class-AppUpdateInput`)
-      `State$String$16$str$fun-toString$class-AppUpdateInput` = tmp0
+      `State$String$16$str$fun-toString$class-AppUpdateInput` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -682,13 +682,13 @@ object `LiveLiterals$AppUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$18$str$fun-toString$class-AppUpdateInput`
     }
-    var tmp0 = `State$String$18$str$fun-toString$class-AppUpdateInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$18\$str\$fun-toString\$class-AppUpdateInput",
+    var state = `State$String$18$str$fun-toString$class-AppUpdateInput`
+    if (state == null) {
+      state = liveLiteral("String\$18\$str\$fun-toString\$class-AppUpdateInput",
                   `String$18$str$fun-toString$class-AppUpdateInput`)
-      `State$String$18$str$fun-toString$class-AppUpdateInput` = tmp0
+      `State$String$18$str$fun-toString$class-AppUpdateInput` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -699,13 +699,13 @@ object `LiveLiterals$AppUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$19$str$fun-toString$class-AppUpdateInput`
     }
-    var tmp0 = `State$String$19$str$fun-toString$class-AppUpdateInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$19\$str\$fun-toString\$class-AppUpdateInput",
+    var state = `State$String$19$str$fun-toString$class-AppUpdateInput`
+    if (state == null) {
+      state = liveLiteral("String\$19\$str\$fun-toString\$class-AppUpdateInput",
                   `String$19$str$fun-toString$class-AppUpdateInput`)
-      `State$String$19$str$fun-toString$class-AppUpdateInput` = tmp0
+      `State$String$19$str$fun-toString$class-AppUpdateInput` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -716,13 +716,13 @@ object `LiveLiterals$AppUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$21$str$fun-toString$class-AppUpdateInput`
     }
-    var tmp0 = `State$String$21$str$fun-toString$class-AppUpdateInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$21\$str\$fun-toString\$class-AppUpdateInput",
+    var state = `State$String$21$str$fun-toString$class-AppUpdateInput`
+    if (state == null) {
+      state = liveLiteral("String\$21\$str\$fun-toString\$class-AppUpdateInput",
                   `String$21$str$fun-toString$class-AppUpdateInput`)
-      `State$String$21$str$fun-toString$class-AppUpdateInput` = tmp0
+      `State$String$21$str$fun-toString$class-AppUpdateInput` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -733,13 +733,13 @@ object `LiveLiterals$AppUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$3$str$fun-toString$class-AppUpdateInput`
     }
-    var tmp0 = `State$String$3$str$fun-toString$class-AppUpdateInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$3\$str\$fun-toString\$class-AppUpdateInput",
+    var state = `State$String$3$str$fun-toString$class-AppUpdateInput`
+    if (state == null) {
+      state = liveLiteral("String\$3\$str\$fun-toString\$class-AppUpdateInput",
                   `String$3$str$fun-toString$class-AppUpdateInput`)
-      `State$String$3$str$fun-toString$class-AppUpdateInput` = tmp0
+      `State$String$3$str$fun-toString$class-AppUpdateInput` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -750,13 +750,13 @@ object `LiveLiterals$AppUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$4$str$fun-toString$class-AppUpdateInput`
     }
-    var tmp0 = `State$String$4$str$fun-toString$class-AppUpdateInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$4\$str\$fun-toString\$class-AppUpdateInput",
+    var state = `State$String$4$str$fun-toString$class-AppUpdateInput`
+    if (state == null) {
+      state = liveLiteral("String\$4\$str\$fun-toString\$class-AppUpdateInput",
                   `String$4$str$fun-toString$class-AppUpdateInput`)
-      `State$String$4$str$fun-toString$class-AppUpdateInput` = tmp0
+      `State$String$4$str$fun-toString$class-AppUpdateInput` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -767,13 +767,13 @@ object `LiveLiterals$AppUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$6$str$fun-toString$class-AppUpdateInput`
     }
-    var tmp0 = `State$String$6$str$fun-toString$class-AppUpdateInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$6\$str\$fun-toString\$class-AppUpdateInput",
+    var state = `State$String$6$str$fun-toString$class-AppUpdateInput`
+    if (state == null) {
+      state = liveLiteral("String\$6\$str\$fun-toString\$class-AppUpdateInput",
                   `String$6$str$fun-toString$class-AppUpdateInput`)
-      `State$String$6$str$fun-toString$class-AppUpdateInput` = tmp0
+      `State$String$6$str$fun-toString$class-AppUpdateInput` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -784,13 +784,13 @@ object `LiveLiterals$AppUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$7$str$fun-toString$class-AppUpdateInput`
     }
-    var tmp0 = `State$String$7$str$fun-toString$class-AppUpdateInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$7\$str\$fun-toString\$class-AppUpdateInput",
+    var state = `State$String$7$str$fun-toString$class-AppUpdateInput`
+    if (state == null) {
+      state = liveLiteral("String\$7\$str\$fun-toString\$class-AppUpdateInput",
                   `String$7$str$fun-toString$class-AppUpdateInput`)
-      `State$String$7$str$fun-toString$class-AppUpdateInput` = tmp0
+      `State$String$7$str$fun-toString$class-AppUpdateInput` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -801,13 +801,13 @@ object `LiveLiterals$AppUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$9$str$fun-toString$class-AppUpdateInput`
     }
-    var tmp0 = `State$String$9$str$fun-toString$class-AppUpdateInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$9\$str\$fun-toString\$class-AppUpdateInput",
+    var state = `State$String$9$str$fun-toString$class-AppUpdateInput`
+    if (state == null) {
+      state = liveLiteral("String\$9\$str\$fun-toString\$class-AppUpdateInput",
                   `String$9$str$fun-toString$class-AppUpdateInput`)
-      `State$String$9$str$fun-toString$class-AppUpdateInput` = tmp0
+      `State$String$9$str$fun-toString$class-AppUpdateInput` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -828,14 +828,14 @@ object `LiveLiterals$AppUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-writeInt$branch$if$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-AppUpdateInput`
     }
-    var tmp0 =
+    var state =
         `State$String$arg-0$call-writeInt$branch$if$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-AppUpdateInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$arg-0\$call-writeInt\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-AppUpdateInput",
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-writeInt\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-AppUpdateInput",
                   `String$arg-0$call-writeInt$branch$if$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-AppUpdateInput`)
-      `State$String$arg-0$call-writeInt$branch$if$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-AppUpdateInput`= tmp0
+      `State$String$arg-0$call-writeInt$branch$if$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-AppUpdateInput`= state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -851,15 +851,15 @@ object `LiveLiterals$AppUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-writeInt$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-AppUpdateInput`
     }
-    var tmp0 =
+    var state =
         `State$String$arg-0$call-writeInt$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-AppUpdateInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$arg-0\$call-writeInt\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-AppUpdateInput",
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-writeInt\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-AppUpdateInput",
                   `String$arg-0$call-writeInt$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-AppUpdateInput`)
       `State$String$arg-0$call-writeInt$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-AppUpdateInput` =
-          tmp0
+          state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -875,15 +875,15 @@ object `LiveLiterals$AppUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-writeObject$branch$if-4$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-AppUpdateInput`
     }
-    var tmp0 =
+    var state =
         `State$String$arg-0$call-writeObject$branch$if-4$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-AppUpdateInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$arg-0\$call-writeObject\$branch\$if-4\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-AppUpdateInput",
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-writeObject\$branch\$if-4\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-AppUpdateInput",
                   `String$arg-0$call-writeObject$branch$if-4$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-AppUpdateInput`)
       `State$String$arg-0$call-writeObject$branch$if-4$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-AppUpdateInput`=
-          tmp0
+          state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -899,15 +899,15 @@ object `LiveLiterals$AppUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-writeObject$branch$if-5$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-AppUpdateInput`
     }
-    var tmp0 =
+    var state =
         `State$String$arg-0$call-writeObject$branch$if-5$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-AppUpdateInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$arg-0\$call-writeObject\$branch\$if-5\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-AppUpdateInput",
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-writeObject\$branch\$if-5\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-AppUpdateInput",
                   `String$arg-0$call-writeObject$branch$if-5$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-AppUpdateInput`)
       `State$String$arg-0$call-writeObject$branch$if-5$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-AppUpdateInput`=
-          tmp0
+          state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -923,15 +923,15 @@ object `LiveLiterals$AppUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-writeString$branch$if-1$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-AppUpdateInput`
     }
-    var tmp0 =
+    var state =
         `State$String$arg-0$call-writeString$branch$if-1$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-AppUpdateInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$arg-0\$call-writeString\$branch\$if-1\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-AppUpdateInput",
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-writeString\$branch\$if-1\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-AppUpdateInput",
                   `String$arg-0$call-writeString$branch$if-1$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-AppUpdateInput`)
       `State$String$arg-0$call-writeString$branch$if-1$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-AppUpdateInput`=
-          tmp0
+          state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -947,15 +947,15 @@ object `LiveLiterals$AppUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-writeString$branch$if-2$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-AppUpdateInput`
     }
-    var tmp0 =
+    var state =
         `State$String$arg-0$call-writeString$branch$if-2$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-AppUpdateInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$arg-0\$call-writeString\$branch\$if-2\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-AppUpdateInput",
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-writeString\$branch\$if-2\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-AppUpdateInput",
                   `String$arg-0$call-writeString$branch$if-2$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-AppUpdateInput`)
       `State$String$arg-0$call-writeString$branch$if-2$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-AppUpdateInput`=
-          tmp0
+          state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -971,14 +971,14 @@ object `LiveLiterals$AppUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-writeString$branch$if-3$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-AppUpdateInput`
     }
-    var tmp0 =
+    var state =
         `State$String$arg-0$call-writeString$branch$if-3$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-AppUpdateInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$arg-0\$call-writeString\$branch\$if-3\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-AppUpdateInput",
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-writeString\$branch\$if-3\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-AppUpdateInput",
                   `String$arg-0$call-writeString$branch$if-3$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-AppUpdateInput`)
       `State$String$arg-0$call-writeString$branch$if-3$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-AppUpdateInput`=
-          tmp0
+          state
     }
-    return tmp0.value
+    return state.value
   }
 }

@@ -25,17 +25,17 @@ internal object `LiveLiterals$AppleTeamInputKt` {
     }
     // The State field is read into a local once, so the null check and the final `.value` read use
     // the same reference.
-    var tmp0 = `stateBranchWhenEquals$class-AppleTeamInput`
-    if (tmp0 == null) {
+    var state = `stateBranchWhenEquals$class-AppleTeamInput`
+    if (state == null) {
       // Only the first call made while enabled creates the State, seeded with the field's value.
       // Later calls reuse it. The field itself is never written here, so a new value for this key
       // can only arrive through the State.
-      tmp0 = liveLiteral("Boolean\$branch\$when\$fun-equals\$class-AppleTeamInput", branchWhenEqualsValue)
-      `stateBranchWhenEquals$class-AppleTeamInput` = tmp0
+      state = liveLiteral("Boolean\$branch\$when\$fun-equals\$class-AppleTeamInput", branchWhenEqualsValue)
+      `stateBranchWhenEquals$class-AppleTeamInput` = state
     }
     // Reading through the State returns the current value for the key, which can differ from the
     // field's initial value.
-    return tmp0.value
+    return state.value
   }
 
   // Boolean$branch$when-1$fun-equals$class-AppleTeamInput
@@ -51,12 +51,12 @@ internal object `LiveLiterals$AppleTeamInputKt` {
     if (!isLiveLiteralsEnabled) {
       return branchWhen1EqualsValue
     }
-    var tmp0 = `stateBranchWhen1Equals$class-AppleTeamInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-AppleTeamInput", branchWhen1EqualsValue)
-      `stateBranchWhen1Equals$class-AppleTeamInput` = tmp0
+    var state = `stateBranchWhen1Equals$class-AppleTeamInput`
+    if (state == null) {
+      state = liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-AppleTeamInput", branchWhen1EqualsValue)
+      `stateBranchWhen1Equals$class-AppleTeamInput` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   // Boolean$branch$when-2$fun-equals$class-AppleTeamInput
@@ -67,12 +67,12 @@ internal object `LiveLiterals$AppleTeamInputKt` {
     if (!isLiveLiteralsEnabled) {
       return branchWhen2EqualsValue
     }
-    var tmp0 = `stateBranchWhen2Equals$class-AppleTeamInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-AppleTeamInput", branchWhen2EqualsValue)
-      `stateBranchWhen2Equals$class-AppleTeamInput` = tmp0
+    var state = `stateBranchWhen2Equals$class-AppleTeamInput`
+    if (state == null) {
+      state = liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-AppleTeamInput", branchWhen2EqualsValue)
+      `stateBranchWhen2Equals$class-AppleTeamInput` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   // Boolean$branch$when-3$fun-equals$class-AppleTeamInput
@@ -83,12 +83,12 @@ internal object `LiveLiterals$AppleTeamInputKt` {
     if (!isLiveLiteralsEnabled) {
       return branchWhen3EqualsValue
     }
-    var tmp0 = `stateBranchWhen3Equals$class-AppleTeamInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Boolean\$branch\$when-3\$fun-equals\$class-AppleTeamInput", branchWhen3EqualsValue)
-      `stateBranchWhen3Equals$class-AppleTeamInput` = tmp0
+    var state = `stateBranchWhen3Equals$class-AppleTeamInput`
+    if (state == null) {
+      state = liveLiteral("Boolean\$branch\$when-3\$fun-equals\$class-AppleTeamInput", branchWhen3EqualsValue)
+      `stateBranchWhen3Equals$class-AppleTeamInput` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   // Boolean$branch$when-4$fun-equals$class-AppleTeamInput
@@ -99,12 +99,12 @@ internal object `LiveLiterals$AppleTeamInputKt` {
     if (!isLiveLiteralsEnabled) {
       return branchWhen4EqualsValue
     }
-    var tmp0 = `stateBranchWhen4Equals$class-AppleTeamInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Boolean\$branch\$when-4\$fun-equals\$class-AppleTeamInput", branchWhen4EqualsValue)
-      `stateBranchWhen4Equals$class-AppleTeamInput` = tmp0
+    var state = `stateBranchWhen4Equals$class-AppleTeamInput`
+    if (state == null) {
+      state = liveLiteral("Boolean\$branch\$when-4\$fun-equals\$class-AppleTeamInput", branchWhen4EqualsValue)
+      `stateBranchWhen4Equals$class-AppleTeamInput` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   // Boolean$fun-equals$class-AppleTeamInput
@@ -118,12 +118,12 @@ internal object `LiveLiterals$AppleTeamInputKt` {
     if (!isLiveLiteralsEnabled) {
       return equalsBooleanValue
     }
-    var tmp0 = `stateEqualsBoolean$class-AppleTeamInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Boolean\$fun-equals\$class-AppleTeamInput", equalsBooleanValue)
-      `stateEqualsBoolean$class-AppleTeamInput` = tmp0
+    var state = `stateEqualsBoolean$class-AppleTeamInput`
+    if (state == null) {
+      state = liveLiteral("Boolean\$fun-equals\$class-AppleTeamInput", equalsBooleanValue)
+      `stateEqualsBoolean$class-AppleTeamInput` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   // Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-AppleTeamInput
@@ -138,12 +138,12 @@ internal object `LiveLiterals$AppleTeamInputKt` {
     if (!isLiveLiteralsEnabled) {
       return hashCodeMulValue
     }
-    var tmp0 = `stateHashCodeMul$class-AppleTeamInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-AppleTeamInput", hashCodeMulValue)
-      `stateHashCodeMul$class-AppleTeamInput` = tmp0
+    var state = `stateHashCodeMul$class-AppleTeamInput`
+    if (state == null) {
+      state = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-AppleTeamInput", hashCodeMulValue)
+      `stateHashCodeMul$class-AppleTeamInput` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   // Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-AppleTeamInput
@@ -158,12 +158,12 @@ internal object `LiveLiterals$AppleTeamInputKt` {
     if (!isLiveLiteralsEnabled) {
       return hashCodeMul1Value
     }
-    var tmp0 = `stateHashCodeMul1$class-AppleTeamInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-AppleTeamInput", hashCodeMul1Value)
-      `stateHashCodeMul1$class-AppleTeamInput` = tmp0
+    var state = `stateHashCodeMul1$class-AppleTeamInput`
+    if (state == null) {
+      state = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-AppleTeamInput", hashCodeMul1Value)
+      `stateHashCodeMul1$class-AppleTeamInput` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   // Int$class-AppleTeamInput
@@ -174,12 +174,12 @@ internal object `LiveLiterals$AppleTeamInputKt` {
     if (!isLiveLiteralsEnabled) {
       return classSizeValue
     }
-    var tmp0 = `stateClassSize$class-AppleTeamInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Int\$class-AppleTeamInput", classSizeValue)
-      `stateClassSize$class-AppleTeamInput` = tmp0
+    var state = `stateClassSize$class-AppleTeamInput`
+    if (state == null) {
+      state = liveLiteral("Int\$class-AppleTeamInput", classSizeValue)
+      `stateClassSize$class-AppleTeamInput` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   // String$0$str$fun-toString$class-AppleTeamInput
@@ -195,12 +195,12 @@ internal object `LiveLiterals$AppleTeamInputKt` {
     if (!isLiveLiteralsEnabled) {
       return toStringPrefixValue
     }
-    var tmp0 = `stateToStringPrefix$class-AppleTeamInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$0\$str\$fun-toString\$class-AppleTeamInput", toStringPrefixValue)
-      `stateToStringPrefix$class-AppleTeamInput` = tmp0
+    var state = `stateToStringPrefix$class-AppleTeamInput`
+    if (state == null) {
+      state = liveLiteral("String\$0\$str\$fun-toString\$class-AppleTeamInput", toStringPrefixValue)
+      `stateToStringPrefix$class-AppleTeamInput` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   // String$1$str$fun-toString$class-AppleTeamInput
@@ -211,12 +211,12 @@ internal object `LiveLiterals$AppleTeamInputKt` {
     if (!isLiveLiteralsEnabled) {
       return toStringTeamIdLabelValue
     }
-    var tmp0 = `stateToStringTeamIdLabel$class-AppleTeamInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$1\$str\$fun-toString\$class-AppleTeamInput", toStringTeamIdLabelValue)
-      `stateToStringTeamIdLabel$class-AppleTeamInput` = tmp0
+    var state = `stateToStringTeamIdLabel$class-AppleTeamInput`
+    if (state == null) {
+      state = liveLiteral("String\$1\$str\$fun-toString\$class-AppleTeamInput", toStringTeamIdLabelValue)
+      `stateToStringTeamIdLabel$class-AppleTeamInput` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   // String$3$str$fun-toString$class-AppleTeamInput
@@ -231,12 +231,12 @@ internal object `LiveLiterals$AppleTeamInputKt` {
     if (!isLiveLiteralsEnabled) {
       return toStringSep3Value
     }
-    var tmp0 = `stateToStringSep3$class-AppleTeamInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$3\$str\$fun-toString\$class-AppleTeamInput", toStringSep3Value)
-      `stateToStringSep3$class-AppleTeamInput` = tmp0
+    var state = `stateToStringSep3$class-AppleTeamInput`
+    if (state == null) {
+      state = liveLiteral("String\$3\$str\$fun-toString\$class-AppleTeamInput", toStringSep3Value)
+      `stateToStringSep3$class-AppleTeamInput` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   // String$4$str$fun-toString$class-AppleTeamInput
@@ -247,12 +247,12 @@ internal object `LiveLiterals$AppleTeamInputKt` {
     if (!isLiveLiteralsEnabled) {
       return toStringItunesLabelValue
     }
-    var tmp0 = `stateToStringItunesLabel$class-AppleTeamInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$4\$str\$fun-toString\$class-AppleTeamInput", toStringItunesLabelValue)
-      `stateToStringItunesLabel$class-AppleTeamInput` = tmp0
+    var state = `stateToStringItunesLabel$class-AppleTeamInput`
+    if (state == null) {
+      state = liveLiteral("String\$4\$str\$fun-toString\$class-AppleTeamInput", toStringItunesLabelValue)
+      `stateToStringItunesLabel$class-AppleTeamInput` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   // String$6$str$fun-toString$class-AppleTeamInput
@@ -263,12 +263,12 @@ internal object `LiveLiterals$AppleTeamInputKt` {
     if (!isLiveLiteralsEnabled) {
       return toStringSep6Value
     }
-    var tmp0 = `stateToStringSep6$class-AppleTeamInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$6\$str\$fun-toString\$class-AppleTeamInput", toStringSep6Value)
-      `stateToStringSep6$class-AppleTeamInput` = tmp0
+    var state = `stateToStringSep6$class-AppleTeamInput`
+    if (state == null) {
+      state = liveLiteral("String\$6\$str\$fun-toString\$class-AppleTeamInput", toStringSep6Value)
+      `stateToStringSep6$class-AppleTeamInput` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   // String$7$str$fun-toString$class-AppleTeamInput
@@ -279,12 +279,12 @@ internal object `LiveLiterals$AppleTeamInputKt` {
     if (!isLiveLiteralsEnabled) {
       return toStringTeamNameLabelValue
     }
-    var tmp0 = `stateToStringTeamNameLabel$class-AppleTeamInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$7\$str\$fun-toString\$class-AppleTeamInput", toStringTeamNameLabelValue)
-      `stateToStringTeamNameLabel$class-AppleTeamInput` = tmp0
+    var state = `stateToStringTeamNameLabel$class-AppleTeamInput`
+    if (state == null) {
+      state = liveLiteral("String\$7\$str\$fun-toString\$class-AppleTeamInput", toStringTeamNameLabelValue)
+      `stateToStringTeamNameLabel$class-AppleTeamInput` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   // String$9$str$fun-toString$class-AppleTeamInput
@@ -295,12 +295,12 @@ internal object `LiveLiterals$AppleTeamInputKt` {
     if (!isLiveLiteralsEnabled) {
       return toStringSuffixValue
     }
-    var tmp0 = `stateToStringSuffix$class-AppleTeamInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$9\$str\$fun-toString\$class-AppleTeamInput", toStringSuffixValue)
-      `stateToStringSuffix$class-AppleTeamInput` = tmp0
+    var state = `stateToStringSuffix$class-AppleTeamInput`
+    if (state == null) {
+      state = liveLiteral("String\$9\$str\$fun-toString\$class-AppleTeamInput", toStringSuffixValue)
+      `stateToStringSuffix$class-AppleTeamInput` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   // String$arg-0$call-writeInt$branch$if-1$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-AppleTeamInput
@@ -315,12 +315,12 @@ internal object `LiveLiterals$AppleTeamInputKt` {
     if (!isLiveLiteralsEnabled) {
       return marshalItunesIdValue
     }
-    var tmp0 = `stateMarshalItunesId$class-AppleTeamInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$arg-0\$call-writeInt\$branch\$if-1\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-AppleTeamInput", marshalItunesIdValue)
-      `stateMarshalItunesId$class-AppleTeamInput` = tmp0
+    var state = `stateMarshalItunesId$class-AppleTeamInput`
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-writeInt\$branch\$if-1\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-AppleTeamInput", marshalItunesIdValue)
+      `stateMarshalItunesId$class-AppleTeamInput` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   // String$arg-0$call-writeString$branch$if$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-AppleTeamInput
@@ -336,12 +336,12 @@ internal object `LiveLiterals$AppleTeamInputKt` {
     if (!isLiveLiteralsEnabled) {
       return marshalTeamIdValue
     }
-    var tmp0 = `stateMarshalTeamId$class-AppleTeamInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$arg-0\$call-writeString\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-AppleTeamInput", marshalTeamIdValue)
-      `stateMarshalTeamId$class-AppleTeamInput` = tmp0
+    var state = `stateMarshalTeamId$class-AppleTeamInput`
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-writeString\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-AppleTeamInput", marshalTeamIdValue)
+      `stateMarshalTeamId$class-AppleTeamInput` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   // String$arg-0$call-writeString$branch$if-2$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-AppleTeamInput
@@ -356,11 +356,11 @@ internal object `LiveLiterals$AppleTeamInputKt` {
     if (!isLiveLiteralsEnabled) {
       return marshalTeamNameValue
     }
-    var tmp0 = `stateMarshalTeamName$class-AppleTeamInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$arg-0\$call-writeString\$branch\$if-2\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-AppleTeamInput", marshalTeamNameValue)
-      `stateMarshalTeamName$class-AppleTeamInput` = tmp0
+    var state = `stateMarshalTeamName$class-AppleTeamInput`
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-writeString\$branch\$if-2\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-AppleTeamInput", marshalTeamNameValue)
+      `stateMarshalTeamName$class-AppleTeamInput` = state
     }
-    return tmp0.value
+    return state.value
   }
 }

@@ -33,23 +33,23 @@ object `LiveLiterals$AttendanceHistoryActionEnumKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_$init$$entry_CHECK_IN$class_AttendanceHistoryActionEnum`
     }
-    val tmp0 = `State$String$arg_0$call_$init$$entry_CHECK_IN$class_AttendanceHistoryActionEnum`
+    val state = `State$String$arg_0$call_$init$$entry_CHECK_IN$class_AttendanceHistoryActionEnum`
     // The State is created on the first read and cached, so every later call reads the same State,
     // and an edit made at runtime reaches all readers.
-    return if (tmp0 == null) {
+    return if (state == null) {
       // The key must match the one in the @LiveLiteralInfo annotation above, or runtime edits will
       // not reach this value; the plain field only seeds the initial value.
-      val tmp1 = 
+      val created = 
         liveLiteral(
           "String\$arg-0\$call-\$init\$\$entry-CHECK_IN\$class-AttendanceHistoryActionEnum", 
           `String$arg_0$call_$init$$entry_CHECK_IN$class_AttendanceHistoryActionEnum`
         )
-      `State$String$arg_0$call_$init$$entry_CHECK_IN$class_AttendanceHistoryActionEnum` = tmp1
-      tmp1
+      `State$String$arg_0$call_$init$$entry_CHECK_IN$class_AttendanceHistoryActionEnum` = created
+      created
     } else {
       // Reading .value goes through State, so a composition that reads it is redrawn when the
       // literal is edited.
-      tmp0
+      state
     }.value
   }
 
@@ -61,17 +61,17 @@ object `LiveLiterals$AttendanceHistoryActionEnumKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_$init$$entry_CHECK_OUT$class_AttendanceHistoryActionEnum`
     }
-    val tmp0 = `State$String$arg_0$call_$init$$entry_CHECK_OUT$class_AttendanceHistoryActionEnum`
-    return if (tmp0 == null) {
-      val tmp1 = 
+    val state = `State$String$arg_0$call_$init$$entry_CHECK_OUT$class_AttendanceHistoryActionEnum`
+    return if (state == null) {
+      val created = 
         liveLiteral(
           "String\$arg-0\$call-\$init\$\$entry-CHECK_OUT\$class-AttendanceHistoryActionEnum", 
           `String$arg_0$call_$init$$entry_CHECK_OUT$class_AttendanceHistoryActionEnum`
         )
-      `State$String$arg_0$call_$init$$entry_CHECK_OUT$class_AttendanceHistoryActionEnum` = tmp1
-      tmp1
+      `State$String$arg_0$call_$init$$entry_CHECK_OUT$class_AttendanceHistoryActionEnum` = created
+      created
     } else {
-      tmp0
+      state
     }.value
   }
 
@@ -83,17 +83,17 @@ object `LiveLiterals$AttendanceHistoryActionEnumKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_$init$$entry_UNKNOWN__$class_AttendanceHistoryActionEnum`
     }
-    val tmp0 = `State$String$arg_0$call_$init$$entry_UNKNOWN__$class_AttendanceHistoryActionEnum`
-    return if (tmp0 == null) {
-      val tmp1 = 
+    val state = `State$String$arg_0$call_$init$$entry_UNKNOWN__$class_AttendanceHistoryActionEnum`
+    return if (state == null) {
+      val created = 
         liveLiteral(
           "String\$arg-0\$call-\$init\$\$entry-UNKNOWN__\$class-AttendanceHistoryActionEnum", 
           `String$arg_0$call_$init$$entry_UNKNOWN__$class_AttendanceHistoryActionEnum`
         )
-      `State$String$arg_0$call_$init$$entry_UNKNOWN__$class_AttendanceHistoryActionEnum` = tmp1
-      tmp1
+      `State$String$arg_0$call_$init$$entry_UNKNOWN__$class_AttendanceHistoryActionEnum` = created
+      created
     } else {
-      tmp0
+      state
     }.value
   }
 }

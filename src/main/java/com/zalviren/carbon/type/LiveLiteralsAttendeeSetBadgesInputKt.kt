@@ -69,16 +69,16 @@ object `LiveLiterals$AttendeeSetBadgesInputKt` {
     // This key must stay identical to the key in the LiveLiteralInfo annotation above. A value
     // pushed for a key reaches only the State registered under that key.
     val key = "Boolean\$branch\$when\$fun-equals\$class-AttendeeSetBadgesInput"
-    var scopeState = `State$Boolean$branch$when$fun_equals$class_AttendeeSetBadgesInput`
+    var state = `State$Boolean$branch$when$fun_equals$class_AttendeeSetBadgesInput`
     // liveLiteral is called only on the first enabled read for this key. Later reads reuse the
     // cached State, so every read sees the same registered state instead of registering again.
-    if (scopeState == null) {
-      scopeState = liveLiteral(key, `Boolean$branch$when$fun_equals$class_AttendeeSetBadgesInput`)
-      `State$Boolean$branch$when$fun_equals$class_AttendeeSetBadgesInput` = scopeState
+    if (state == null) {
+      state = liveLiteral(key, `Boolean$branch$when$fun_equals$class_AttendeeSetBadgesInput`)
+      `State$Boolean$branch$when$fun_equals$class_AttendeeSetBadgesInput` = state
     }
     // The value is read from the State on every call rather than stored, so a change to the State
     // after the first call is returned by the next call.
-    return (scopeState.value as Boolean)
+    return state.value
   }
 
   @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-AttendeeSetBadgesInput", offset = -2)
@@ -87,14 +87,12 @@ object `LiveLiterals$AttendeeSetBadgesInputKt` {
       return `Boolean$branch$when_1$fun_equals$class_AttendeeSetBadgesInput`
     }
     val key = "Boolean\$branch\$when-1\$fun-equals\$class-AttendeeSetBadgesInput"
-    var scopeState = `State$Boolean$branch$when_1$fun_equals$class_AttendeeSetBadgesInput`
-    if (scopeState == null) {
-      scopeState = liveLiteral(key, `Boolean$branch$when_1$fun_equals$class_AttendeeSetBadgesInput`)
-      `State$Boolean$branch$when_1$fun_equals$class_AttendeeSetBadgesInput` = scopeState
+    var state = `State$Boolean$branch$when_1$fun_equals$class_AttendeeSetBadgesInput`
+    if (state == null) {
+      state = liveLiteral(key, `Boolean$branch$when_1$fun_equals$class_AttendeeSetBadgesInput`)
+      `State$Boolean$branch$when_1$fun_equals$class_AttendeeSetBadgesInput` = state
     }
-    // The cast is unchecked at compile time, so a non-Boolean value under this key throws
-    // ClassCastException here.
-    return (scopeState.value as Boolean)
+    return state.value
   }
 
   @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-AttendeeSetBadgesInput", offset = -2)
@@ -103,12 +101,12 @@ object `LiveLiterals$AttendeeSetBadgesInputKt` {
       return `Boolean$branch$when_2$fun_equals$class_AttendeeSetBadgesInput`
     }
     val key = "Boolean\$branch\$when-2\$fun-equals\$class-AttendeeSetBadgesInput"
-    var scopeState = `State$Boolean$branch$when_2$fun_equals$class_AttendeeSetBadgesInput`
-    if (scopeState == null) {
-      scopeState = liveLiteral(key, `Boolean$branch$when_2$fun_equals$class_AttendeeSetBadgesInput`)
-      `State$Boolean$branch$when_2$fun_equals$class_AttendeeSetBadgesInput` = scopeState
+    var state = `State$Boolean$branch$when_2$fun_equals$class_AttendeeSetBadgesInput`
+    if (state == null) {
+      state = liveLiteral(key, `Boolean$branch$when_2$fun_equals$class_AttendeeSetBadgesInput`)
+      `State$Boolean$branch$when_2$fun_equals$class_AttendeeSetBadgesInput` = state
     }
-    return (scopeState.value as Boolean)
+    return state.value
   }
 
   @LiveLiteralInfo(key = "Boolean\$branch\$when-3\$fun-equals\$class-AttendeeSetBadgesInput", offset = -2)
@@ -117,12 +115,12 @@ object `LiveLiterals$AttendeeSetBadgesInputKt` {
       return `Boolean$branch$when_3$fun_equals$class_AttendeeSetBadgesInput`
     }
     val key = "Boolean\$branch\$when-3\$fun-equals\$class-AttendeeSetBadgesInput"
-    var scopeState = `State$Boolean$branch$when_3$fun_equals$class_AttendeeSetBadgesInput`
-    if (scopeState == null) {
-      scopeState = liveLiteral(key, `Boolean$branch$when_3$fun_equals$class_AttendeeSetBadgesInput`)
-      `State$Boolean$branch$when_3$fun_equals$class_AttendeeSetBadgesInput` = scopeState
+    var state = `State$Boolean$branch$when_3$fun_equals$class_AttendeeSetBadgesInput`
+    if (state == null) {
+      state = liveLiteral(key, `Boolean$branch$when_3$fun_equals$class_AttendeeSetBadgesInput`)
+      `State$Boolean$branch$when_3$fun_equals$class_AttendeeSetBadgesInput` = state
     }
-    return (scopeState.value as Boolean)
+    return state.value
   }
 
   @LiveLiteralInfo(key = "Boolean\$branch\$when-4\$fun-equals\$class-AttendeeSetBadgesInput", offset = -2)
@@ -131,12 +129,12 @@ object `LiveLiterals$AttendeeSetBadgesInputKt` {
       return `Boolean$branch$when_4$fun_equals$class_AttendeeSetBadgesInput`
     }
     val key = "Boolean\$branch\$when-4\$fun-equals\$class-AttendeeSetBadgesInput"
-    var scopeState = `State$Boolean$branch$when_4$fun_equals$class_AttendeeSetBadgesInput`
-    if (scopeState == null) {
-      scopeState = liveLiteral(key, `Boolean$branch$when_4$fun_equals$class_AttendeeSetBadgesInput`)
-      `State$Boolean$branch$when_4$fun_equals$class_AttendeeSetBadgesInput` = scopeState
+    var state = `State$Boolean$branch$when_4$fun_equals$class_AttendeeSetBadgesInput`
+    if (state == null) {
+      state = liveLiteral(key, `Boolean$branch$when_4$fun_equals$class_AttendeeSetBadgesInput`)
+      `State$Boolean$branch$when_4$fun_equals$class_AttendeeSetBadgesInput` = state
     }
-    return (scopeState.value as Boolean)
+    return state.value
   }
 
   @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-AttendeeSetBadgesInput", offset = -2)
@@ -145,12 +143,12 @@ object `LiveLiterals$AttendeeSetBadgesInputKt` {
       return `Boolean$fun_equals$class_AttendeeSetBadgesInput`
     }
     val key = "Boolean\$fun-equals\$class-AttendeeSetBadgesInput"
-    var scopeState = `State$Boolean$fun_equals$class_AttendeeSetBadgesInput`
-    if (scopeState == null) {
-      scopeState = liveLiteral(key, `Boolean$fun_equals$class_AttendeeSetBadgesInput`)
-      `State$Boolean$fun_equals$class_AttendeeSetBadgesInput` = scopeState
+    var state = `State$Boolean$fun_equals$class_AttendeeSetBadgesInput`
+    if (state == null) {
+      state = liveLiteral(key, `Boolean$fun_equals$class_AttendeeSetBadgesInput`)
+      `State$Boolean$fun_equals$class_AttendeeSetBadgesInput` = state
     }
-    return (scopeState.value as Boolean)
+    return state.value
   }
 
   // Int literals
@@ -185,20 +183,20 @@ object `LiveLiterals$AttendeeSetBadgesInputKt` {
     }
     val key =
         "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-AttendeeSetBadgesInput"
-    var scopeState =
+    var state =
         `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_AttendeeSetBadgesInput`
-    if (scopeState == null) {
-      scopeState = liveLiteral(
+    if (state == null) {
+      state = liveLiteral(
           key,
           `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_AttendeeSetBadgesInput`
       )
       `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_AttendeeSetBadgesInput` =
-          scopeState
+          state
     }
     // The value is read as Number and converted with toInt, so any numeric value under the key is
     // accepted instead of failing an exact Int cast. A Long is narrowed to its low 32 bits, and a
     // Double is truncated toward zero.
-    return (scopeState.value as Number).toInt()
+    return (state.value as Number).toInt()
   }
 
   @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-AttendeeSetBadgesInput", offset = -2)
@@ -209,17 +207,17 @@ object `LiveLiterals$AttendeeSetBadgesInputKt` {
     }
     val key =
         "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-AttendeeSetBadgesInput"
-    var scopeState =
+    var state =
         `State$Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_AttendeeSetBadgesInput`
-    if (scopeState == null) {
-      scopeState = liveLiteral(
+    if (state == null) {
+      state = liveLiteral(
           key,
           `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_AttendeeSetBadgesInput`
       )
       `State$Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_AttendeeSetBadgesInput` =
-          scopeState
+          state
     }
-    return (scopeState.value as Number).toInt()
+    return (state.value as Number).toInt()
   }
 
   @LiveLiteralInfo(key = "Int\$class-AttendeeSetBadgesInput", offset = -1)
@@ -228,12 +226,12 @@ object `LiveLiterals$AttendeeSetBadgesInputKt` {
       return `Int$class_AttendeeSetBadgesInput`
     }
     val key = "Int\$class-AttendeeSetBadgesInput"
-    var scopeState = `State$Int$class_AttendeeSetBadgesInput`
-    if (scopeState == null) {
-      scopeState = liveLiteral(key, `Int$class_AttendeeSetBadgesInput`)
-      `State$Int$class_AttendeeSetBadgesInput` = scopeState
+    var state = `State$Int$class_AttendeeSetBadgesInput`
+    if (state == null) {
+      state = liveLiteral(key, `Int$class_AttendeeSetBadgesInput`)
+      `State$Int$class_AttendeeSetBadgesInput` = state
     }
-    return (scopeState.value as Number).toInt()
+    return (state.value as Number).toInt()
   }
 
   // String literals
@@ -310,14 +308,12 @@ object `LiveLiterals$AttendeeSetBadgesInputKt` {
       return `String$0$str$fun_toString$class_AttendeeSetBadgesInput`
     }
     val key = "String\$0\$str\$fun-toString\$class-AttendeeSetBadgesInput"
-    var scopeState = `State$String$0$str$fun_toString$class_AttendeeSetBadgesInput`
-    if (scopeState == null) {
-      scopeState = liveLiteral(key, `String$0$str$fun_toString$class_AttendeeSetBadgesInput`)
-      `State$String$0$str$fun_toString$class_AttendeeSetBadgesInput` = scopeState
+    var state = `State$String$0$str$fun_toString$class_AttendeeSetBadgesInput`
+    if (state == null) {
+      state = liveLiteral(key, `String$0$str$fun_toString$class_AttendeeSetBadgesInput`)
+      `State$String$0$str$fun_toString$class_AttendeeSetBadgesInput` = state
     }
-    // The value is cast to String without conversion, so a value of another type under this key
-    // throws ClassCastException rather than being turned into text.
-    return (scopeState.value as String)
+    return state.value
   }
 
   @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-AttendeeSetBadgesInput", offset = -2)
@@ -326,12 +322,12 @@ object `LiveLiterals$AttendeeSetBadgesInputKt` {
       return `String$1$str$fun_toString$class_AttendeeSetBadgesInput`
     }
     val key = "String\$1\$str\$fun-toString\$class-AttendeeSetBadgesInput"
-    var scopeState = `State$String$1$str$fun_toString$class_AttendeeSetBadgesInput`
-    if (scopeState == null) {
-      scopeState = liveLiteral(key, `String$1$str$fun_toString$class_AttendeeSetBadgesInput`)
-      `State$String$1$str$fun_toString$class_AttendeeSetBadgesInput` = scopeState
+    var state = `State$String$1$str$fun_toString$class_AttendeeSetBadgesInput`
+    if (state == null) {
+      state = liveLiteral(key, `String$1$str$fun_toString$class_AttendeeSetBadgesInput`)
+      `State$String$1$str$fun_toString$class_AttendeeSetBadgesInput` = state
     }
-    return (scopeState.value as String)
+    return state.value
   }
 
   @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-AttendeeSetBadgesInput", offset = -2)
@@ -340,12 +336,12 @@ object `LiveLiterals$AttendeeSetBadgesInputKt` {
       return `String$3$str$fun_toString$class_AttendeeSetBadgesInput`
     }
     val key = "String\$3\$str\$fun-toString\$class-AttendeeSetBadgesInput"
-    var scopeState = `State$String$3$str$fun_toString$class_AttendeeSetBadgesInput`
-    if (scopeState == null) {
-      scopeState = liveLiteral(key, `String$3$str$fun_toString$class_AttendeeSetBadgesInput`)
-      `State$String$3$str$fun_toString$class_AttendeeSetBadgesInput` = scopeState
+    var state = `State$String$3$str$fun_toString$class_AttendeeSetBadgesInput`
+    if (state == null) {
+      state = liveLiteral(key, `String$3$str$fun_toString$class_AttendeeSetBadgesInput`)
+      `State$String$3$str$fun_toString$class_AttendeeSetBadgesInput` = state
     }
-    return (scopeState.value as String)
+    return state.value
   }
 
   @LiveLiteralInfo(key = "String\$4\$str\$fun-toString\$class-AttendeeSetBadgesInput", offset = -2)
@@ -354,12 +350,12 @@ object `LiveLiterals$AttendeeSetBadgesInputKt` {
       return `String$4$str$fun_toString$class_AttendeeSetBadgesInput`
     }
     val key = "String\$4\$str\$fun-toString\$class-AttendeeSetBadgesInput"
-    var scopeState = `State$String$4$str$fun_toString$class_AttendeeSetBadgesInput`
-    if (scopeState == null) {
-      scopeState = liveLiteral(key, `String$4$str$fun_toString$class_AttendeeSetBadgesInput`)
-      `State$String$4$str$fun_toString$class_AttendeeSetBadgesInput` = scopeState
+    var state = `State$String$4$str$fun_toString$class_AttendeeSetBadgesInput`
+    if (state == null) {
+      state = liveLiteral(key, `String$4$str$fun_toString$class_AttendeeSetBadgesInput`)
+      `State$String$4$str$fun_toString$class_AttendeeSetBadgesInput` = state
     }
-    return (scopeState.value as String)
+    return state.value
   }
 
   @LiveLiteralInfo(key = "String\$6\$str\$fun-toString\$class-AttendeeSetBadgesInput", offset = -2)
@@ -368,12 +364,12 @@ object `LiveLiterals$AttendeeSetBadgesInputKt` {
       return `String$6$str$fun_toString$class_AttendeeSetBadgesInput`
     }
     val key = "String\$6\$str\$fun-toString\$class-AttendeeSetBadgesInput"
-    var scopeState = `State$String$6$str$fun_toString$class_AttendeeSetBadgesInput`
-    if (scopeState == null) {
-      scopeState = liveLiteral(key, `String$6$str$fun_toString$class_AttendeeSetBadgesInput`)
-      `State$String$6$str$fun_toString$class_AttendeeSetBadgesInput` = scopeState
+    var state = `State$String$6$str$fun_toString$class_AttendeeSetBadgesInput`
+    if (state == null) {
+      state = liveLiteral(key, `String$6$str$fun_toString$class_AttendeeSetBadgesInput`)
+      `State$String$6$str$fun_toString$class_AttendeeSetBadgesInput` = state
     }
-    return (scopeState.value as String)
+    return state.value
   }
 
   @LiveLiteralInfo(key = "String\$7\$str\$fun-toString\$class-AttendeeSetBadgesInput", offset = -2)
@@ -382,12 +378,12 @@ object `LiveLiterals$AttendeeSetBadgesInputKt` {
       return `String$7$str$fun_toString$class_AttendeeSetBadgesInput`
     }
     val key = "String\$7\$str\$fun-toString\$class-AttendeeSetBadgesInput"
-    var scopeState = `State$String$7$str$fun_toString$class_AttendeeSetBadgesInput`
-    if (scopeState == null) {
-      scopeState = liveLiteral(key, `String$7$str$fun_toString$class_AttendeeSetBadgesInput`)
-      `State$String$7$str$fun_toString$class_AttendeeSetBadgesInput` = scopeState
+    var state = `State$String$7$str$fun_toString$class_AttendeeSetBadgesInput`
+    if (state == null) {
+      state = liveLiteral(key, `String$7$str$fun_toString$class_AttendeeSetBadgesInput`)
+      `State$String$7$str$fun_toString$class_AttendeeSetBadgesInput` = state
     }
-    return (scopeState.value as String)
+    return state.value
   }
 
   @LiveLiteralInfo(key = "String\$9\$str\$fun-toString\$class-AttendeeSetBadgesInput", offset = -2)
@@ -396,12 +392,12 @@ object `LiveLiterals$AttendeeSetBadgesInputKt` {
       return `String$9$str$fun_toString$class_AttendeeSetBadgesInput`
     }
     val key = "String\$9\$str\$fun-toString\$class-AttendeeSetBadgesInput"
-    var scopeState = `State$String$9$str$fun_toString$class_AttendeeSetBadgesInput`
-    if (scopeState == null) {
-      scopeState = liveLiteral(key, `String$9$str$fun_toString$class_AttendeeSetBadgesInput`)
-      `State$String$9$str$fun_toString$class_AttendeeSetBadgesInput` = scopeState
+    var state = `State$String$9$str$fun_toString$class_AttendeeSetBadgesInput`
+    if (state == null) {
+      state = liveLiteral(key, `String$9$str$fun_toString$class_AttendeeSetBadgesInput`)
+      `State$String$9$str$fun_toString$class_AttendeeSetBadgesInput` = state
     }
-    return (scopeState.value as String)
+    return state.value
   }
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-writeInt\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-AttendeeSetBadgesInput", offset = 802)
@@ -412,17 +408,17 @@ object `LiveLiterals$AttendeeSetBadgesInputKt` {
     }
     val key =
         "String\$arg-0\$call-writeInt\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-AttendeeSetBadgesInput"
-    var scopeState =
+    var state =
         `State$String$arg_0$call_writeInt$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_AttendeeSetBadgesInput`
-    if (scopeState == null) {
-      scopeState = liveLiteral(
+    if (state == null) {
+      state = liveLiteral(
           key,
           `String$arg_0$call_writeInt$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_AttendeeSetBadgesInput`
       )
       `State$String$arg_0$call_writeInt$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_AttendeeSetBadgesInput` =
-          scopeState
+          state
     }
-    return (scopeState.value as String)
+    return state.value
   }
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-writeList\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-AttendeeSetBadgesInput", offset = 879)
@@ -433,17 +429,17 @@ object `LiveLiterals$AttendeeSetBadgesInputKt` {
     }
     val key =
         "String\$arg-0\$call-writeList\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-AttendeeSetBadgesInput"
-    var scopeState =
+    var state =
         `State$String$arg_0$call_writeList$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_AttendeeSetBadgesInput`
-    if (scopeState == null) {
-      scopeState = liveLiteral(
+    if (state == null) {
+      state = liveLiteral(
           key,
           `String$arg_0$call_writeList$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_AttendeeSetBadgesInput`
       )
       `State$String$arg_0$call_writeList$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_AttendeeSetBadgesInput` =
-          scopeState
+          state
     }
-    return (scopeState.value as String)
+    return state.value
   }
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-writeList-1\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-AttendeeSetBadgesInput", offset = 1053)
@@ -454,16 +450,16 @@ object `LiveLiterals$AttendeeSetBadgesInputKt` {
     }
     val key =
         "String\$arg-0\$call-writeList-1\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-AttendeeSetBadgesInput"
-    var scopeState =
+    var state =
         `State$String$arg_0$call_writeList_1$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_AttendeeSetBadgesInput`
-    if (scopeState == null) {
-      scopeState = liveLiteral(
+    if (state == null) {
+      state = liveLiteral(
           key,
           `String$arg_0$call_writeList_1$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_AttendeeSetBadgesInput`
       )
       `State$String$arg_0$call_writeList_1$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_AttendeeSetBadgesInput` =
-          scopeState
+          state
     }
-    return (scopeState.value as String)
+    return state.value
   }
 }

@@ -192,22 +192,22 @@ internal object `LiveLiterals$BadgeCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when$fun_equals$class_BadgeCreateInput`
     }
-    var tmp1 = `State$Boolean$branch$when$fun_equals$class_BadgeCreateInput`
+    var state = `State$Boolean$branch$when$fun_equals$class_BadgeCreateInput`
     // Null means this key has not been read since live literals were enabled. The State is built
     // here once and stored in the field.
-    if (tmp1 == null) {
-      tmp1 =
+    if (state == null) {
+      state =
           liveLiteral(
               "Boolean\$branch\$when\$fun-equals\$class-BadgeCreateInput",
               `Boolean$branch$when$fun_equals$class_BadgeCreateInput`
           )
       // Storing the State lets later reads skip the liveLiteral lookup and go straight to its
       // value.
-      `State$Boolean$branch$when$fun_equals$class_BadgeCreateInput` = tmp1
+      `State$Boolean$branch$when$fun_equals$class_BadgeCreateInput` = state
     }
     // The value starts as the fallback field's literal and changes only when a new value arrives
     // for this key.
-    return tmp1.value
+    return state.value
   }
 
   @LiveLiteralInfo(
@@ -218,16 +218,16 @@ internal object `LiveLiterals$BadgeCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when_1$fun_equals$class_BadgeCreateInput`
     }
-    var tmp1 = `State$Boolean$branch$when_1$fun_equals$class_BadgeCreateInput`
-    if (tmp1 == null) {
-      tmp1 =
+    var state = `State$Boolean$branch$when_1$fun_equals$class_BadgeCreateInput`
+    if (state == null) {
+      state =
           liveLiteral(
               "Boolean\$branch\$when-1\$fun-equals\$class-BadgeCreateInput",
               `Boolean$branch$when_1$fun_equals$class_BadgeCreateInput`
           )
-      `State$Boolean$branch$when_1$fun_equals$class_BadgeCreateInput` = tmp1
+      `State$Boolean$branch$when_1$fun_equals$class_BadgeCreateInput` = state
     }
-    return tmp1.value
+    return state.value
   }
 
   @LiveLiteralInfo(
@@ -238,16 +238,16 @@ internal object `LiveLiterals$BadgeCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when_2$fun_equals$class_BadgeCreateInput`
     }
-    var tmp1 = `State$Boolean$branch$when_2$fun_equals$class_BadgeCreateInput`
-    if (tmp1 == null) {
-      tmp1 =
+    var state = `State$Boolean$branch$when_2$fun_equals$class_BadgeCreateInput`
+    if (state == null) {
+      state =
           liveLiteral(
               "Boolean\$branch\$when-2\$fun-equals\$class-BadgeCreateInput",
               `Boolean$branch$when_2$fun_equals$class_BadgeCreateInput`
           )
-      `State$Boolean$branch$when_2$fun_equals$class_BadgeCreateInput` = tmp1
+      `State$Boolean$branch$when_2$fun_equals$class_BadgeCreateInput` = state
     }
-    return tmp1.value
+    return state.value
   }
 
   @LiveLiteralInfo(
@@ -258,16 +258,16 @@ internal object `LiveLiterals$BadgeCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when_3$fun_equals$class_BadgeCreateInput`
     }
-    var tmp1 = `State$Boolean$branch$when_3$fun_equals$class_BadgeCreateInput`
-    if (tmp1 == null) {
-      tmp1 =
+    var state = `State$Boolean$branch$when_3$fun_equals$class_BadgeCreateInput`
+    if (state == null) {
+      state =
           liveLiteral(
               "Boolean\$branch\$when-3\$fun-equals\$class-BadgeCreateInput",
               `Boolean$branch$when_3$fun_equals$class_BadgeCreateInput`
           )
-      `State$Boolean$branch$when_3$fun_equals$class_BadgeCreateInput` = tmp1
+      `State$Boolean$branch$when_3$fun_equals$class_BadgeCreateInput` = state
     }
-    return tmp1.value
+    return state.value
   }
 
   @LiveLiteralInfo(
@@ -278,16 +278,16 @@ internal object `LiveLiterals$BadgeCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when_4$fun_equals$class_BadgeCreateInput`
     }
-    var tmp1 = `State$Boolean$branch$when_4$fun_equals$class_BadgeCreateInput`
-    if (tmp1 == null) {
-      tmp1 =
+    var state = `State$Boolean$branch$when_4$fun_equals$class_BadgeCreateInput`
+    if (state == null) {
+      state =
           liveLiteral(
               "Boolean\$branch\$when-4\$fun-equals\$class-BadgeCreateInput",
               `Boolean$branch$when_4$fun_equals$class_BadgeCreateInput`
           )
-      `State$Boolean$branch$when_4$fun_equals$class_BadgeCreateInput` = tmp1
+      `State$Boolean$branch$when_4$fun_equals$class_BadgeCreateInput` = state
     }
-    return tmp1.value
+    return state.value
   }
 
   @LiveLiteralInfo(
@@ -298,16 +298,16 @@ internal object `LiveLiterals$BadgeCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when_5$fun_equals$class_BadgeCreateInput`
     }
-    var tmp1 = `State$Boolean$branch$when_5$fun_equals$class_BadgeCreateInput`
-    if (tmp1 == null) {
-      tmp1 =
+    var state = `State$Boolean$branch$when_5$fun_equals$class_BadgeCreateInput`
+    if (state == null) {
+      state =
           liveLiteral(
               "Boolean\$branch\$when-5\$fun-equals\$class-BadgeCreateInput",
               `Boolean$branch$when_5$fun_equals$class_BadgeCreateInput`
           )
-      `State$Boolean$branch$when_5$fun_equals$class_BadgeCreateInput` = tmp1
+      `State$Boolean$branch$when_5$fun_equals$class_BadgeCreateInput` = state
     }
-    return tmp1.value
+    return state.value
   }
 
   @LiveLiteralInfo(
@@ -318,16 +318,16 @@ internal object `LiveLiterals$BadgeCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when_6$fun_equals$class_BadgeCreateInput`
     }
-    var tmp1 = `State$Boolean$branch$when_6$fun_equals$class_BadgeCreateInput`
-    if (tmp1 == null) {
-      tmp1 =
+    var state = `State$Boolean$branch$when_6$fun_equals$class_BadgeCreateInput`
+    if (state == null) {
+      state =
           liveLiteral(
               "Boolean\$branch\$when-6\$fun-equals\$class-BadgeCreateInput",
               `Boolean$branch$when_6$fun_equals$class_BadgeCreateInput`
           )
-      `State$Boolean$branch$when_6$fun_equals$class_BadgeCreateInput` = tmp1
+      `State$Boolean$branch$when_6$fun_equals$class_BadgeCreateInput` = state
     }
-    return tmp1.value
+    return state.value
   }
 
   @LiveLiteralInfo(
@@ -341,16 +341,16 @@ internal object `LiveLiterals$BadgeCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$fun_equals$class_BadgeCreateInput`
     }
-    var tmp1 = `State$Boolean$fun_equals$class_BadgeCreateInput`
-    if (tmp1 == null) {
-      tmp1 =
+    var state = `State$Boolean$fun_equals$class_BadgeCreateInput`
+    if (state == null) {
+      state =
           liveLiteral(
               "Boolean\$fun-equals\$class-BadgeCreateInput",
               `Boolean$fun_equals$class_BadgeCreateInput`
           )
-      `State$Boolean$fun_equals$class_BadgeCreateInput` = tmp1
+      `State$Boolean$fun_equals$class_BadgeCreateInput` = state
     }
-    return tmp1.value
+    return state.value
   }
 
   @LiveLiteralInfo(
@@ -366,17 +366,17 @@ internal object `LiveLiterals$BadgeCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_BadgeCreateInput`
     }
-    var tmp1 = `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_BadgeCreateInput`
-    if (tmp1 == null) {
-      tmp1 =
+    var state = `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_BadgeCreateInput`
+    if (state == null) {
+      state =
           liveLiteral(
               "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-BadgeCreateInput",
               `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_BadgeCreateInput`
           )
       `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_BadgeCreateInput` =
-          tmp1
+          state
     }
-    return tmp1.value
+    return state.value
   }
 
   @LiveLiteralInfo(
@@ -388,17 +388,17 @@ internal object `LiveLiterals$BadgeCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_BadgeCreateInput`
     }
-    var tmp1 = `State$Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_BadgeCreateInput`
-    if (tmp1 == null) {
-      tmp1 =
+    var state = `State$Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_BadgeCreateInput`
+    if (state == null) {
+      state =
           liveLiteral(
               "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-BadgeCreateInput",
               `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_BadgeCreateInput`
           )
       `State$Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_BadgeCreateInput` =
-          tmp1
+          state
     }
-    return tmp1.value
+    return state.value
   }
 
   @LiveLiteralInfo(
@@ -410,17 +410,17 @@ internal object `LiveLiterals$BadgeCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_BadgeCreateInput`
     }
-    var tmp1 = `State$Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_BadgeCreateInput`
-    if (tmp1 == null) {
-      tmp1 =
+    var state = `State$Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_BadgeCreateInput`
+    if (state == null) {
+      state =
           liveLiteral(
               "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-2\$fun-hashCode\$class-BadgeCreateInput",
               `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_BadgeCreateInput`
           )
       `State$Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_BadgeCreateInput` =
-          tmp1
+          state
     }
-    return tmp1.value
+    return state.value
   }
 
   @LiveLiteralInfo(
@@ -432,17 +432,17 @@ internal object `LiveLiterals$BadgeCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_BadgeCreateInput`
     }
-    var tmp1 = `State$Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_BadgeCreateInput`
-    if (tmp1 == null) {
-      tmp1 =
+    var state = `State$Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_BadgeCreateInput`
+    if (state == null) {
+      state =
           liveLiteral(
               "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-3\$fun-hashCode\$class-BadgeCreateInput",
               `Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_BadgeCreateInput`
           )
       `State$Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_BadgeCreateInput` =
-          tmp1
+          state
     }
-    return tmp1.value
+    return state.value
   }
 
   @LiveLiteralInfo(
@@ -457,16 +457,16 @@ internal object `LiveLiterals$BadgeCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$class_BadgeCreateInput`
     }
-    var tmp1 = `State$Int$class_BadgeCreateInput`
-    if (tmp1 == null) {
-      tmp1 =
+    var state = `State$Int$class_BadgeCreateInput`
+    if (state == null) {
+      state =
           liveLiteral(
               "Int\$class-BadgeCreateInput",
               `Int$class_BadgeCreateInput`
           )
-      `State$Int$class_BadgeCreateInput` = tmp1
+      `State$Int$class_BadgeCreateInput` = state
     }
-    return tmp1.value
+    return state.value
   }
 
   @LiveLiteralInfo(
@@ -480,16 +480,16 @@ internal object `LiveLiterals$BadgeCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$0$str$fun_toString$class_BadgeCreateInput`
     }
-    var tmp1 = `State$String$0$str$fun_toString$class_BadgeCreateInput`
-    if (tmp1 == null) {
-      tmp1 =
+    var state = `State$String$0$str$fun_toString$class_BadgeCreateInput`
+    if (state == null) {
+      state =
           liveLiteral(
               "String\$0\$str\$fun-toString\$class-BadgeCreateInput",
               `String$0$str$fun_toString$class_BadgeCreateInput`
           )
-      `State$String$0$str$fun_toString$class_BadgeCreateInput` = tmp1
+      `State$String$0$str$fun_toString$class_BadgeCreateInput` = state
     }
-    return tmp1.value
+    return state.value
   }
 
   @LiveLiteralInfo(
@@ -504,16 +504,16 @@ internal object `LiveLiterals$BadgeCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$1$str$fun_toString$class_BadgeCreateInput`
     }
-    var tmp1 = `State$String$1$str$fun_toString$class_BadgeCreateInput`
-    if (tmp1 == null) {
-      tmp1 =
+    var state = `State$String$1$str$fun_toString$class_BadgeCreateInput`
+    if (state == null) {
+      state =
           liveLiteral(
               "String\$1\$str\$fun-toString\$class-BadgeCreateInput",
               `String$1$str$fun_toString$class_BadgeCreateInput`
           )
-      `State$String$1$str$fun_toString$class_BadgeCreateInput` = tmp1
+      `State$String$1$str$fun_toString$class_BadgeCreateInput` = state
     }
-    return tmp1.value
+    return state.value
   }
 
   @LiveLiteralInfo(
@@ -527,16 +527,16 @@ internal object `LiveLiterals$BadgeCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$10$str$fun_toString$class_BadgeCreateInput`
     }
-    var tmp1 = `State$String$10$str$fun_toString$class_BadgeCreateInput`
-    if (tmp1 == null) {
-      tmp1 =
+    var state = `State$String$10$str$fun_toString$class_BadgeCreateInput`
+    if (state == null) {
+      state =
           liveLiteral(
               "String\$10\$str\$fun-toString\$class-BadgeCreateInput",
               `String$10$str$fun_toString$class_BadgeCreateInput`
           )
-      `State$String$10$str$fun_toString$class_BadgeCreateInput` = tmp1
+      `State$String$10$str$fun_toString$class_BadgeCreateInput` = state
     }
-    return tmp1.value
+    return state.value
   }
 
   @LiveLiteralInfo(
@@ -550,16 +550,16 @@ internal object `LiveLiterals$BadgeCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$12$str$fun_toString$class_BadgeCreateInput`
     }
-    var tmp1 = `State$String$12$str$fun_toString$class_BadgeCreateInput`
-    if (tmp1 == null) {
-      tmp1 =
+    var state = `State$String$12$str$fun_toString$class_BadgeCreateInput`
+    if (state == null) {
+      state =
           liveLiteral(
               "String\$12\$str\$fun-toString\$class-BadgeCreateInput",
               `String$12$str$fun_toString$class_BadgeCreateInput`
           )
-      `State$String$12$str$fun_toString$class_BadgeCreateInput` = tmp1
+      `State$String$12$str$fun_toString$class_BadgeCreateInput` = state
     }
-    return tmp1.value
+    return state.value
   }
 
   @LiveLiteralInfo(
@@ -574,16 +574,16 @@ internal object `LiveLiterals$BadgeCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$13$str$fun_toString$class_BadgeCreateInput`
     }
-    var tmp1 = `State$String$13$str$fun_toString$class_BadgeCreateInput`
-    if (tmp1 == null) {
-      tmp1 =
+    var state = `State$String$13$str$fun_toString$class_BadgeCreateInput`
+    if (state == null) {
+      state =
           liveLiteral(
               "String\$13\$str\$fun-toString\$class-BadgeCreateInput",
               `String$13$str$fun_toString$class_BadgeCreateInput`
           )
-      `State$String$13$str$fun_toString$class_BadgeCreateInput` = tmp1
+      `State$String$13$str$fun_toString$class_BadgeCreateInput` = state
     }
-    return tmp1.value
+    return state.value
   }
 
   @LiveLiteralInfo(
@@ -598,16 +598,16 @@ internal object `LiveLiterals$BadgeCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$15$str$fun_toString$class_BadgeCreateInput`
     }
-    var tmp1 = `State$String$15$str$fun_toString$class_BadgeCreateInput`
-    if (tmp1 == null) {
-      tmp1 =
+    var state = `State$String$15$str$fun_toString$class_BadgeCreateInput`
+    if (state == null) {
+      state =
           liveLiteral(
               "String\$15\$str\$fun-toString\$class-BadgeCreateInput",
               `String$15$str$fun_toString$class_BadgeCreateInput`
           )
-      `State$String$15$str$fun_toString$class_BadgeCreateInput` = tmp1
+      `State$String$15$str$fun_toString$class_BadgeCreateInput` = state
     }
-    return tmp1.value
+    return state.value
   }
 
   @LiveLiteralInfo(
@@ -621,16 +621,16 @@ internal object `LiveLiterals$BadgeCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$3$str$fun_toString$class_BadgeCreateInput`
     }
-    var tmp1 = `State$String$3$str$fun_toString$class_BadgeCreateInput`
-    if (tmp1 == null) {
-      tmp1 =
+    var state = `State$String$3$str$fun_toString$class_BadgeCreateInput`
+    if (state == null) {
+      state =
           liveLiteral(
               "String\$3\$str\$fun-toString\$class-BadgeCreateInput",
               `String$3$str$fun_toString$class_BadgeCreateInput`
           )
-      `State$String$3$str$fun_toString$class_BadgeCreateInput` = tmp1
+      `State$String$3$str$fun_toString$class_BadgeCreateInput` = state
     }
-    return tmp1.value
+    return state.value
   }
 
   @LiveLiteralInfo(
@@ -641,16 +641,16 @@ internal object `LiveLiterals$BadgeCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$4$str$fun_toString$class_BadgeCreateInput`
     }
-    var tmp1 = `State$String$4$str$fun_toString$class_BadgeCreateInput`
-    if (tmp1 == null) {
-      tmp1 =
+    var state = `State$String$4$str$fun_toString$class_BadgeCreateInput`
+    if (state == null) {
+      state =
           liveLiteral(
               "String\$4\$str\$fun-toString\$class-BadgeCreateInput",
               `String$4$str$fun_toString$class_BadgeCreateInput`
           )
-      `State$String$4$str$fun_toString$class_BadgeCreateInput` = tmp1
+      `State$String$4$str$fun_toString$class_BadgeCreateInput` = state
     }
-    return tmp1.value
+    return state.value
   }
 
   @LiveLiteralInfo(
@@ -664,16 +664,16 @@ internal object `LiveLiterals$BadgeCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$6$str$fun_toString$class_BadgeCreateInput`
     }
-    var tmp1 = `State$String$6$str$fun_toString$class_BadgeCreateInput`
-    if (tmp1 == null) {
-      tmp1 =
+    var state = `State$String$6$str$fun_toString$class_BadgeCreateInput`
+    if (state == null) {
+      state =
           liveLiteral(
               "String\$6\$str\$fun-toString\$class-BadgeCreateInput",
               `String$6$str$fun_toString$class_BadgeCreateInput`
           )
-      `State$String$6$str$fun_toString$class_BadgeCreateInput` = tmp1
+      `State$String$6$str$fun_toString$class_BadgeCreateInput` = state
     }
-    return tmp1.value
+    return state.value
   }
 
   @LiveLiteralInfo(
@@ -684,16 +684,16 @@ internal object `LiveLiterals$BadgeCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$7$str$fun_toString$class_BadgeCreateInput`
     }
-    var tmp1 = `State$String$7$str$fun_toString$class_BadgeCreateInput`
-    if (tmp1 == null) {
-      tmp1 =
+    var state = `State$String$7$str$fun_toString$class_BadgeCreateInput`
+    if (state == null) {
+      state =
           liveLiteral(
               "String\$7\$str\$fun-toString\$class-BadgeCreateInput",
               `String$7$str$fun_toString$class_BadgeCreateInput`
           )
-      `State$String$7$str$fun_toString$class_BadgeCreateInput` = tmp1
+      `State$String$7$str$fun_toString$class_BadgeCreateInput` = state
     }
-    return tmp1.value
+    return state.value
   }
 
   @LiveLiteralInfo(
@@ -707,16 +707,16 @@ internal object `LiveLiterals$BadgeCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$9$str$fun_toString$class_BadgeCreateInput`
     }
-    var tmp1 = `State$String$9$str$fun_toString$class_BadgeCreateInput`
-    if (tmp1 == null) {
-      tmp1 =
+    var state = `State$String$9$str$fun_toString$class_BadgeCreateInput`
+    if (state == null) {
+      state =
           liveLiteral(
               "String\$9\$str\$fun-toString\$class-BadgeCreateInput",
               `String$9$str$fun_toString$class_BadgeCreateInput`
           )
-      `State$String$9$str$fun_toString$class_BadgeCreateInput` = tmp1
+      `State$String$9$str$fun_toString$class_BadgeCreateInput` = state
     }
-    return tmp1.value
+    return state.value
   }
 
   /**
@@ -736,18 +736,18 @@ internal object `LiveLiterals$BadgeCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_writeInt$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_BadgeCreateInput`
     }
-    var tmp1 =
+    var state =
         `State$String$arg_0$call_writeInt$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_BadgeCreateInput`
-    if (tmp1 == null) {
-      tmp1 =
+    if (state == null) {
+      state =
           liveLiteral(
               "String\$arg-0\$call-writeInt\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-BadgeCreateInput",
               `String$arg_0$call_writeInt$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_BadgeCreateInput`
           )
       `State$String$arg_0$call_writeInt$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_BadgeCreateInput` =
-          tmp1
+          state
     }
-    return tmp1.value
+    return state.value
   }
 
   @LiveLiteralInfo(
@@ -763,18 +763,18 @@ internal object `LiveLiterals$BadgeCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_writeString$branch$if$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_BadgeCreateInput`
     }
-    var tmp1 =
+    var state =
         `State$String$arg_0$call_writeString$branch$if$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_BadgeCreateInput`
-    if (tmp1 == null) {
-      tmp1 =
+    if (state == null) {
+      state =
           liveLiteral(
               "String\$arg-0\$call-writeString\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-BadgeCreateInput",
               `String$arg_0$call_writeString$branch$if$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_BadgeCreateInput`
           )
       `State$String$arg_0$call_writeString$branch$if$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_BadgeCreateInput` =
-          tmp1
+          state
     }
-    return tmp1.value
+    return state.value
   }
 
   @LiveLiteralInfo(
@@ -790,18 +790,18 @@ internal object `LiveLiterals$BadgeCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_writeString$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_BadgeCreateInput`
     }
-    var tmp1 =
+    var state =
         `State$String$arg_0$call_writeString$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_BadgeCreateInput`
-    if (tmp1 == null) {
-      tmp1 =
+    if (state == null) {
+      state =
           liveLiteral(
               "String\$arg-0\$call-writeString\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-BadgeCreateInput",
               `String$arg_0$call_writeString$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_BadgeCreateInput`
           )
       `State$String$arg_0$call_writeString$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_BadgeCreateInput` =
-          tmp1
+          state
     }
-    return tmp1.value
+    return state.value
   }
 
   @LiveLiteralInfo(
@@ -816,18 +816,18 @@ internal object `LiveLiterals$BadgeCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_writeString_1$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_BadgeCreateInput`
     }
-    var tmp1 =
+    var state =
         `State$String$arg_0$call_writeString_1$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_BadgeCreateInput`
-    if (tmp1 == null) {
-      tmp1 =
+    if (state == null) {
+      state =
           liveLiteral(
               "String\$arg-0\$call-writeString-1\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-BadgeCreateInput",
               `String$arg_0$call_writeString_1$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_BadgeCreateInput`
           )
       `State$String$arg_0$call_writeString_1$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_BadgeCreateInput` =
-          tmp1
+          state
     }
-    return tmp1.value
+    return state.value
   }
 
   @LiveLiteralInfo(
@@ -843,17 +843,17 @@ internal object `LiveLiterals$BadgeCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_writeString_2$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_BadgeCreateInput`
     }
-    var tmp1 =
+    var state =
         `State$String$arg_0$call_writeString_2$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_BadgeCreateInput`
-    if (tmp1 == null) {
-      tmp1 =
+    if (state == null) {
+      state =
           liveLiteral(
               "String\$arg-0\$call-writeString-2\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-BadgeCreateInput",
               `String$arg_0$call_writeString_2$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_BadgeCreateInput`
           )
       `State$String$arg_0$call_writeString_2$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_BadgeCreateInput` =
-          tmp1
+          state
     }
-    return tmp1.value
+    return state.value
   }
 }

@@ -95,18 +95,18 @@ object `LiveLiterals$BadgeDeleteInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `branchWhenValue`
     }
-    val tmp0 = `State$Boolean$branch$when$fun_equals$class_BadgeDeleteInput`
-    return if (tmp0 == null) {
+    val state = `State$Boolean$branch$when$fun_equals$class_BadgeDeleteInput`
+    return if (state == null) {
       // The current default only seeds the State. Once the State exists, later writes to the
       // default var are not seen by this getter while live literals are on.
-      val tmp1 = liveLiteral(
+      val created = liveLiteral(
           "Boolean\$branch\$when\$fun-equals\$class-BadgeDeleteInput",
           `branchWhenValue`
       )
-      `State$Boolean$branch$when$fun_equals$class_BadgeDeleteInput` = tmp1
-      tmp1
+      `State$Boolean$branch$when$fun_equals$class_BadgeDeleteInput` = created
+      created
     } else {
-      tmp0
+      state
     }.value
   }
 
@@ -119,16 +119,16 @@ object `LiveLiterals$BadgeDeleteInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `branchWhen1Value`
     }
-    val tmp0 = `State$Boolean$branch$when_1$fun_equals$class_BadgeDeleteInput`
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral(
+    val state = `State$Boolean$branch$when_1$fun_equals$class_BadgeDeleteInput`
+    return if (state == null) {
+      val created = liveLiteral(
           "Boolean\$branch\$when-1\$fun-equals\$class-BadgeDeleteInput",
           `branchWhen1Value`
       )
-      `State$Boolean$branch$when_1$fun_equals$class_BadgeDeleteInput` = tmp1
-      tmp1
+      `State$Boolean$branch$when_1$fun_equals$class_BadgeDeleteInput` = created
+      created
     } else {
-      tmp0
+      state
     }.value
   }
 
@@ -141,16 +141,16 @@ object `LiveLiterals$BadgeDeleteInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `branchWhen2Value`
     }
-    val tmp0 = `State$Boolean$branch$when_2$fun_equals$class_BadgeDeleteInput`
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral(
+    val state = `State$Boolean$branch$when_2$fun_equals$class_BadgeDeleteInput`
+    return if (state == null) {
+      val created = liveLiteral(
           "Boolean\$branch\$when-2\$fun-equals\$class-BadgeDeleteInput",
           `branchWhen2Value`
       )
-      `State$Boolean$branch$when_2$fun_equals$class_BadgeDeleteInput` = tmp1
-      tmp1
+      `State$Boolean$branch$when_2$fun_equals$class_BadgeDeleteInput` = created
+      created
     } else {
-      tmp0
+      state
     }.value
   }
 
@@ -163,16 +163,16 @@ object `LiveLiterals$BadgeDeleteInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `branchWhen3Value`
     }
-    val tmp0 = `State$Boolean$branch$when_3$fun_equals$class_BadgeDeleteInput`
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral(
+    val state = `State$Boolean$branch$when_3$fun_equals$class_BadgeDeleteInput`
+    return if (state == null) {
+      val created = liveLiteral(
           "Boolean\$branch\$when-3\$fun-equals\$class-BadgeDeleteInput",
           `branchWhen3Value`
       )
-      `State$Boolean$branch$when_3$fun_equals$class_BadgeDeleteInput` = tmp1
-      tmp1
+      `State$Boolean$branch$when_3$fun_equals$class_BadgeDeleteInput` = created
+      created
     } else {
-      tmp0
+      state
     }.value
   }
 
@@ -182,13 +182,13 @@ object `LiveLiterals$BadgeDeleteInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `equalsValue`
     }
-    val tmp0 = `State$Boolean$fun_equals$class_BadgeDeleteInput`
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("Boolean\$fun-equals\$class-BadgeDeleteInput", `equalsValue`)
-      `State$Boolean$fun_equals$class_BadgeDeleteInput` = tmp1
-      tmp1
+    val state = `State$Boolean$fun_equals$class_BadgeDeleteInput`
+    return if (state == null) {
+      val created = liveLiteral("Boolean\$fun-equals\$class-BadgeDeleteInput", `equalsValue`)
+      `State$Boolean$fun_equals$class_BadgeDeleteInput` = created
+      created
     } else {
-      tmp0
+      state
     }.value
   }
 
@@ -208,18 +208,18 @@ object `LiveLiterals$BadgeDeleteInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `hashCodeMultiplierValue`
     }
-    val tmp0 =
+    val state =
         `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_BadgeDeleteInput`
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral(
+    return if (state == null) {
+      val created = liveLiteral(
           "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-BadgeDeleteInput",
           `hashCodeMultiplierValue`
       )
       `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_BadgeDeleteInput` =
-          tmp1
-      tmp1
+          created
+      created
     } else {
-      tmp0
+      state
     }.value
   }
 
@@ -229,13 +229,13 @@ object `LiveLiterals$BadgeDeleteInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `classSizeValue`
     }
-    val tmp0 = `State$Int$class_BadgeDeleteInput`
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("Int\$class-BadgeDeleteInput", `classSizeValue`)
-      `State$Int$class_BadgeDeleteInput` = tmp1
-      tmp1
+    val state = `State$Int$class_BadgeDeleteInput`
+    return if (state == null) {
+      val created = liveLiteral("Int\$class-BadgeDeleteInput", `classSizeValue`)
+      `State$Int$class_BadgeDeleteInput` = created
+      created
     } else {
-      tmp0
+      state
     }.value
   }
 
@@ -250,13 +250,13 @@ object `LiveLiterals$BadgeDeleteInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `prefixValue`
     }
-    val tmp0 = `State$String$0$str$fun_toString$class_BadgeDeleteInput`
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("String\$0\$str\$fun-toString\$class-BadgeDeleteInput", `prefixValue`)
-      `State$String$0$str$fun_toString$class_BadgeDeleteInput` = tmp1
-      tmp1
+    val state = `State$String$0$str$fun_toString$class_BadgeDeleteInput`
+    return if (state == null) {
+      val created = liveLiteral("String\$0\$str\$fun-toString\$class-BadgeDeleteInput", `prefixValue`)
+      `State$String$0$str$fun_toString$class_BadgeDeleteInput` = created
+      created
     } else {
-      tmp0
+      state
     }.value
   }
 
@@ -266,16 +266,16 @@ object `LiveLiterals$BadgeDeleteInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `eventIdPrefixValue`
     }
-    val tmp0 = `State$String$1$str$fun_toString$class_BadgeDeleteInput`
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral(
+    val state = `State$String$1$str$fun_toString$class_BadgeDeleteInput`
+    return if (state == null) {
+      val created = liveLiteral(
           "String\$1\$str\$fun-toString\$class-BadgeDeleteInput",
           `eventIdPrefixValue`
       )
-      `State$String$1$str$fun_toString$class_BadgeDeleteInput` = tmp1
-      tmp1
+      `State$String$1$str$fun_toString$class_BadgeDeleteInput` = created
+      created
     } else {
-      tmp0
+      state
     }.value
   }
 
@@ -285,13 +285,13 @@ object `LiveLiterals$BadgeDeleteInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `separatorValue`
     }
-    val tmp0 = `State$String$3$str$fun_toString$class_BadgeDeleteInput`
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("String\$3\$str\$fun-toString\$class-BadgeDeleteInput", `separatorValue`)
-      `State$String$3$str$fun_toString$class_BadgeDeleteInput` = tmp1
-      tmp1
+    val state = `State$String$3$str$fun_toString$class_BadgeDeleteInput`
+    return if (state == null) {
+      val created = liveLiteral("String\$3\$str\$fun-toString\$class-BadgeDeleteInput", `separatorValue`)
+      `State$String$3$str$fun_toString$class_BadgeDeleteInput` = created
+      created
     } else {
-      tmp0
+      state
     }.value
   }
 
@@ -301,13 +301,13 @@ object `LiveLiterals$BadgeDeleteInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `idsPrefixValue`
     }
-    val tmp0 = `State$String$4$str$fun_toString$class_BadgeDeleteInput`
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("String\$4\$str\$fun-toString\$class-BadgeDeleteInput", `idsPrefixValue`)
-      `State$String$4$str$fun_toString$class_BadgeDeleteInput` = tmp1
-      tmp1
+    val state = `State$String$4$str$fun_toString$class_BadgeDeleteInput`
+    return if (state == null) {
+      val created = liveLiteral("String\$4\$str\$fun-toString\$class-BadgeDeleteInput", `idsPrefixValue`)
+      `State$String$4$str$fun_toString$class_BadgeDeleteInput` = created
+      created
     } else {
-      tmp0
+      state
     }.value
   }
 
@@ -317,13 +317,13 @@ object `LiveLiterals$BadgeDeleteInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `suffixValue`
     }
-    val tmp0 = `State$String$6$str$fun_toString$class_BadgeDeleteInput`
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("String\$6\$str\$fun-toString\$class-BadgeDeleteInput", `suffixValue`)
-      `State$String$6$str$fun_toString$class_BadgeDeleteInput` = tmp1
-      tmp1
+    val state = `State$String$6$str$fun_toString$class_BadgeDeleteInput`
+    return if (state == null) {
+      val created = liveLiteral("String\$6\$str\$fun-toString\$class-BadgeDeleteInput", `suffixValue`)
+      `State$String$6$str$fun_toString$class_BadgeDeleteInput` = created
+      created
     } else {
-      tmp0
+      state
     }.value
   }
 
@@ -342,18 +342,18 @@ object `LiveLiterals$BadgeDeleteInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `eventIdValue`
     }
-    val tmp0 =
+    val state =
         `State$String$arg_0$call_writeInt$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_BadgeDeleteInput`
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral(
+    return if (state == null) {
+      val created = liveLiteral(
           "String\$arg-0\$call-writeInt\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-BadgeDeleteInput",
           `eventIdValue`
       )
       `State$String$arg_0$call_writeInt$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_BadgeDeleteInput` =
-          tmp1
-      tmp1
+          created
+      created
     } else {
-      tmp0
+      state
     }.value
   }
 
@@ -372,18 +372,18 @@ object `LiveLiterals$BadgeDeleteInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `idsValue`
     }
-    val tmp0 =
+    val state =
         `State$String$arg_0$call_writeList$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_BadgeDeleteInput`
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral(
+    return if (state == null) {
+      val created = liveLiteral(
           "String\$arg-0\$call-writeList\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-BadgeDeleteInput",
           `idsValue`
       )
       `State$String$arg_0$call_writeList$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_BadgeDeleteInput` =
-          tmp1
-      tmp1
+          created
+      created
     } else {
-      tmp0
+      state
     }.value
   }
 }

@@ -43,11 +43,11 @@ object `LiveLiterals$BadgeUpdateInputKt` {
     }
     // Copying the field into a local lets the null check, the creation and the final read all work
     // on one reference.
-    var tmp0_group_aware_state = intArg0CallTimesThisCallPlusSetResultFunHashCodeBadgeUpdateInputState
-    if (tmp0_group_aware_state == null) {
+    var state = intArg0CallTimesThisCallPlusSetResultFunHashCodeBadgeUpdateInputState
+    if (state == null) {
       // The default is handed over as the starting value, so the first read returns 31 until a
       // different value arrives under this key.
-      tmp0_group_aware_state = liveLiteral(
+      state = liveLiteral(
           "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-BadgeUpdateInput",
           intArg0CallTimesThisCallPlusSetResultFunHashCodeBadgeUpdateInputDefault)
  .also {
@@ -57,7 +57,7 @@ object `LiveLiterals$BadgeUpdateInputKt` {
     }
     // Returns the current value of the State. This can differ from the default once a new value
     // has been delivered under the key.
-    return tmp0_group_aware_state.value
+    return state.value
   }
 
   /**
@@ -78,16 +78,16 @@ object `LiveLiterals$BadgeUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return intArg0CallTimesThisCallPlusSetResult1FunHashCodeBadgeUpdateInputDefault
     }
-    var tmp0_group_aware_state = intArg0CallTimesThisCallPlusSetResult1FunHashCodeBadgeUpdateInputState
-    if (tmp0_group_aware_state == null) {
-      tmp0_group_aware_state = liveLiteral(
+    var state = intArg0CallTimesThisCallPlusSetResult1FunHashCodeBadgeUpdateInputState
+    if (state == null) {
+      state = liveLiteral(
           "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-BadgeUpdateInput",
           intArg0CallTimesThisCallPlusSetResult1FunHashCodeBadgeUpdateInputDefault)
  .also {
         intArg0CallTimesThisCallPlusSetResult1FunHashCodeBadgeUpdateInputState = it
       }
     }
-    return tmp0_group_aware_state.value
+    return state.value
   }
 
   /**
@@ -109,16 +109,16 @@ object `LiveLiterals$BadgeUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return intArg0CallTimesThisCallPlusSetResult2FunHashCodeBadgeUpdateInputDefault
     }
-    var tmp0_group_aware_state = intArg0CallTimesThisCallPlusSetResult2FunHashCodeBadgeUpdateInputState
-    if (tmp0_group_aware_state == null) {
-      tmp0_group_aware_state = liveLiteral(
+    var state = intArg0CallTimesThisCallPlusSetResult2FunHashCodeBadgeUpdateInputState
+    if (state == null) {
+      state = liveLiteral(
           "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-2\$fun-hashCode\$class-BadgeUpdateInput",
           intArg0CallTimesThisCallPlusSetResult2FunHashCodeBadgeUpdateInputDefault)
  .also {
         intArg0CallTimesThisCallPlusSetResult2FunHashCodeBadgeUpdateInputState = it
       }
     }
-    return tmp0_group_aware_state.value
+    return state.value
   }
 
   /**
@@ -138,16 +138,16 @@ object `LiveLiterals$BadgeUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return intArg0CallTimesThisCallPlusSetResult3FunHashCodeBadgeUpdateInputDefault
     }
-    var tmp0_group_aware_state = intArg0CallTimesThisCallPlusSetResult3FunHashCodeBadgeUpdateInputState
-    if (tmp0_group_aware_state == null) {
-      tmp0_group_aware_state = liveLiteral(
+    var state = intArg0CallTimesThisCallPlusSetResult3FunHashCodeBadgeUpdateInputState
+    if (state == null) {
+      state = liveLiteral(
           "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-3\$fun-hashCode\$class-BadgeUpdateInput",
           intArg0CallTimesThisCallPlusSetResult3FunHashCodeBadgeUpdateInputDefault)
  .also {
         intArg0CallTimesThisCallPlusSetResult3FunHashCodeBadgeUpdateInputState = it
       }
     }
-    return tmp0_group_aware_state.value
+    return state.value
   }
 
   /**
@@ -169,16 +169,16 @@ object `LiveLiterals$BadgeUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return intArg0CallTimesThisCallPlusSetResult4FunHashCodeBadgeUpdateInputDefault
     }
-    var tmp0_group_aware_state = intArg0CallTimesThisCallPlusSetResult4FunHashCodeBadgeUpdateInputState
-    if (tmp0_group_aware_state == null) {
-      tmp0_group_aware_state = liveLiteral(
+    var state = intArg0CallTimesThisCallPlusSetResult4FunHashCodeBadgeUpdateInputState
+    if (state == null) {
+      state = liveLiteral(
           "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-4\$fun-hashCode\$class-BadgeUpdateInput",
           intArg0CallTimesThisCallPlusSetResult4FunHashCodeBadgeUpdateInputDefault)
  .also {
         intArg0CallTimesThisCallPlusSetResult4FunHashCodeBadgeUpdateInputState = it
       }
     }
-    return tmp0_group_aware_state.value
+    return state.value
   }
 
   /**
@@ -197,15 +197,15 @@ object `LiveLiterals$BadgeUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return intClassBadgeUpdateInputDefault
     }
-    var tmp0_group_aware_state = intClassBadgeUpdateInputState
-    if (tmp0_group_aware_state == null) {
-      tmp0_group_aware_state = liveLiteral(
+    var state = intClassBadgeUpdateInputState
+    if (state == null) {
+      state = liveLiteral(
           "Int\$class-BadgeUpdateInput", intClassBadgeUpdateInputDefault)
  .also {
         intClassBadgeUpdateInputState = it
       }
     }
-    return tmp0_group_aware_state.value
+    return state.value
   }
 
   /**
@@ -221,16 +221,16 @@ object `LiveLiterals$BadgeUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return booleanBranchWhenFunEqualsBadgeUpdateInputDefault
     }
-    var tmp0_group_aware_state = booleanBranchWhenFunEqualsBadgeUpdateInputState
-    if (tmp0_group_aware_state == null) {
-      tmp0_group_aware_state = liveLiteral(
+    var state = booleanBranchWhenFunEqualsBadgeUpdateInputState
+    if (state == null) {
+      state = liveLiteral(
           "Boolean\$branch\$when\$fun-equals\$class-BadgeUpdateInput",
           booleanBranchWhenFunEqualsBadgeUpdateInputDefault)
  .also {
         booleanBranchWhenFunEqualsBadgeUpdateInputState = it
       }
     }
-    return tmp0_group_aware_state.value
+    return state.value
   }
 
   /**
@@ -247,16 +247,16 @@ object `LiveLiterals$BadgeUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return booleanBranchWhen1FunEqualsBadgeUpdateInputDefault
     }
-    var tmp0_group_aware_state = booleanBranchWhen1FunEqualsBadgeUpdateInputState
-    if (tmp0_group_aware_state == null) {
-      tmp0_group_aware_state = liveLiteral(
+    var state = booleanBranchWhen1FunEqualsBadgeUpdateInputState
+    if (state == null) {
+      state = liveLiteral(
           "Boolean\$branch\$when-1\$fun-equals\$class-BadgeUpdateInput",
           booleanBranchWhen1FunEqualsBadgeUpdateInputDefault)
  .also {
         booleanBranchWhen1FunEqualsBadgeUpdateInputState = it
       }
     }
-    return tmp0_group_aware_state.value
+    return state.value
   }
 
   /**
@@ -272,16 +272,16 @@ object `LiveLiterals$BadgeUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return booleanBranchWhen2FunEqualsBadgeUpdateInputDefault
     }
-    var tmp0_group_aware_state = booleanBranchWhen2FunEqualsBadgeUpdateInputState
-    if (tmp0_group_aware_state == null) {
-      tmp0_group_aware_state = liveLiteral(
+    var state = booleanBranchWhen2FunEqualsBadgeUpdateInputState
+    if (state == null) {
+      state = liveLiteral(
           "Boolean\$branch\$when-2\$fun-equals\$class-BadgeUpdateInput",
           booleanBranchWhen2FunEqualsBadgeUpdateInputDefault)
  .also {
         booleanBranchWhen2FunEqualsBadgeUpdateInputState = it
       }
     }
-    return tmp0_group_aware_state.value
+    return state.value
   }
 
   /**
@@ -297,16 +297,16 @@ object `LiveLiterals$BadgeUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return booleanBranchWhen3FunEqualsBadgeUpdateInputDefault
     }
-    var tmp0_group_aware_state = booleanBranchWhen3FunEqualsBadgeUpdateInputState
-    if (tmp0_group_aware_state == null) {
-      tmp0_group_aware_state = liveLiteral(
+    var state = booleanBranchWhen3FunEqualsBadgeUpdateInputState
+    if (state == null) {
+      state = liveLiteral(
           "Boolean\$branch\$when-3\$fun-equals\$class-BadgeUpdateInput",
           booleanBranchWhen3FunEqualsBadgeUpdateInputDefault)
  .also {
         booleanBranchWhen3FunEqualsBadgeUpdateInputState = it
       }
     }
-    return tmp0_group_aware_state.value
+    return state.value
   }
 
   /**
@@ -322,16 +322,16 @@ object `LiveLiterals$BadgeUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return booleanBranchWhen4FunEqualsBadgeUpdateInputDefault
     }
-    var tmp0_group_aware_state = booleanBranchWhen4FunEqualsBadgeUpdateInputState
-    if (tmp0_group_aware_state == null) {
-      tmp0_group_aware_state = liveLiteral(
+    var state = booleanBranchWhen4FunEqualsBadgeUpdateInputState
+    if (state == null) {
+      state = liveLiteral(
           "Boolean\$branch\$when-4\$fun-equals\$class-BadgeUpdateInput",
           booleanBranchWhen4FunEqualsBadgeUpdateInputDefault)
  .also {
         booleanBranchWhen4FunEqualsBadgeUpdateInputState = it
       }
     }
-    return tmp0_group_aware_state.value
+    return state.value
   }
 
   /**
@@ -347,16 +347,16 @@ object `LiveLiterals$BadgeUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return booleanBranchWhen5FunEqualsBadgeUpdateInputDefault
     }
-    var tmp0_group_aware_state = booleanBranchWhen5FunEqualsBadgeUpdateInputState
-    if (tmp0_group_aware_state == null) {
-      tmp0_group_aware_state = liveLiteral(
+    var state = booleanBranchWhen5FunEqualsBadgeUpdateInputState
+    if (state == null) {
+      state = liveLiteral(
           "Boolean\$branch\$when-5\$fun-equals\$class-BadgeUpdateInput",
           booleanBranchWhen5FunEqualsBadgeUpdateInputDefault)
  .also {
         booleanBranchWhen5FunEqualsBadgeUpdateInputState = it
       }
     }
-    return tmp0_group_aware_state.value
+    return state.value
   }
 
   /**
@@ -372,16 +372,16 @@ object `LiveLiterals$BadgeUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return booleanBranchWhen6FunEqualsBadgeUpdateInputDefault
     }
-    var tmp0_group_aware_state = booleanBranchWhen6FunEqualsBadgeUpdateInputState
-    if (tmp0_group_aware_state == null) {
-      tmp0_group_aware_state = liveLiteral(
+    var state = booleanBranchWhen6FunEqualsBadgeUpdateInputState
+    if (state == null) {
+      state = liveLiteral(
           "Boolean\$branch\$when-6\$fun-equals\$class-BadgeUpdateInput",
           booleanBranchWhen6FunEqualsBadgeUpdateInputDefault)
  .also {
         booleanBranchWhen6FunEqualsBadgeUpdateInputState = it
       }
     }
-    return tmp0_group_aware_state.value
+    return state.value
   }
 
   /**
@@ -398,16 +398,16 @@ object `LiveLiterals$BadgeUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return booleanBranchWhen7FunEqualsBadgeUpdateInputDefault
     }
-    var tmp0_group_aware_state = booleanBranchWhen7FunEqualsBadgeUpdateInputState
-    if (tmp0_group_aware_state == null) {
-      tmp0_group_aware_state = liveLiteral(
+    var state = booleanBranchWhen7FunEqualsBadgeUpdateInputState
+    if (state == null) {
+      state = liveLiteral(
           "Boolean\$branch\$when-7\$fun-equals\$class-BadgeUpdateInput",
           booleanBranchWhen7FunEqualsBadgeUpdateInputDefault)
  .also {
         booleanBranchWhen7FunEqualsBadgeUpdateInputState = it
       }
     }
-    return tmp0_group_aware_state.value
+    return state.value
   }
 
   /**
@@ -421,16 +421,16 @@ object `LiveLiterals$BadgeUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return booleanFunEqualsBadgeUpdateInputDefault
     }
-    var tmp0_group_aware_state = booleanFunEqualsBadgeUpdateInputState
-    if (tmp0_group_aware_state == null) {
-      tmp0_group_aware_state = liveLiteral(
+    var state = booleanFunEqualsBadgeUpdateInputState
+    if (state == null) {
+      state = liveLiteral(
           "Boolean\$fun-equals\$class-BadgeUpdateInput",
           booleanFunEqualsBadgeUpdateInputDefault)
  .also {
         booleanFunEqualsBadgeUpdateInputState = it
       }
     }
-    return tmp0_group_aware_state.value
+    return state.value
   }
 
   /**
@@ -449,16 +449,16 @@ object `LiveLiterals$BadgeUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return string0StrFunToStringBadgeUpdateInputDefault
     }
-    var tmp0_group_aware_state = string0StrFunToStringBadgeUpdateInputState
-    if (tmp0_group_aware_state == null) {
-      tmp0_group_aware_state = liveLiteral(
+    var state = string0StrFunToStringBadgeUpdateInputState
+    if (state == null) {
+      state = liveLiteral(
           "String\$0\$str\$fun-toString\$class-BadgeUpdateInput",
           string0StrFunToStringBadgeUpdateInputDefault)
  .also {
         string0StrFunToStringBadgeUpdateInputState = it
       }
     }
-    return tmp0_group_aware_state.value
+    return state.value
   }
 
   /**
@@ -474,16 +474,16 @@ object `LiveLiterals$BadgeUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return string1StrFunToStringBadgeUpdateInputDefault
     }
-    var tmp0_group_aware_state = string1StrFunToStringBadgeUpdateInputState
-    if (tmp0_group_aware_state == null) {
-      tmp0_group_aware_state = liveLiteral(
+    var state = string1StrFunToStringBadgeUpdateInputState
+    if (state == null) {
+      state = liveLiteral(
           "String\$1\$str\$fun-toString\$class-BadgeUpdateInput",
           string1StrFunToStringBadgeUpdateInputDefault)
  .also {
         string1StrFunToStringBadgeUpdateInputState = it
       }
     }
-    return tmp0_group_aware_state.value
+    return state.value
   }
 
   /**
@@ -500,16 +500,16 @@ object `LiveLiterals$BadgeUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return string3StrFunToStringBadgeUpdateInputDefault
     }
-    var tmp0_group_aware_state = string3StrFunToStringBadgeUpdateInputState
-    if (tmp0_group_aware_state == null) {
-      tmp0_group_aware_state = liveLiteral(
+    var state = string3StrFunToStringBadgeUpdateInputState
+    if (state == null) {
+      state = liveLiteral(
           "String\$3\$str\$fun-toString\$class-BadgeUpdateInput",
           string3StrFunToStringBadgeUpdateInputDefault)
  .also {
         string3StrFunToStringBadgeUpdateInputState = it
       }
     }
-    return tmp0_group_aware_state.value
+    return state.value
   }
 
   /**
@@ -525,16 +525,16 @@ object `LiveLiterals$BadgeUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return string4StrFunToStringBadgeUpdateInputDefault
     }
-    var tmp0_group_aware_state = string4StrFunToStringBadgeUpdateInputState
-    if (tmp0_group_aware_state == null) {
-      tmp0_group_aware_state = liveLiteral(
+    var state = string4StrFunToStringBadgeUpdateInputState
+    if (state == null) {
+      state = liveLiteral(
           "String\$4\$str\$fun-toString\$class-BadgeUpdateInput",
           string4StrFunToStringBadgeUpdateInputDefault)
  .also {
         string4StrFunToStringBadgeUpdateInputState = it
       }
     }
-    return tmp0_group_aware_state.value
+    return state.value
   }
 
   /**
@@ -550,16 +550,16 @@ object `LiveLiterals$BadgeUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return string6StrFunToStringBadgeUpdateInputDefault
     }
-    var tmp0_group_aware_state = string6StrFunToStringBadgeUpdateInputState
-    if (tmp0_group_aware_state == null) {
-      tmp0_group_aware_state = liveLiteral(
+    var state = string6StrFunToStringBadgeUpdateInputState
+    if (state == null) {
+      state = liveLiteral(
           "String\$6\$str\$fun-toString\$class-BadgeUpdateInput",
           string6StrFunToStringBadgeUpdateInputDefault)
  .also {
         string6StrFunToStringBadgeUpdateInputState = it
       }
     }
-    return tmp0_group_aware_state.value
+    return state.value
   }
 
   /**
@@ -575,16 +575,16 @@ object `LiveLiterals$BadgeUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return string7StrFunToStringBadgeUpdateInputDefault
     }
-    var tmp0_group_aware_state = string7StrFunToStringBadgeUpdateInputState
-    if (tmp0_group_aware_state == null) {
-      tmp0_group_aware_state = liveLiteral(
+    var state = string7StrFunToStringBadgeUpdateInputState
+    if (state == null) {
+      state = liveLiteral(
           "String\$7\$str\$fun-toString\$class-BadgeUpdateInput",
           string7StrFunToStringBadgeUpdateInputDefault)
  .also {
         string7StrFunToStringBadgeUpdateInputState = it
       }
     }
-    return tmp0_group_aware_state.value
+    return state.value
   }
 
   /**
@@ -600,16 +600,16 @@ object `LiveLiterals$BadgeUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return string9StrFunToStringBadgeUpdateInputDefault
     }
-    var tmp0_group_aware_state = string9StrFunToStringBadgeUpdateInputState
-    if (tmp0_group_aware_state == null) {
-      tmp0_group_aware_state = liveLiteral(
+    var state = string9StrFunToStringBadgeUpdateInputState
+    if (state == null) {
+      state = liveLiteral(
           "String\$9\$str\$fun-toString\$class-BadgeUpdateInput",
           string9StrFunToStringBadgeUpdateInputDefault)
  .also {
         string9StrFunToStringBadgeUpdateInputState = it
       }
     }
-    return tmp0_group_aware_state.value
+    return state.value
   }
 
   /**
@@ -625,16 +625,16 @@ object `LiveLiterals$BadgeUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return string10StrFunToStringBadgeUpdateInputDefault
     }
-    var tmp0_group_aware_state = string10StrFunToStringBadgeUpdateInputState
-    if (tmp0_group_aware_state == null) {
-      tmp0_group_aware_state = liveLiteral(
+    var state = string10StrFunToStringBadgeUpdateInputState
+    if (state == null) {
+      state = liveLiteral(
           "String\$10\$str\$fun-toString\$class-BadgeUpdateInput",
           string10StrFunToStringBadgeUpdateInputDefault)
  .also {
         string10StrFunToStringBadgeUpdateInputState = it
       }
     }
-    return tmp0_group_aware_state.value
+    return state.value
   }
 
   /**
@@ -650,16 +650,16 @@ object `LiveLiterals$BadgeUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return string12StrFunToStringBadgeUpdateInputDefault
     }
-    var tmp0_group_aware_state = string12StrFunToStringBadgeUpdateInputState
-    if (tmp0_group_aware_state == null) {
-      tmp0_group_aware_state = liveLiteral(
+    var state = string12StrFunToStringBadgeUpdateInputState
+    if (state == null) {
+      state = liveLiteral(
           "String\$12\$str\$fun-toString\$class-BadgeUpdateInput",
           string12StrFunToStringBadgeUpdateInputDefault)
  .also {
         string12StrFunToStringBadgeUpdateInputState = it
       }
     }
-    return tmp0_group_aware_state.value
+    return state.value
   }
 
   /**
@@ -675,16 +675,16 @@ object `LiveLiterals$BadgeUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return string13StrFunToStringBadgeUpdateInputDefault
     }
-    var tmp0_group_aware_state = string13StrFunToStringBadgeUpdateInputState
-    if (tmp0_group_aware_state == null) {
-      tmp0_group_aware_state = liveLiteral(
+    var state = string13StrFunToStringBadgeUpdateInputState
+    if (state == null) {
+      state = liveLiteral(
           "String\$13\$str\$fun-toString\$class-BadgeUpdateInput",
           string13StrFunToStringBadgeUpdateInputDefault)
  .also {
         string13StrFunToStringBadgeUpdateInputState = it
       }
     }
-    return tmp0_group_aware_state.value
+    return state.value
   }
 
   /**
@@ -700,16 +700,16 @@ object `LiveLiterals$BadgeUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return string15StrFunToStringBadgeUpdateInputDefault
     }
-    var tmp0_group_aware_state = string15StrFunToStringBadgeUpdateInputState
-    if (tmp0_group_aware_state == null) {
-      tmp0_group_aware_state = liveLiteral(
+    var state = string15StrFunToStringBadgeUpdateInputState
+    if (state == null) {
+      state = liveLiteral(
           "String\$15\$str\$fun-toString\$class-BadgeUpdateInput",
           string15StrFunToStringBadgeUpdateInputDefault)
  .also {
         string15StrFunToStringBadgeUpdateInputState = it
       }
     }
-    return tmp0_group_aware_state.value
+    return state.value
   }
 
   /**
@@ -725,16 +725,16 @@ object `LiveLiterals$BadgeUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return string16StrFunToStringBadgeUpdateInputDefault
     }
-    var tmp0_group_aware_state = string16StrFunToStringBadgeUpdateInputState
-    if (tmp0_group_aware_state == null) {
-      tmp0_group_aware_state = liveLiteral(
+    var state = string16StrFunToStringBadgeUpdateInputState
+    if (state == null) {
+      state = liveLiteral(
           "String\$16\$str\$fun-toString\$class-BadgeUpdateInput",
           string16StrFunToStringBadgeUpdateInputDefault)
  .also {
         string16StrFunToStringBadgeUpdateInputState = it
       }
     }
-    return tmp0_group_aware_state.value
+    return state.value
   }
 
   /**
@@ -750,16 +750,16 @@ object `LiveLiterals$BadgeUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return string18StrFunToStringBadgeUpdateInputDefault
     }
-    var tmp0_group_aware_state = string18StrFunToStringBadgeUpdateInputState
-    if (tmp0_group_aware_state == null) {
-      tmp0_group_aware_state = liveLiteral(
+    var state = string18StrFunToStringBadgeUpdateInputState
+    if (state == null) {
+      state = liveLiteral(
           "String\$18\$str\$fun-toString\$class-BadgeUpdateInput",
           string18StrFunToStringBadgeUpdateInputDefault)
  .also {
         string18StrFunToStringBadgeUpdateInputState = it
       }
     }
-    return tmp0_group_aware_state.value
+    return state.value
   }
 
   /**
@@ -784,16 +784,16 @@ object `LiveLiterals$BadgeUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return stringArg0CallWriteIntFunAnonymousArg0CallInvokeFunMarshallerBadgeUpdateInputDefault
     }
-    var tmp0_group_aware_state = stringArg0CallWriteIntFunAnonymousArg0CallInvokeFunMarshallerBadgeUpdateInputState
-    if (tmp0_group_aware_state == null) {
-      tmp0_group_aware_state = liveLiteral(
+    var state = stringArg0CallWriteIntFunAnonymousArg0CallInvokeFunMarshallerBadgeUpdateInputState
+    if (state == null) {
+      state = liveLiteral(
           "String\$arg-0\$call-writeInt\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-BadgeUpdateInput",
           stringArg0CallWriteIntFunAnonymousArg0CallInvokeFunMarshallerBadgeUpdateInputDefault)
  .also {
         stringArg0CallWriteIntFunAnonymousArg0CallInvokeFunMarshallerBadgeUpdateInputState = it
       }
     }
-    return tmp0_group_aware_state.value
+    return state.value
   }
 
   /**
@@ -814,16 +814,16 @@ object `LiveLiterals$BadgeUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return stringArg0CallWriteInt1FunAnonymousArg0CallInvokeFunMarshallerBadgeUpdateInputDefault
     }
-    var tmp0_group_aware_state = stringArg0CallWriteInt1FunAnonymousArg0CallInvokeFunMarshallerBadgeUpdateInputState
-    if (tmp0_group_aware_state == null) {
-      tmp0_group_aware_state = liveLiteral(
+    var state = stringArg0CallWriteInt1FunAnonymousArg0CallInvokeFunMarshallerBadgeUpdateInputState
+    if (state == null) {
+      state = liveLiteral(
           "String\$arg-0\$call-writeInt-1\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-BadgeUpdateInput",
           stringArg0CallWriteInt1FunAnonymousArg0CallInvokeFunMarshallerBadgeUpdateInputDefault)
  .also {
         stringArg0CallWriteInt1FunAnonymousArg0CallInvokeFunMarshallerBadgeUpdateInputState = it
       }
     }
-    return tmp0_group_aware_state.value
+    return state.value
   }
 
   /**
@@ -844,16 +844,16 @@ object `LiveLiterals$BadgeUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return stringArg0CallWriteStringBranchIfFunAnonymousArg0CallInvokeFunMarshallerBadgeUpdateInputDefault
     }
-    var tmp0_group_aware_state = stringArg0CallWriteStringBranchIfFunAnonymousArg0CallInvokeFunMarshallerBadgeUpdateInputState
-    if (tmp0_group_aware_state == null) {
-      tmp0_group_aware_state = liveLiteral(
+    var state = stringArg0CallWriteStringBranchIfFunAnonymousArg0CallInvokeFunMarshallerBadgeUpdateInputState
+    if (state == null) {
+      state = liveLiteral(
           "String\$arg-0\$call-writeString\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-BadgeUpdateInput",
           stringArg0CallWriteStringBranchIfFunAnonymousArg0CallInvokeFunMarshallerBadgeUpdateInputDefault)
  .also {
         stringArg0CallWriteStringBranchIfFunAnonymousArg0CallInvokeFunMarshallerBadgeUpdateInputState = it
       }
     }
-    return tmp0_group_aware_state.value
+    return state.value
   }
 
   /**
@@ -874,16 +874,16 @@ object `LiveLiterals$BadgeUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return stringArg0CallWriteStringBranchIf1FunAnonymousArg0CallInvokeFunMarshallerBadgeUpdateInputDefault
     }
-    var tmp0_group_aware_state = stringArg0CallWriteStringBranchIf1FunAnonymousArg0CallInvokeFunMarshallerBadgeUpdateInputState
-    if (tmp0_group_aware_state == null) {
-      tmp0_group_aware_state = liveLiteral(
+    var state = stringArg0CallWriteStringBranchIf1FunAnonymousArg0CallInvokeFunMarshallerBadgeUpdateInputState
+    if (state == null) {
+      state = liveLiteral(
           "String\$arg-0\$call-writeString\$branch\$if-1\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-BadgeUpdateInput",
           stringArg0CallWriteStringBranchIf1FunAnonymousArg0CallInvokeFunMarshallerBadgeUpdateInputDefault)
  .also {
         stringArg0CallWriteStringBranchIf1FunAnonymousArg0CallInvokeFunMarshallerBadgeUpdateInputState = it
       }
     }
-    return tmp0_group_aware_state.value
+    return state.value
   }
 
   /**
@@ -903,16 +903,16 @@ object `LiveLiterals$BadgeUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return stringArg0CallWriteStringBranchIf2FunAnonymousArg0CallInvokeFunMarshallerBadgeUpdateInputDefault
     }
-    var tmp0_group_aware_state = stringArg0CallWriteStringBranchIf2FunAnonymousArg0CallInvokeFunMarshallerBadgeUpdateInputState
-    if (tmp0_group_aware_state == null) {
-      tmp0_group_aware_state = liveLiteral(
+    var state = stringArg0CallWriteStringBranchIf2FunAnonymousArg0CallInvokeFunMarshallerBadgeUpdateInputState
+    if (state == null) {
+      state = liveLiteral(
           "String\$arg-0\$call-writeString\$branch\$if-2\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-BadgeUpdateInput",
           stringArg0CallWriteStringBranchIf2FunAnonymousArg0CallInvokeFunMarshallerBadgeUpdateInputDefault)
  .also {
         stringArg0CallWriteStringBranchIf2FunAnonymousArg0CallInvokeFunMarshallerBadgeUpdateInputState = it
       }
     }
-    return tmp0_group_aware_state.value
+    return state.value
   }
 
   /**
@@ -933,15 +933,15 @@ object `LiveLiterals$BadgeUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return stringArg0CallWriteStringBranchIf3FunAnonymousArg0CallInvokeFunMarshallerBadgeUpdateInputDefault
     }
-    var tmp0_group_aware_state = stringArg0CallWriteStringBranchIf3FunAnonymousArg0CallInvokeFunMarshallerBadgeUpdateInputState
-    if (tmp0_group_aware_state == null) {
-      tmp0_group_aware_state = liveLiteral(
+    var state = stringArg0CallWriteStringBranchIf3FunAnonymousArg0CallInvokeFunMarshallerBadgeUpdateInputState
+    if (state == null) {
+      state = liveLiteral(
           "String\$arg-0\$call-writeString\$branch\$if-3\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-BadgeUpdateInput",
           stringArg0CallWriteStringBranchIf3FunAnonymousArg0CallInvokeFunMarshallerBadgeUpdateInputDefault)
  .also {
         stringArg0CallWriteStringBranchIf3FunAnonymousArg0CallInvokeFunMarshallerBadgeUpdateInputState = it
       }
     }
-    return tmp0_group_aware_state.value
+    return state.value
   }
 }

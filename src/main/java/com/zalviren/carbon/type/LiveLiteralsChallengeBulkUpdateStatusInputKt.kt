@@ -24,18 +24,18 @@ object `LiveLiterals$ChallengeBulkUpdateStatusInputKt` {
       if (!isLiveLiteralsEnabled) return `Boolean$branch$when$fun_equals$class_ChallengeBulkUpdateStatusInput`
       // The State field is copied into a local once, so the null check, the assignment and the
       // returned value all use the same instance, even if the field is written again in between.
-      var tmp1 = `State$Boolean$branch$when$fun_equals$class_ChallengeBulkUpdateStatusInput`
+      var state = `State$Boolean$branch$when$fun_equals$class_ChallengeBulkUpdateStatusInput`
       // The State is created only on the first call made while live literals are enabled. After
       // that, the private default field is never read again, so reassigning it no longer changes
       // what this accessor returns.
-      if (tmp1 == null) {
+      if (state == null) {
         // The key passed to liveLiteral is the same string as the annotation key above, and the
         // default handed over is the stored field. Every accessor in this object keeps that
         // pairing, so changing one key means changing both copies.
-        tmp1 = liveLiteral("Boolean\$branch\$when\$fun-equals\$class-ChallengeBulkUpdateStatusInput", `Boolean$branch$when$fun_equals$class_ChallengeBulkUpdateStatusInput`)
-        `State$Boolean$branch$when$fun_equals$class_ChallengeBulkUpdateStatusInput` = tmp1
+        state = liveLiteral("Boolean\$branch\$when\$fun-equals\$class-ChallengeBulkUpdateStatusInput", `Boolean$branch$when$fun_equals$class_ChallengeBulkUpdateStatusInput`)
+        `State$Boolean$branch$when$fun_equals$class_ChallengeBulkUpdateStatusInput` = state
       }
-      return tmp1.value
+      return state.value
     }
     /**
      * This field stays null until the first enabled call. Nothing in this object resets it, so one
@@ -50,48 +50,48 @@ object `LiveLiterals$ChallengeBulkUpdateStatusInputKt` {
     @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-ChallengeBulkUpdateStatusInput", offset = -2)
     fun `Boolean$branch$when_1$fun_equals$class_ChallengeBulkUpdateStatusInput`(): Boolean {
       if (!isLiveLiteralsEnabled) return `Boolean$branch$when_1$fun_equals$class_ChallengeBulkUpdateStatusInput`
-      var tmp1 = `State$Boolean$branch$when_1$fun_equals$class_ChallengeBulkUpdateStatusInput`
-      if (tmp1 == null) {
-        tmp1 = liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-ChallengeBulkUpdateStatusInput", `Boolean$branch$when_1$fun_equals$class_ChallengeBulkUpdateStatusInput`)
-        `State$Boolean$branch$when_1$fun_equals$class_ChallengeBulkUpdateStatusInput` = tmp1
+      var state = `State$Boolean$branch$when_1$fun_equals$class_ChallengeBulkUpdateStatusInput`
+      if (state == null) {
+        state = liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-ChallengeBulkUpdateStatusInput", `Boolean$branch$when_1$fun_equals$class_ChallengeBulkUpdateStatusInput`)
+        `State$Boolean$branch$when_1$fun_equals$class_ChallengeBulkUpdateStatusInput` = state
       }
-      return tmp1.value
+      return state.value
     }
     private var `State$Boolean$branch$when_1$fun_equals$class_ChallengeBulkUpdateStatusInput`: State<Boolean>? = null
     private var `Boolean$branch$when_2$fun_equals$class_ChallengeBulkUpdateStatusInput`:Boolean = false
     @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-ChallengeBulkUpdateStatusInput", offset = -2)
     fun `Boolean$branch$when_2$fun_equals$class_ChallengeBulkUpdateStatusInput`(): Boolean {
       if (!isLiveLiteralsEnabled) return `Boolean$branch$when_2$fun_equals$class_ChallengeBulkUpdateStatusInput`
-      var tmp1 = `State$Boolean$branch$when_2$fun_equals$class_ChallengeBulkUpdateStatusInput`
-      if (tmp1 == null) {
-        tmp1 = liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-ChallengeBulkUpdateStatusInput", `Boolean$branch$when_2$fun_equals$class_ChallengeBulkUpdateStatusInput`)
-        `State$Boolean$branch$when_2$fun_equals$class_ChallengeBulkUpdateStatusInput` = tmp1
+      var state = `State$Boolean$branch$when_2$fun_equals$class_ChallengeBulkUpdateStatusInput`
+      if (state == null) {
+        state = liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-ChallengeBulkUpdateStatusInput", `Boolean$branch$when_2$fun_equals$class_ChallengeBulkUpdateStatusInput`)
+        `State$Boolean$branch$when_2$fun_equals$class_ChallengeBulkUpdateStatusInput` = state
       }
-      return tmp1.value
+      return state.value
     }
     private var `State$Boolean$branch$when_2$fun_equals$class_ChallengeBulkUpdateStatusInput`: State<Boolean>? = null
     private var `Boolean$branch$when_3$fun_equals$class_ChallengeBulkUpdateStatusInput`:Boolean = false
     @LiveLiteralInfo(key = "Boolean\$branch\$when-3\$fun-equals\$class-ChallengeBulkUpdateStatusInput", offset = -2)
     fun `Boolean$branch$when_3$fun_equals$class_ChallengeBulkUpdateStatusInput`(): Boolean {
       if (!isLiveLiteralsEnabled) return `Boolean$branch$when_3$fun_equals$class_ChallengeBulkUpdateStatusInput`
-      var tmp1 = `State$Boolean$branch$when_3$fun_equals$class_ChallengeBulkUpdateStatusInput`
-      if (tmp1 == null) {
-        tmp1 = liveLiteral("Boolean\$branch\$when-3\$fun-equals\$class-ChallengeBulkUpdateStatusInput", `Boolean$branch$when_3$fun_equals$class_ChallengeBulkUpdateStatusInput`)
-        `State$Boolean$branch$when_3$fun_equals$class_ChallengeBulkUpdateStatusInput` = tmp1
+      var state = `State$Boolean$branch$when_3$fun_equals$class_ChallengeBulkUpdateStatusInput`
+      if (state == null) {
+        state = liveLiteral("Boolean\$branch\$when-3\$fun-equals\$class-ChallengeBulkUpdateStatusInput", `Boolean$branch$when_3$fun_equals$class_ChallengeBulkUpdateStatusInput`)
+        `State$Boolean$branch$when_3$fun_equals$class_ChallengeBulkUpdateStatusInput` = state
       }
-      return tmp1.value
+      return state.value
     }
     private var `State$Boolean$branch$when_3$fun_equals$class_ChallengeBulkUpdateStatusInput`: State<Boolean>? = null
     private var `Boolean$branch$when_4$fun_equals$class_ChallengeBulkUpdateStatusInput`:Boolean = false
     @LiveLiteralInfo(key = "Boolean\$branch\$when-4\$fun-equals\$class-ChallengeBulkUpdateStatusInput", offset = -2)
     fun `Boolean$branch$when_4$fun_equals$class_ChallengeBulkUpdateStatusInput`(): Boolean {
       if (!isLiveLiteralsEnabled) return `Boolean$branch$when_4$fun_equals$class_ChallengeBulkUpdateStatusInput`
-      var tmp1 = `State$Boolean$branch$when_4$fun_equals$class_ChallengeBulkUpdateStatusInput`
-      if (tmp1 == null) {
-        tmp1 = liveLiteral("Boolean\$branch\$when-4\$fun-equals\$class-ChallengeBulkUpdateStatusInput", `Boolean$branch$when_4$fun_equals$class_ChallengeBulkUpdateStatusInput`)
-        `State$Boolean$branch$when_4$fun_equals$class_ChallengeBulkUpdateStatusInput` = tmp1
+      var state = `State$Boolean$branch$when_4$fun_equals$class_ChallengeBulkUpdateStatusInput`
+      if (state == null) {
+        state = liveLiteral("Boolean\$branch\$when-4\$fun-equals\$class-ChallengeBulkUpdateStatusInput", `Boolean$branch$when_4$fun_equals$class_ChallengeBulkUpdateStatusInput`)
+        `State$Boolean$branch$when_4$fun_equals$class_ChallengeBulkUpdateStatusInput` = state
       }
-      return tmp1.value
+      return state.value
     }
     private var `State$Boolean$branch$when_4$fun_equals$class_ChallengeBulkUpdateStatusInput`: State<Boolean>? = null
     /**
@@ -102,12 +102,12 @@ object `LiveLiterals$ChallengeBulkUpdateStatusInputKt` {
     @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-ChallengeBulkUpdateStatusInput", offset = -2)
     fun `Boolean$fun_equals$class_ChallengeBulkUpdateStatusInput`(): Boolean {
       if (!isLiveLiteralsEnabled) return `Boolean$fun_equals$class_ChallengeBulkUpdateStatusInput`
-      var tmp1 = `State$Boolean$fun_equals$class_ChallengeBulkUpdateStatusInput`
-      if (tmp1 == null) {
-        tmp1 = liveLiteral("Boolean\$fun-equals\$class-ChallengeBulkUpdateStatusInput", `Boolean$fun_equals$class_ChallengeBulkUpdateStatusInput`)
-        `State$Boolean$fun_equals$class_ChallengeBulkUpdateStatusInput` = tmp1
+      var state = `State$Boolean$fun_equals$class_ChallengeBulkUpdateStatusInput`
+      if (state == null) {
+        state = liveLiteral("Boolean\$fun-equals\$class-ChallengeBulkUpdateStatusInput", `Boolean$fun_equals$class_ChallengeBulkUpdateStatusInput`)
+        `State$Boolean$fun_equals$class_ChallengeBulkUpdateStatusInput` = state
       }
-      return tmp1.value
+      return state.value
     }
     private var `State$Boolean$fun_equals$class_ChallengeBulkUpdateStatusInput`: State<Boolean>? = null
     /**
@@ -119,12 +119,12 @@ object `LiveLiterals$ChallengeBulkUpdateStatusInputKt` {
     @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-ChallengeBulkUpdateStatusInput", offset = -2)
     fun `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_ChallengeBulkUpdateStatusInput`(): Int {
       if (!isLiveLiteralsEnabled) return `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_ChallengeBulkUpdateStatusInput`
-      var tmp1 = `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_ChallengeBulkUpdateStatusInput`
-      if (tmp1 == null) {
-        tmp1 = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-ChallengeBulkUpdateStatusInput", `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_ChallengeBulkUpdateStatusInput`)
-        `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_ChallengeBulkUpdateStatusInput` = tmp1
+      var state = `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_ChallengeBulkUpdateStatusInput`
+      if (state == null) {
+        state = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-ChallengeBulkUpdateStatusInput", `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_ChallengeBulkUpdateStatusInput`)
+        `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_ChallengeBulkUpdateStatusInput` = state
       }
-      return tmp1.value
+      return state.value
     }
     private var `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_ChallengeBulkUpdateStatusInput`: State<Int>? = null
     /**
@@ -136,12 +136,12 @@ object `LiveLiterals$ChallengeBulkUpdateStatusInputKt` {
     @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-ChallengeBulkUpdateStatusInput", offset = -2)
     fun `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_ChallengeBulkUpdateStatusInput`(): Int {
       if (!isLiveLiteralsEnabled) return `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_ChallengeBulkUpdateStatusInput`
-      var tmp1 = `State$Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_ChallengeBulkUpdateStatusInput`
-      if (tmp1 == null) {
-        tmp1 = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-ChallengeBulkUpdateStatusInput", `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_ChallengeBulkUpdateStatusInput`)
-        `State$Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_ChallengeBulkUpdateStatusInput` = tmp1
+      var state = `State$Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_ChallengeBulkUpdateStatusInput`
+      if (state == null) {
+        state = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-ChallengeBulkUpdateStatusInput", `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_ChallengeBulkUpdateStatusInput`)
+        `State$Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_ChallengeBulkUpdateStatusInput` = state
       }
-      return tmp1.value
+      return state.value
     }
     private var `State$Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_ChallengeBulkUpdateStatusInput`: State<Int>? = null
     /**
@@ -152,12 +152,12 @@ object `LiveLiterals$ChallengeBulkUpdateStatusInputKt` {
     @LiveLiteralInfo(key = "Int\$class-ChallengeBulkUpdateStatusInput", offset = -1)
     fun `Int$class_ChallengeBulkUpdateStatusInput`(): Int {
       if (!isLiveLiteralsEnabled) return `Int$class_ChallengeBulkUpdateStatusInput`
-      var tmp1 = `State$Int$class_ChallengeBulkUpdateStatusInput`
-      if (tmp1 == null) {
-        tmp1 = liveLiteral("Int\$class-ChallengeBulkUpdateStatusInput", `Int$class_ChallengeBulkUpdateStatusInput`)
-        `State$Int$class_ChallengeBulkUpdateStatusInput` = tmp1
+      var state = `State$Int$class_ChallengeBulkUpdateStatusInput`
+      if (state == null) {
+        state = liveLiteral("Int\$class-ChallengeBulkUpdateStatusInput", `Int$class_ChallengeBulkUpdateStatusInput`)
+        `State$Int$class_ChallengeBulkUpdateStatusInput` = state
       }
-      return tmp1.value
+      return state.value
     }
     private var `State$Int$class_ChallengeBulkUpdateStatusInput`: State<Int>? = null
     /**
@@ -169,12 +169,12 @@ object `LiveLiterals$ChallengeBulkUpdateStatusInputKt` {
     @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-ChallengeBulkUpdateStatusInput", offset = -2)
     fun `String$0$str$fun_toString$class_ChallengeBulkUpdateStatusInput`(): String {
       if (!isLiveLiteralsEnabled) return `String$0$str$fun_toString$class_ChallengeBulkUpdateStatusInput`
-      var tmp1 = `State$String$0$str$fun_toString$class_ChallengeBulkUpdateStatusInput`
-      if (tmp1 == null) {
-        tmp1 = liveLiteral("String\$0\$str\$fun-toString\$class-ChallengeBulkUpdateStatusInput", `String$0$str$fun_toString$class_ChallengeBulkUpdateStatusInput`)
-        `State$String$0$str$fun_toString$class_ChallengeBulkUpdateStatusInput` = tmp1
+      var state = `State$String$0$str$fun_toString$class_ChallengeBulkUpdateStatusInput`
+      if (state == null) {
+        state = liveLiteral("String\$0\$str\$fun-toString\$class-ChallengeBulkUpdateStatusInput", `String$0$str$fun_toString$class_ChallengeBulkUpdateStatusInput`)
+        `State$String$0$str$fun_toString$class_ChallengeBulkUpdateStatusInput` = state
       }
-      return tmp1.value
+      return state.value
     }
     private var `State$String$0$str$fun_toString$class_ChallengeBulkUpdateStatusInput`: State<String>? = null
     /**
@@ -185,12 +185,12 @@ object `LiveLiterals$ChallengeBulkUpdateStatusInputKt` {
     @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-ChallengeBulkUpdateStatusInput", offset = -2)
     fun `String$1$str$fun_toString$class_ChallengeBulkUpdateStatusInput`(): String {
       if (!isLiveLiteralsEnabled) return `String$1$str$fun_toString$class_ChallengeBulkUpdateStatusInput`
-      var tmp1 = `State$String$1$str$fun_toString$class_ChallengeBulkUpdateStatusInput`
-      if (tmp1 == null) {
-        tmp1 = liveLiteral("String\$1\$str\$fun-toString\$class-ChallengeBulkUpdateStatusInput", `String$1$str$fun_toString$class_ChallengeBulkUpdateStatusInput`)
-        `State$String$1$str$fun_toString$class_ChallengeBulkUpdateStatusInput` = tmp1
+      var state = `State$String$1$str$fun_toString$class_ChallengeBulkUpdateStatusInput`
+      if (state == null) {
+        state = liveLiteral("String\$1\$str\$fun-toString\$class-ChallengeBulkUpdateStatusInput", `String$1$str$fun_toString$class_ChallengeBulkUpdateStatusInput`)
+        `State$String$1$str$fun_toString$class_ChallengeBulkUpdateStatusInput` = state
       }
-      return tmp1.value
+      return state.value
     }
     private var `State$String$1$str$fun_toString$class_ChallengeBulkUpdateStatusInput`: State<String>? = null
     /**
@@ -201,12 +201,12 @@ object `LiveLiterals$ChallengeBulkUpdateStatusInputKt` {
     @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-ChallengeBulkUpdateStatusInput", offset = -2)
     fun `String$3$str$fun_toString$class_ChallengeBulkUpdateStatusInput`(): String {
       if (!isLiveLiteralsEnabled) return `String$3$str$fun_toString$class_ChallengeBulkUpdateStatusInput`
-      var tmp1 = `State$String$3$str$fun_toString$class_ChallengeBulkUpdateStatusInput`
-      if (tmp1 == null) {
-        tmp1 = liveLiteral("String\$3\$str\$fun-toString\$class-ChallengeBulkUpdateStatusInput", `String$3$str$fun_toString$class_ChallengeBulkUpdateStatusInput`)
-        `State$String$3$str$fun_toString$class_ChallengeBulkUpdateStatusInput` = tmp1
+      var state = `State$String$3$str$fun_toString$class_ChallengeBulkUpdateStatusInput`
+      if (state == null) {
+        state = liveLiteral("String\$3\$str\$fun-toString\$class-ChallengeBulkUpdateStatusInput", `String$3$str$fun_toString$class_ChallengeBulkUpdateStatusInput`)
+        `State$String$3$str$fun_toString$class_ChallengeBulkUpdateStatusInput` = state
       }
-      return tmp1.value
+      return state.value
     }
     private var `State$String$3$str$fun_toString$class_ChallengeBulkUpdateStatusInput`: State<String>? = null
     /**
@@ -216,12 +216,12 @@ object `LiveLiterals$ChallengeBulkUpdateStatusInputKt` {
     @LiveLiteralInfo(key = "String\$4\$str\$fun-toString\$class-ChallengeBulkUpdateStatusInput", offset = -2)
     fun `String$4$str$fun_toString$class_ChallengeBulkUpdateStatusInput`(): String {
       if (!isLiveLiteralsEnabled) return `String$4$str$fun_toString$class_ChallengeBulkUpdateStatusInput`
-      var tmp1 = `State$String$4$str$fun_toString$class_ChallengeBulkUpdateStatusInput`
-      if (tmp1 == null) {
-        tmp1 = liveLiteral("String\$4\$str\$fun-toString\$class-ChallengeBulkUpdateStatusInput", `String$4$str$fun_toString$class_ChallengeBulkUpdateStatusInput`)
-        `State$String$4$str$fun_toString$class_ChallengeBulkUpdateStatusInput` = tmp1
+      var state = `State$String$4$str$fun_toString$class_ChallengeBulkUpdateStatusInput`
+      if (state == null) {
+        state = liveLiteral("String\$4\$str\$fun-toString\$class-ChallengeBulkUpdateStatusInput", `String$4$str$fun_toString$class_ChallengeBulkUpdateStatusInput`)
+        `State$String$4$str$fun_toString$class_ChallengeBulkUpdateStatusInput` = state
       }
-      return tmp1.value
+      return state.value
     }
     private var `State$String$4$str$fun_toString$class_ChallengeBulkUpdateStatusInput`: State<String>? = null
     /**
@@ -232,12 +232,12 @@ object `LiveLiterals$ChallengeBulkUpdateStatusInputKt` {
     @LiveLiteralInfo(key = "String\$6\$str\$fun-toString\$class-ChallengeBulkUpdateStatusInput", offset = -2)
     fun `String$6$str$fun_toString$class_ChallengeBulkUpdateStatusInput`(): String {
       if (!isLiveLiteralsEnabled) return `String$6$str$fun_toString$class_ChallengeBulkUpdateStatusInput`
-      var tmp1 = `State$String$6$str$fun_toString$class_ChallengeBulkUpdateStatusInput`
-      if (tmp1 == null) {
-        tmp1 = liveLiteral("String\$6\$str\$fun-toString\$class-ChallengeBulkUpdateStatusInput", `String$6$str$fun_toString$class_ChallengeBulkUpdateStatusInput`)
-        `State$String$6$str$fun_toString$class_ChallengeBulkUpdateStatusInput` = tmp1
+      var state = `State$String$6$str$fun_toString$class_ChallengeBulkUpdateStatusInput`
+      if (state == null) {
+        state = liveLiteral("String\$6\$str\$fun-toString\$class-ChallengeBulkUpdateStatusInput", `String$6$str$fun_toString$class_ChallengeBulkUpdateStatusInput`)
+        `State$String$6$str$fun_toString$class_ChallengeBulkUpdateStatusInput` = state
       }
-      return tmp1.value
+      return state.value
     }
     private var `State$String$6$str$fun_toString$class_ChallengeBulkUpdateStatusInput`: State<String>? = null
     /**
@@ -247,24 +247,24 @@ object `LiveLiterals$ChallengeBulkUpdateStatusInputKt` {
     @LiveLiteralInfo(key = "String\$7\$str\$fun-toString\$class-ChallengeBulkUpdateStatusInput", offset = -2)
     fun `String$7$str$fun_toString$class_ChallengeBulkUpdateStatusInput`(): String {
       if (!isLiveLiteralsEnabled) return `String$7$str$fun_toString$class_ChallengeBulkUpdateStatusInput`
-      var tmp1 = `State$String$7$str$fun_toString$class_ChallengeBulkUpdateStatusInput`
-      if (tmp1 == null) {
-        tmp1 = liveLiteral("String\$7\$str\$fun-toString\$class-ChallengeBulkUpdateStatusInput", `String$7$str$fun_toString$class_ChallengeBulkUpdateStatusInput`)
-        `State$String$7$str$fun_toString$class_ChallengeBulkUpdateStatusInput` = tmp1
+      var state = `State$String$7$str$fun_toString$class_ChallengeBulkUpdateStatusInput`
+      if (state == null) {
+        state = liveLiteral("String\$7\$str\$fun-toString\$class-ChallengeBulkUpdateStatusInput", `String$7$str$fun_toString$class_ChallengeBulkUpdateStatusInput`)
+        `State$String$7$str$fun_toString$class_ChallengeBulkUpdateStatusInput` = state
       }
-      return tmp1.value
+      return state.value
     }
     private var `State$String$7$str$fun_toString$class_ChallengeBulkUpdateStatusInput`: State<String>? = null
     private var `String$9$str$fun_toString$class_ChallengeBulkUpdateStatusInput`:String = ")"
     @LiveLiteralInfo(key = "String\$9\$str\$fun-toString\$class-ChallengeBulkUpdateStatusInput", offset = -2)
     fun `String$9$str$fun_toString$class_ChallengeBulkUpdateStatusInput`(): String {
       if (!isLiveLiteralsEnabled) return `String$9$str$fun_toString$class_ChallengeBulkUpdateStatusInput`
-      var tmp1 = `State$String$9$str$fun_toString$class_ChallengeBulkUpdateStatusInput`
-      if (tmp1 == null) {
-        tmp1 = liveLiteral("String\$9\$str\$fun-toString\$class-ChallengeBulkUpdateStatusInput", `String$9$str$fun_toString$class_ChallengeBulkUpdateStatusInput`)
-        `State$String$9$str$fun_toString$class_ChallengeBulkUpdateStatusInput` = tmp1
+      var state = `State$String$9$str$fun_toString$class_ChallengeBulkUpdateStatusInput`
+      if (state == null) {
+        state = liveLiteral("String\$9\$str\$fun-toString\$class-ChallengeBulkUpdateStatusInput", `String$9$str$fun_toString$class_ChallengeBulkUpdateStatusInput`)
+        `State$String$9$str$fun_toString$class_ChallengeBulkUpdateStatusInput` = state
       }
-      return tmp1.value
+      return state.value
     }
     private var `State$String$9$str$fun_toString$class_ChallengeBulkUpdateStatusInput`: State<String>? = null
     /**
@@ -276,12 +276,12 @@ object `LiveLiterals$ChallengeBulkUpdateStatusInputKt` {
     @LiveLiteralInfo(key = "String\$arg-0\$call-writeInt\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-ChallengeBulkUpdateStatusInput", offset = 810)
     fun `String$arg_0$call_writeInt$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_ChallengeBulkUpdateStatusInput`(): String {
       if (!isLiveLiteralsEnabled) return `String$arg_0$call_writeInt$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_ChallengeBulkUpdateStatusInput`
-      var tmp1 = `State$String$arg_0$call_writeInt$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_ChallengeBulkUpdateStatusInput`
-      if (tmp1 == null) {
-        tmp1 = liveLiteral("String\$arg-0\$call-writeInt\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-ChallengeBulkUpdateStatusInput", `String$arg_0$call_writeInt$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_ChallengeBulkUpdateStatusInput`)
-        `State$String$arg_0$call_writeInt$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_ChallengeBulkUpdateStatusInput` = tmp1
+      var state = `State$String$arg_0$call_writeInt$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_ChallengeBulkUpdateStatusInput`
+      if (state == null) {
+        state = liveLiteral("String\$arg-0\$call-writeInt\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-ChallengeBulkUpdateStatusInput", `String$arg_0$call_writeInt$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_ChallengeBulkUpdateStatusInput`)
+        `State$String$arg_0$call_writeInt$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_ChallengeBulkUpdateStatusInput` = state
       }
-      return tmp1.value
+      return state.value
     }
     private var `State$String$arg_0$call_writeInt$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_ChallengeBulkUpdateStatusInput`: State<String>? = null
     /**
@@ -292,12 +292,12 @@ object `LiveLiterals$ChallengeBulkUpdateStatusInputKt` {
     @LiveLiteralInfo(key = "String\$arg-0\$call-writeString\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-ChallengeBulkUpdateStatusInput", offset = 897)
     fun `String$arg_0$call_writeString$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_ChallengeBulkUpdateStatusInput`(): String {
       if (!isLiveLiteralsEnabled) return `String$arg_0$call_writeString$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_ChallengeBulkUpdateStatusInput`
-      var tmp1 = `State$String$arg_0$call_writeString$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_ChallengeBulkUpdateStatusInput`
-      if (tmp1 == null) {
-        tmp1 = liveLiteral("String\$arg-0\$call-writeString\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-ChallengeBulkUpdateStatusInput", `String$arg_0$call_writeString$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_ChallengeBulkUpdateStatusInput`)
-        `State$String$arg_0$call_writeString$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_ChallengeBulkUpdateStatusInput` = tmp1
+      var state = `State$String$arg_0$call_writeString$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_ChallengeBulkUpdateStatusInput`
+      if (state == null) {
+        state = liveLiteral("String\$arg-0\$call-writeString\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-ChallengeBulkUpdateStatusInput", `String$arg_0$call_writeString$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_ChallengeBulkUpdateStatusInput`)
+        `State$String$arg_0$call_writeString$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_ChallengeBulkUpdateStatusInput` = state
       }
-      return tmp1.value
+      return state.value
     }
     private var `State$String$arg_0$call_writeString$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_ChallengeBulkUpdateStatusInput`: State<String>? = null
     /**
@@ -308,12 +308,12 @@ object `LiveLiterals$ChallengeBulkUpdateStatusInputKt` {
     @LiveLiteralInfo(key = "String\$arg-0\$call-writeList\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-ChallengeBulkUpdateStatusInput", offset = 981)
     fun `String$arg_0$call_writeList$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_ChallengeBulkUpdateStatusInput`(): String {
       if (!isLiveLiteralsEnabled) return `String$arg_0$call_writeList$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_ChallengeBulkUpdateStatusInput`
-      var tmp1 = `State$String$arg_0$call_writeList$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_ChallengeBulkUpdateStatusInput`
-      if (tmp1 == null) {
-        tmp1 = liveLiteral("String\$arg-0\$call-writeList\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-ChallengeBulkUpdateStatusInput", `String$arg_0$call_writeList$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_ChallengeBulkUpdateStatusInput`)
-        `State$String$arg_0$call_writeList$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_ChallengeBulkUpdateStatusInput` = tmp1
+      var state = `State$String$arg_0$call_writeList$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_ChallengeBulkUpdateStatusInput`
+      if (state == null) {
+        state = liveLiteral("String\$arg-0\$call-writeList\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-ChallengeBulkUpdateStatusInput", `String$arg_0$call_writeList$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_ChallengeBulkUpdateStatusInput`)
+        `State$String$arg_0$call_writeList$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_ChallengeBulkUpdateStatusInput` = state
       }
-      return tmp1.value
+      return state.value
     }
     private var `State$String$arg_0$call_writeList$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_ChallengeBulkUpdateStatusInput`: State<String>? = null
 }

@@ -178,19 +178,19 @@ internal object `LiveLiterals$ChallengeUpdateInputKt` {
         if (!isLiveLiteralsEnabled) {
             return equalsBranchWhen
         }
-        var value: State<Boolean>? = equalsBranchWhenState
+        var state: State<Boolean>? = equalsBranchWhenState
         // First live read: register the literal and keep the State, so later reads skip the
         // lookup.
-        if (value == null) {
+        if (state == null) {
             // This key repeats the one in the annotation. The two must stay equal so that the
             // State found here is the entry that key names. A different string would register a
             // separate entry, and values set under the annotated key would not reach this getter.
-            value = liveLiteral("Boolean\$branch\$when\$fun-equals\$class-ChallengeUpdateInput", equalsBranchWhen)
-            equalsBranchWhenState = value
+            state = liveLiteral("Boolean\$branch\$when\$fun-equals\$class-ChallengeUpdateInput", equalsBranchWhen)
+            equalsBranchWhenState = state
         }
         // The value is read from the State on every call instead of being copied out. A later
         // change to the State therefore shows on the next call.
-        return value.value
+        return state.value
     }
 
     @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-ChallengeUpdateInput", offset = -2)
@@ -198,16 +198,16 @@ internal object `LiveLiterals$ChallengeUpdateInputKt` {
         if (!isLiveLiteralsEnabled) {
             return equalsBranchWhen1
         }
-        var aBoolean: State<Boolean>? =
+        var state: State<Boolean>? =
             equalsBranchWhen1State
-        if (aBoolean == null) {
-            aBoolean = liveLiteral(
+        if (state == null) {
+            state = liveLiteral(
                 "Boolean\$branch\$when-1\$fun-equals\$class-ChallengeUpdateInput",
                 equalsBranchWhen1
             )
-            equalsBranchWhen1State = aBoolean
+            equalsBranchWhen1State = state
         }
-        return aBoolean.value
+        return state.value
     }
 
     @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-ChallengeUpdateInput", offset = -2)
@@ -215,16 +215,16 @@ internal object `LiveLiterals$ChallengeUpdateInputKt` {
         if (!isLiveLiteralsEnabled) {
             return equalsBranchWhen2
         }
-        var aBoolean: State<Boolean>? =
+        var state: State<Boolean>? =
             equalsBranchWhen2State
-        if (aBoolean == null) {
-            aBoolean = liveLiteral(
+        if (state == null) {
+            state = liveLiteral(
                 "Boolean\$branch\$when-2\$fun-equals\$class-ChallengeUpdateInput",
                 equalsBranchWhen2
             )
-            equalsBranchWhen2State = aBoolean
+            equalsBranchWhen2State = state
         }
-        return aBoolean.value
+        return state.value
     }
 
     @LiveLiteralInfo(key = "Boolean\$branch\$when-3\$fun-equals\$class-ChallengeUpdateInput", offset = -2)
@@ -232,16 +232,16 @@ internal object `LiveLiterals$ChallengeUpdateInputKt` {
         if (!isLiveLiteralsEnabled) {
             return equalsBranchWhen3
         }
-        var aBoolean: State<Boolean>? =
+        var state: State<Boolean>? =
             equalsBranchWhen3State
-        if (aBoolean == null) {
-            aBoolean = liveLiteral(
+        if (state == null) {
+            state = liveLiteral(
                 "Boolean\$branch\$when-3\$fun-equals\$class-ChallengeUpdateInput",
                 equalsBranchWhen3
             )
-            equalsBranchWhen3State = aBoolean
+            equalsBranchWhen3State = state
         }
-        return aBoolean.value
+        return state.value
     }
 
     @LiveLiteralInfo(key = "Boolean\$branch\$when-4\$fun-equals\$class-ChallengeUpdateInput", offset = -2)
@@ -249,16 +249,16 @@ internal object `LiveLiterals$ChallengeUpdateInputKt` {
         if (!isLiveLiteralsEnabled) {
             return equalsBranchWhen4
         }
-        var aBoolean: State<Boolean>? =
+        var state: State<Boolean>? =
             equalsBranchWhen4State
-        if (aBoolean == null) {
-            aBoolean = liveLiteral(
+        if (state == null) {
+            state = liveLiteral(
                 "Boolean\$branch\$when-4\$fun-equals\$class-ChallengeUpdateInput",
                 equalsBranchWhen4
             )
-            equalsBranchWhen4State = aBoolean
+            equalsBranchWhen4State = state
         }
-        return aBoolean.value
+        return state.value
     }
 
     @LiveLiteralInfo(key = "Boolean\$branch\$when-5\$fun-equals\$class-ChallengeUpdateInput", offset = -2)
@@ -266,16 +266,16 @@ internal object `LiveLiterals$ChallengeUpdateInputKt` {
         if (!isLiveLiteralsEnabled) {
             return equalsBranchWhen5
         }
-        var aBoolean: State<Boolean>? =
+        var state: State<Boolean>? =
             equalsBranchWhen5State
-        if (aBoolean == null) {
-            aBoolean = liveLiteral(
+        if (state == null) {
+            state = liveLiteral(
                 "Boolean\$branch\$when-5\$fun-equals\$class-ChallengeUpdateInput",
                 equalsBranchWhen5
             )
-            equalsBranchWhen5State = aBoolean
+            equalsBranchWhen5State = state
         }
-        return aBoolean.value
+        return state.value
     }
 
     @LiveLiteralInfo(key = "Boolean\$branch\$when-6\$fun-equals\$class-ChallengeUpdateInput", offset = -2)
@@ -283,16 +283,16 @@ internal object `LiveLiterals$ChallengeUpdateInputKt` {
         if (!isLiveLiteralsEnabled) {
             return equalsBranchWhen6
         }
-        var aBoolean: State<Boolean>? =
+        var state: State<Boolean>? =
             equalsBranchWhen6State
-        if (aBoolean == null) {
-            aBoolean = liveLiteral(
+        if (state == null) {
+            state = liveLiteral(
                 "Boolean\$branch\$when-6\$fun-equals\$class-ChallengeUpdateInput",
                 equalsBranchWhen6
             )
-            equalsBranchWhen6State = aBoolean
+            equalsBranchWhen6State = state
         }
-        return aBoolean.value
+        return state.value
     }
 
     @LiveLiteralInfo(key = "Boolean\$branch\$when-7\$fun-equals\$class-ChallengeUpdateInput", offset = -2)
@@ -300,16 +300,16 @@ internal object `LiveLiterals$ChallengeUpdateInputKt` {
         if (!isLiveLiteralsEnabled) {
             return equalsBranchWhen7
         }
-        var aBoolean: State<Boolean>? =
+        var state: State<Boolean>? =
             equalsBranchWhen7State
-        if (aBoolean == null) {
-            aBoolean = liveLiteral(
+        if (state == null) {
+            state = liveLiteral(
                 "Boolean\$branch\$when-7\$fun-equals\$class-ChallengeUpdateInput",
                 equalsBranchWhen7
             )
-            equalsBranchWhen7State = aBoolean
+            equalsBranchWhen7State = state
         }
-        return aBoolean.value
+        return state.value
     }
 
     @LiveLiteralInfo(key = "Boolean\$branch\$when-8\$fun-equals\$class-ChallengeUpdateInput", offset = -2)
@@ -317,16 +317,16 @@ internal object `LiveLiterals$ChallengeUpdateInputKt` {
         if (!isLiveLiteralsEnabled) {
             return equalsBranchWhen8
         }
-        var aBoolean: State<Boolean>? =
+        var state: State<Boolean>? =
             equalsBranchWhen8State
-        if (aBoolean == null) {
-            aBoolean = liveLiteral(
+        if (state == null) {
+            state = liveLiteral(
                 "Boolean\$branch\$when-8\$fun-equals\$class-ChallengeUpdateInput",
                 equalsBranchWhen8
             )
-            equalsBranchWhen8State = aBoolean
+            equalsBranchWhen8State = state
         }
-        return aBoolean.value
+        return state.value
     }
 
     /**
@@ -337,15 +337,15 @@ internal object `LiveLiterals$ChallengeUpdateInputKt` {
         if (!isLiveLiteralsEnabled) {
             return equalsResult
         }
-        var aBoolean: State<Boolean>? = equalsResultState
-        if (aBoolean == null) {
-            aBoolean = liveLiteral(
+        var state: State<Boolean>? = equalsResultState
+        if (state == null) {
+            state = liveLiteral(
                 "Boolean\$fun-equals\$class-ChallengeUpdateInput",
                 equalsResult
             )
-            equalsResultState = aBoolean
+            equalsResultState = state
         }
-        return aBoolean.value
+        return state.value
     }
 
     @LiveLiteralInfo(
@@ -360,15 +360,15 @@ internal object `LiveLiterals$ChallengeUpdateInputKt` {
         if (!isLiveLiteralsEnabled) {
             return hashCodeMultiplier
         }
-        var anInt: State<Int>? = hashCodeMultiplierState
-        if (anInt == null) {
-            anInt = liveLiteral(
+        var state: State<Int>? = hashCodeMultiplierState
+        if (state == null) {
+            state = liveLiteral(
                 "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-ChallengeUpdateInput",
                 hashCodeMultiplier
             )
-            hashCodeMultiplierState = anInt
+            hashCodeMultiplierState = state
         }
-        return anInt.value
+        return state.value
     }
 
     @LiveLiteralInfo(
@@ -379,15 +379,15 @@ internal object `LiveLiterals$ChallengeUpdateInputKt` {
         if (!isLiveLiteralsEnabled) {
             return hashCodeMultiplier1
         }
-        var anInt: State<Int>? = hashCodeMultiplier1State
-        if (anInt == null) {
-            anInt = liveLiteral(
+        var state: State<Int>? = hashCodeMultiplier1State
+        if (state == null) {
+            state = liveLiteral(
                 "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-ChallengeUpdateInput",
                 hashCodeMultiplier1
             )
-            hashCodeMultiplier1State = anInt
+            hashCodeMultiplier1State = state
         }
-        return anInt.value
+        return state.value
     }
 
     @LiveLiteralInfo(
@@ -398,15 +398,15 @@ internal object `LiveLiterals$ChallengeUpdateInputKt` {
         if (!isLiveLiteralsEnabled) {
             return hashCodeMultiplier2
         }
-        var anInt: State<Int>? = hashCodeMultiplier2State
-        if (anInt == null) {
-            anInt = liveLiteral(
+        var state: State<Int>? = hashCodeMultiplier2State
+        if (state == null) {
+            state = liveLiteral(
                 "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-2\$fun-hashCode\$class-ChallengeUpdateInput",
                 hashCodeMultiplier2
             )
-            hashCodeMultiplier2State = anInt
+            hashCodeMultiplier2State = state
         }
-        return anInt.value
+        return state.value
     }
 
     @LiveLiteralInfo(
@@ -417,15 +417,15 @@ internal object `LiveLiterals$ChallengeUpdateInputKt` {
         if (!isLiveLiteralsEnabled) {
             return hashCodeMultiplier3
         }
-        var anInt: State<Int>? = hashCodeMultiplier3State
-        if (anInt == null) {
-            anInt = liveLiteral(
+        var state: State<Int>? = hashCodeMultiplier3State
+        if (state == null) {
+            state = liveLiteral(
                 "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-3\$fun-hashCode\$class-ChallengeUpdateInput",
                 hashCodeMultiplier3
             )
-            hashCodeMultiplier3State = anInt
+            hashCodeMultiplier3State = state
         }
-        return anInt.value
+        return state.value
     }
 
     @LiveLiteralInfo(
@@ -436,15 +436,15 @@ internal object `LiveLiterals$ChallengeUpdateInputKt` {
         if (!isLiveLiteralsEnabled) {
             return hashCodeMultiplier4
         }
-        var anInt: State<Int>? = hashCodeMultiplier4State
-        if (anInt == null) {
-            anInt = liveLiteral(
+        var state: State<Int>? = hashCodeMultiplier4State
+        if (state == null) {
+            state = liveLiteral(
                 "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-4\$fun-hashCode\$class-ChallengeUpdateInput",
                 hashCodeMultiplier4
             )
-            hashCodeMultiplier4State = anInt
+            hashCodeMultiplier4State = state
         }
-        return anInt.value
+        return state.value
     }
 
     @LiveLiteralInfo(
@@ -455,15 +455,15 @@ internal object `LiveLiterals$ChallengeUpdateInputKt` {
         if (!isLiveLiteralsEnabled) {
             return hashCodeMultiplier5
         }
-        var anInt: State<Int>? = hashCodeMultiplier5State
-        if (anInt == null) {
-            anInt = liveLiteral(
+        var state: State<Int>? = hashCodeMultiplier5State
+        if (state == null) {
+            state = liveLiteral(
                 "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-5\$fun-hashCode\$class-ChallengeUpdateInput",
                 hashCodeMultiplier5
             )
-            hashCodeMultiplier5State = anInt
+            hashCodeMultiplier5State = state
         }
-        return anInt.value
+        return state.value
     }
 
     /**
@@ -474,12 +474,12 @@ internal object `LiveLiterals$ChallengeUpdateInputKt` {
         if (!isLiveLiteralsEnabled) {
             return classValue
         }
-        var anInt: State<Int>? = classValueState
-        if (anInt == null) {
-            anInt = liveLiteral("Int\$class-ChallengeUpdateInput", classValue)
-            classValueState = anInt
+        var state: State<Int>? = classValueState
+        if (state == null) {
+            state = liveLiteral("Int\$class-ChallengeUpdateInput", classValue)
+            classValueState = state
         }
-        return anInt.value
+        return state.value
     }
 
     /**
@@ -492,16 +492,16 @@ internal object `LiveLiterals$ChallengeUpdateInputKt` {
         if (!isLiveLiteralsEnabled) {
             return toStringStart
         }
-        var string: State<String>? =
+        var state: State<String>? =
             toStringStartState
-        if (string == null) {
-            string = liveLiteral(
+        if (state == null) {
+            state = liveLiteral(
                 "String\$0\$str\$fun-toString\$class-ChallengeUpdateInput",
                 toStringStart
             )
-            toStringStartState = string
+            toStringStartState = state
         }
-        return string.value
+        return state.value
     }
 
     /**
@@ -513,15 +513,15 @@ internal object `LiveLiterals$ChallengeUpdateInputKt` {
         if (!isLiveLiteralsEnabled) {
             return idLabel
         }
-        var string: State<String>? = idLabelState
-        if (string == null) {
-            string = liveLiteral(
+        var state: State<String>? = idLabelState
+        if (state == null) {
+            state = liveLiteral(
                 "String\$1\$str\$fun-toString\$class-ChallengeUpdateInput",
                 idLabel
             )
-            idLabelState = string
+            idLabelState = state
         }
-        return string.value
+        return state.value
     }
 
     /**
@@ -533,16 +533,16 @@ internal object `LiveLiterals$ChallengeUpdateInputKt` {
         if (!isLiveLiteralsEnabled) {
             return descriptionLabel
         }
-        var string: State<String>? =
+        var state: State<String>? =
             descriptionLabelState
-        if (string == null) {
-            string = liveLiteral(
+        if (state == null) {
+            state = liveLiteral(
                 "String\$10\$str\$fun-toString\$class-ChallengeUpdateInput",
                 descriptionLabel
             )
-            descriptionLabelState = string
+            descriptionLabelState = state
         }
-        return string.value
+        return state.value
     }
 
     @LiveLiteralInfo(key = "String\$12\$str\$fun-toString\$class-ChallengeUpdateInput", offset = -2)
@@ -550,15 +550,15 @@ internal object `LiveLiterals$ChallengeUpdateInputKt` {
         if (!isLiveLiteralsEnabled) {
             return separator3
         }
-        var string: State<String>? = separator3State
-        if (string == null) {
-            string = liveLiteral(
+        var state: State<String>? = separator3State
+        if (state == null) {
+            state = liveLiteral(
                 "String\$12\$str\$fun-toString\$class-ChallengeUpdateInput",
                 separator3
             )
-            separator3State = string
+            separator3State = state
         }
-        return string.value
+        return state.value
     }
 
     @LiveLiteralInfo(key = "String\$13\$str\$fun-toString\$class-ChallengeUpdateInput", offset = -2)
@@ -566,16 +566,16 @@ internal object `LiveLiterals$ChallengeUpdateInputKt` {
         if (!isLiveLiteralsEnabled) {
             return passCodeLabel
         }
-        var string: State<String>? =
+        var state: State<String>? =
             passCodeLabelState
-        if (string == null) {
-            string = liveLiteral(
+        if (state == null) {
+            state = liveLiteral(
                 "String\$13\$str\$fun-toString\$class-ChallengeUpdateInput",
                 passCodeLabel
             )
-            passCodeLabelState = string
+            passCodeLabelState = state
         }
-        return string.value
+        return state.value
     }
 
     @LiveLiteralInfo(key = "String\$15\$str\$fun-toString\$class-ChallengeUpdateInput", offset = -2)
@@ -583,15 +583,15 @@ internal object `LiveLiterals$ChallengeUpdateInputKt` {
         if (!isLiveLiteralsEnabled) {
             return separator4
         }
-        var string: State<String>? = separator4State
-        if (string == null) {
-            string = liveLiteral(
+        var state: State<String>? = separator4State
+        if (state == null) {
+            state = liveLiteral(
                 "String\$15\$str\$fun-toString\$class-ChallengeUpdateInput",
                 separator4
             )
-            separator4State = string
+            separator4State = state
         }
-        return string.value
+        return state.value
     }
 
     @LiveLiteralInfo(key = "String\$16\$str\$fun-toString\$class-ChallengeUpdateInput", offset = -2)
@@ -599,16 +599,16 @@ internal object `LiveLiterals$ChallengeUpdateInputKt` {
         if (!isLiveLiteralsEnabled) {
             return pointLabel
         }
-        var string: State<String>? =
+        var state: State<String>? =
             pointLabelState
-        if (string == null) {
-            string = liveLiteral(
+        if (state == null) {
+            state = liveLiteral(
                 "String\$16\$str\$fun-toString\$class-ChallengeUpdateInput",
                 pointLabel
             )
-            pointLabelState = string
+            pointLabelState = state
         }
-        return string.value
+        return state.value
     }
 
     @LiveLiteralInfo(key = "String\$18\$str\$fun-toString\$class-ChallengeUpdateInput", offset = -2)
@@ -616,15 +616,15 @@ internal object `LiveLiterals$ChallengeUpdateInputKt` {
         if (!isLiveLiteralsEnabled) {
             return separator5
         }
-        var string: State<String>? = separator5State
-        if (string == null) {
-            string = liveLiteral(
+        var state: State<String>? = separator5State
+        if (state == null) {
+            state = liveLiteral(
                 "String\$18\$str\$fun-toString\$class-ChallengeUpdateInput",
                 separator5
             )
-            separator5State = string
+            separator5State = state
         }
-        return string.value
+        return state.value
     }
 
     @LiveLiteralInfo(key = "String\$19\$str\$fun-toString\$class-ChallengeUpdateInput", offset = -2)
@@ -632,16 +632,16 @@ internal object `LiveLiterals$ChallengeUpdateInputKt` {
         if (!isLiveLiteralsEnabled) {
             return statusLabel
         }
-        var string: State<String>? =
+        var state: State<String>? =
             statusLabelState
-        if (string == null) {
-            string = liveLiteral(
+        if (state == null) {
+            state = liveLiteral(
                 "String\$19\$str\$fun-toString\$class-ChallengeUpdateInput",
                 statusLabel
             )
-            statusLabelState = string
+            statusLabelState = state
         }
-        return string.value
+        return state.value
     }
 
     @LiveLiteralInfo(key = "String\$21\$str\$fun-toString\$class-ChallengeUpdateInput", offset = -2)
@@ -650,16 +650,16 @@ internal object `LiveLiterals$ChallengeUpdateInputKt` {
         if (!isLiveLiteralsEnabled) {
             return toStringEnd
         }
-        var string: State<String>? =
+        var state: State<String>? =
             toStringEndState
-        if (string == null) {
-            string = liveLiteral(
+        if (state == null) {
+            state = liveLiteral(
                 "String\$21\$str\$fun-toString\$class-ChallengeUpdateInput",
                 toStringEnd
             )
-            toStringEndState = string
+            toStringEndState = state
         }
-        return string.value
+        return state.value
     }
 
     @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-ChallengeUpdateInput", offset = -2)
@@ -667,15 +667,15 @@ internal object `LiveLiterals$ChallengeUpdateInputKt` {
         if (!isLiveLiteralsEnabled) {
             return separator
         }
-        var string: State<String>? = separatorState
-        if (string == null) {
-            string = liveLiteral(
+        var state: State<String>? = separatorState
+        if (state == null) {
+            state = liveLiteral(
                 "String\$3\$str\$fun-toString\$class-ChallengeUpdateInput",
                 separator
             )
-            separatorState = string
+            separatorState = state
         }
-        return string.value
+        return state.value
     }
 
     @LiveLiteralInfo(key = "String\$4\$str\$fun-toString\$class-ChallengeUpdateInput", offset = -2)
@@ -683,16 +683,16 @@ internal object `LiveLiterals$ChallengeUpdateInputKt` {
         if (!isLiveLiteralsEnabled) {
             return componentIdLabel
         }
-        var string: State<String>? =
+        var state: State<String>? =
             componentIdLabelState
-        if (string == null) {
-            string = liveLiteral(
+        if (state == null) {
+            state = liveLiteral(
                 "String\$4\$str\$fun-toString\$class-ChallengeUpdateInput",
                 componentIdLabel
             )
-            componentIdLabelState = string
+            componentIdLabelState = state
         }
-        return string.value
+        return state.value
     }
 
     @LiveLiteralInfo(key = "String\$6\$str\$fun-toString\$class-ChallengeUpdateInput", offset = -2)
@@ -700,16 +700,16 @@ internal object `LiveLiterals$ChallengeUpdateInputKt` {
         if (!isLiveLiteralsEnabled) {
             return separator1
         }
-        var string: State<String>? =
+        var state: State<String>? =
             separator1State
-        if (string == null) {
-            string = liveLiteral(
+        if (state == null) {
+            state = liveLiteral(
                 "String\$6\$str\$fun-toString\$class-ChallengeUpdateInput",
                 separator1
             )
-            separator1State = string
+            separator1State = state
         }
-        return string.value
+        return state.value
     }
 
     @LiveLiteralInfo(key = "String\$7\$str\$fun-toString\$class-ChallengeUpdateInput", offset = -2)
@@ -717,15 +717,15 @@ internal object `LiveLiterals$ChallengeUpdateInputKt` {
         if (!isLiveLiteralsEnabled) {
             return nameLabel
         }
-        var string: State<String>? = nameLabelState
-        if (string == null) {
-            string = liveLiteral(
+        var state: State<String>? = nameLabelState
+        if (state == null) {
+            state = liveLiteral(
                 "String\$7\$str\$fun-toString\$class-ChallengeUpdateInput",
                 nameLabel
             )
-            nameLabelState = string
+            nameLabelState = state
         }
-        return string.value
+        return state.value
     }
 
     @LiveLiteralInfo(key = "String\$9\$str\$fun-toString\$class-ChallengeUpdateInput", offset = -2)
@@ -733,16 +733,16 @@ internal object `LiveLiterals$ChallengeUpdateInputKt` {
         if (!isLiveLiteralsEnabled) {
             return separator2
         }
-        var string: State<String>? =
+        var state: State<String>? =
             separator2State
-        if (string == null) {
-            string = liveLiteral(
+        if (state == null) {
+            state = liveLiteral(
                 "String\$9\$str\$fun-toString\$class-ChallengeUpdateInput",
                 separator2
             )
-            separator2State = string
+            separator2State = state
         }
-        return string.value
+        return state.value
     }
 
     /**
@@ -758,17 +758,17 @@ internal object `LiveLiterals$ChallengeUpdateInputKt` {
         if (!isLiveLiteralsEnabled) {
             return pointKey
         }
-        var string: State<String>? =
+        var state: State<String>? =
             pointKeyState
-        if (string == null) {
-            string = liveLiteral(
+        if (state == null) {
+            state = liveLiteral(
                 "String\$arg-0\$call-writeInt\$branch\$if-3\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-ChallengeUpdateInput",
                 pointKey
             )
             pointKeyState =
-                string
+                state
         }
-        return string.value
+        return state.value
     }
 
     @LiveLiteralInfo(
@@ -782,16 +782,16 @@ internal object `LiveLiterals$ChallengeUpdateInputKt` {
         if (!isLiveLiteralsEnabled) {
             return idKey
         }
-        var string: State<String>? =
+        var state: State<String>? =
             idKeyState
-        if (string == null) {
-            string = liveLiteral(
+        if (state == null) {
+            state = liveLiteral(
                 "String\$arg-0\$call-writeInt\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-ChallengeUpdateInput",
                 idKey
             )
-            idKeyState = string
+            idKeyState = state
         }
-        return string.value
+        return state.value
     }
 
     @LiveLiteralInfo(
@@ -806,17 +806,17 @@ internal object `LiveLiterals$ChallengeUpdateInputKt` {
         if (!isLiveLiteralsEnabled) {
             return componentIdKey
         }
-        var string: State<String>? =
+        var state: State<String>? =
             componentIdKeyState
-        if (string == null) {
-            string = liveLiteral(
+        if (state == null) {
+            state = liveLiteral(
                 "String\$arg-0\$call-writeInt-1\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-ChallengeUpdateInput",
                 componentIdKey
             )
             componentIdKeyState =
-                string
+                state
         }
-        return string.value
+        return state.value
     }
 
     @LiveLiteralInfo(
@@ -831,17 +831,17 @@ internal object `LiveLiterals$ChallengeUpdateInputKt` {
         if (!isLiveLiteralsEnabled) {
             return nameKey
         }
-        var string: State<String>? =
+        var state: State<String>? =
             nameKeyState
-        if (string == null) {
-            string = liveLiteral(
+        if (state == null) {
+            state = liveLiteral(
                 "String\$arg-0\$call-writeString\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-ChallengeUpdateInput",
                 nameKey
             )
             nameKeyState =
-                string
+                state
         }
-        return string.value
+        return state.value
     }
 
     @LiveLiteralInfo(
@@ -855,17 +855,17 @@ internal object `LiveLiterals$ChallengeUpdateInputKt` {
         if (!isLiveLiteralsEnabled) {
             return descriptionKey
         }
-        var string: State<String>? =
+        var state: State<String>? =
             descriptionKeyState
-        if (string == null) {
-            string = liveLiteral(
+        if (state == null) {
+            state = liveLiteral(
                 "String\$arg-0\$call-writeString\$branch\$if-1\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-ChallengeUpdateInput",
                 descriptionKey
             )
             descriptionKeyState =
-                string
+                state
         }
-        return string.value
+        return state.value
     }
 
     @LiveLiteralInfo(
@@ -879,17 +879,17 @@ internal object `LiveLiterals$ChallengeUpdateInputKt` {
         if (!isLiveLiteralsEnabled) {
             return passCodeKey
         }
-        var string: State<String>? =
+        var state: State<String>? =
             passCodeKeyState
-        if (string == null) {
-            string = liveLiteral(
+        if (state == null) {
+            state = liveLiteral(
                 "String\$arg-0\$call-writeString\$branch\$if-2\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-ChallengeUpdateInput",
                 passCodeKey
             )
             passCodeKeyState =
-                string
+                state
         }
-        return string.value
+        return state.value
     }
 
     @LiveLiteralInfo(
@@ -904,16 +904,16 @@ internal object `LiveLiterals$ChallengeUpdateInputKt` {
         if (!isLiveLiteralsEnabled) {
             return statusKey
         }
-        var string: State<String>? =
+        var state: State<String>? =
             statusKeyState
-        if (string == null) {
-            string = liveLiteral(
+        if (state == null) {
+            state = liveLiteral(
                 "String\$arg-0\$call-writeString\$branch\$if-4\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-ChallengeUpdateInput",
                 statusKey
             )
             statusKeyState =
-                string
+                state
         }
-        return string.value
+        return state.value
     }
 }

@@ -35,25 +35,25 @@ internal object `LiveLiterals$CheckinInputKt` {
   @LiveLiteralInfo(key = "Boolean\$branch\$when\$fun-equals\$class-CheckinInput", offset = -2)
   fun `Boolean$branch$when$fun_equals$class_CheckinInput`(): Boolean {
     // Read the field once into a local. A mutable property of an object cannot be smart-cast, so
-    // the null check below narrows tmp0, not the field.
-    val tmp0 = Boolean_branch_when_fun_equals_class_CheckinInputState
+    // the null check below narrows state, not the field.
+    val state = Boolean_branch_when_fun_equals_class_CheckinInputState
     // The flag is checked before the cache, so with live literals off no State is ever created and
     // the field stays null.
     if (!isLiveLiteralsEnabled) {
       return Boolean_branch_when_fun_equals_class_CheckinInputDefault
-    } else if (tmp0 == null) {
+    } else if (state == null) {
       // First enabled read: register the key with the default as its initial value.
-      val tmp1 = liveLiteral(
+      val created = liveLiteral(
           key = "Boolean${'$'}branch${'$'}when${'$'}fun-equals${'$'}class-CheckinInput",
           value = Boolean_branch_when_fun_equals_class_CheckinInputDefault
       )
       // Keep the State so later calls reuse it instead of calling liveLiteral again for the same
       // key.
-      Boolean_branch_when_fun_equals_class_CheckinInputState = tmp1
-      return tmp1.value
+      Boolean_branch_when_fun_equals_class_CheckinInputState = created
+      return created.value
     }
     // Later enabled reads return whatever the State holds now, which may differ from the default.
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -66,18 +66,18 @@ internal object `LiveLiterals$CheckinInputKt` {
 
   @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-CheckinInput", offset = -2)
   fun `Boolean$branch$when_1$fun_equals$class_CheckinInput`(): Boolean {
-    val tmp0 = Boolean_branch_when_1_fun_equals_class_CheckinInputState
+    val state = Boolean_branch_when_1_fun_equals_class_CheckinInputState
     if (!isLiveLiteralsEnabled) {
       return Boolean_branch_when_1_fun_equals_class_CheckinInputDefault
-    } else if (tmp0 == null) {
-      val tmp1 = liveLiteral(
+    } else if (state == null) {
+      val created = liveLiteral(
           key = "Boolean${'$'}branch${'$'}when-1${'$'}fun-equals${'$'}class-CheckinInput",
           value = Boolean_branch_when_1_fun_equals_class_CheckinInputDefault
       )
-      Boolean_branch_when_1_fun_equals_class_CheckinInputState = tmp1
-      return tmp1.value
+      Boolean_branch_when_1_fun_equals_class_CheckinInputState = created
+      return created.value
     }
-    return tmp0.value
+    return state.value
   }
 
   private var Boolean_branch_when_2_fun_equals_class_CheckinInputDefault: Boolean = false
@@ -86,18 +86,18 @@ internal object `LiveLiterals$CheckinInputKt` {
 
   @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-CheckinInput", offset = -2)
   fun `Boolean$branch$when_2$fun_equals$class_CheckinInput`(): Boolean {
-    val tmp0 = Boolean_branch_when_2_fun_equals_class_CheckinInputState
+    val state = Boolean_branch_when_2_fun_equals_class_CheckinInputState
     if (!isLiveLiteralsEnabled) {
       return Boolean_branch_when_2_fun_equals_class_CheckinInputDefault
-    } else if (tmp0 == null) {
-      val tmp1 = liveLiteral(
+    } else if (state == null) {
+      val created = liveLiteral(
           key = "Boolean${'$'}branch${'$'}when-2${'$'}fun-equals${'$'}class-CheckinInput",
           value = Boolean_branch_when_2_fun_equals_class_CheckinInputDefault
       )
-      Boolean_branch_when_2_fun_equals_class_CheckinInputState = tmp1
-      return tmp1.value
+      Boolean_branch_when_2_fun_equals_class_CheckinInputState = created
+      return created.value
     }
-    return tmp0.value
+    return state.value
   }
 
   private var Boolean_branch_when_3_fun_equals_class_CheckinInputDefault: Boolean = false
@@ -106,18 +106,18 @@ internal object `LiveLiterals$CheckinInputKt` {
 
   @LiveLiteralInfo(key = "Boolean\$branch\$when-3\$fun-equals\$class-CheckinInput", offset = -2)
   fun `Boolean$branch$when_3$fun_equals$class_CheckinInput`(): Boolean {
-    val tmp0 = Boolean_branch_when_3_fun_equals_class_CheckinInputState
+    val state = Boolean_branch_when_3_fun_equals_class_CheckinInputState
     if (!isLiveLiteralsEnabled) {
       return Boolean_branch_when_3_fun_equals_class_CheckinInputDefault
-    } else if (tmp0 == null) {
-      val tmp1 = liveLiteral(
+    } else if (state == null) {
+      val created = liveLiteral(
           key = "Boolean${'$'}branch${'$'}when-3${'$'}fun-equals${'$'}class-CheckinInput",
           value = Boolean_branch_when_3_fun_equals_class_CheckinInputDefault
       )
-      Boolean_branch_when_3_fun_equals_class_CheckinInputState = tmp1
-      return tmp1.value
+      Boolean_branch_when_3_fun_equals_class_CheckinInputState = created
+      return created.value
     }
-    return tmp0.value
+    return state.value
   }
 
   private var Boolean_branch_when_4_fun_equals_class_CheckinInputDefault: Boolean = false
@@ -126,18 +126,18 @@ internal object `LiveLiterals$CheckinInputKt` {
 
   @LiveLiteralInfo(key = "Boolean\$branch\$when-4\$fun-equals\$class-CheckinInput", offset = -2)
   fun `Boolean$branch$when_4$fun_equals$class_CheckinInput`(): Boolean {
-    val tmp0 = Boolean_branch_when_4_fun_equals_class_CheckinInputState
+    val state = Boolean_branch_when_4_fun_equals_class_CheckinInputState
     if (!isLiveLiteralsEnabled) {
       return Boolean_branch_when_4_fun_equals_class_CheckinInputDefault
-    } else if (tmp0 == null) {
-      val tmp1 = liveLiteral(
+    } else if (state == null) {
+      val created = liveLiteral(
           key = "Boolean${'$'}branch${'$'}when-4${'$'}fun-equals${'$'}class-CheckinInput",
           value = Boolean_branch_when_4_fun_equals_class_CheckinInputDefault
       )
-      Boolean_branch_when_4_fun_equals_class_CheckinInputState = tmp1
-      return tmp1.value
+      Boolean_branch_when_4_fun_equals_class_CheckinInputState = created
+      return created.value
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -150,18 +150,18 @@ internal object `LiveLiterals$CheckinInputKt` {
 
   @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-CheckinInput", offset = -2)
   fun `Boolean$fun_equals$class_CheckinInput`(): Boolean {
-    val tmp0 = Boolean_fun_equals_class_CheckinInputState
+    val state = Boolean_fun_equals_class_CheckinInputState
     if (!isLiveLiteralsEnabled) {
       return Boolean_fun_equals_class_CheckinInputDefault
-    } else if (tmp0 == null) {
-      val tmp1 = liveLiteral(
+    } else if (state == null) {
+      val created = liveLiteral(
           key = "Boolean${'$'}fun-equals${'$'}class-CheckinInput",
           value = Boolean_fun_equals_class_CheckinInputDefault
       )
-      Boolean_fun_equals_class_CheckinInputState = tmp1
-      return tmp1.value
+      Boolean_fun_equals_class_CheckinInputState = created
+      return created.value
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -186,19 +186,19 @@ internal object `LiveLiterals$CheckinInputKt` {
   fun
       `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_CheckinInput`():
       Int {
-    val tmp0 =
+    val state =
       Int_arg_0_call_times_this_call_plus_set_result_fun_hashCode_class_CheckinInputState
     if (!isLiveLiteralsEnabled) {
       return Int_arg_0_call_times_this_call_plus_set_result_fun_hashCode_class_CheckinInputDefault
-    } else if (tmp0 == null) {
-      val tmp1 = liveLiteral(
+    } else if (state == null) {
+      val created = liveLiteral(
           key = "Int${'$'}arg-0${'$'}call-times${'$'}${'$'}this${'$'}call-plus${'$'}set-result${'$'}fun-hashCode${'$'}class-CheckinInput",
           value = Int_arg_0_call_times_this_call_plus_set_result_fun_hashCode_class_CheckinInputDefault
       )
-      Int_arg_0_call_times_this_call_plus_set_result_fun_hashCode_class_CheckinInputState = tmp1
-      return tmp1.value
+      Int_arg_0_call_times_this_call_plus_set_result_fun_hashCode_class_CheckinInputState = created
+      return created.value
     }
-    return tmp0.value
+    return state.value
   }
 
   private var Int_arg_0_call_times_this_call_plus_set_result_1_fun_hashCode_class_CheckinInputDefault: Int =
@@ -215,19 +215,19 @@ internal object `LiveLiterals$CheckinInputKt` {
   fun
       `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_CheckinInput`():
       Int {
-    val tmp0 =
+    val state =
       Int_arg_0_call_times_this_call_plus_set_result_1_fun_hashCode_class_CheckinInputState
     if (!isLiveLiteralsEnabled) {
       return Int_arg_0_call_times_this_call_plus_set_result_1_fun_hashCode_class_CheckinInputDefault
-    } else if (tmp0 == null) {
-      val tmp1 = liveLiteral(
+    } else if (state == null) {
+      val created = liveLiteral(
           key = "Int${'$'}arg-0${'$'}call-times${'$'}${'$'}this${'$'}call-plus${'$'}set-result-1${'$'}fun-hashCode${'$'}class-CheckinInput",
           value = Int_arg_0_call_times_this_call_plus_set_result_1_fun_hashCode_class_CheckinInputDefault
       )
-      Int_arg_0_call_times_this_call_plus_set_result_1_fun_hashCode_class_CheckinInputState = tmp1
-      return tmp1.value
+      Int_arg_0_call_times_this_call_plus_set_result_1_fun_hashCode_class_CheckinInputState = created
+      return created.value
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -240,18 +240,18 @@ internal object `LiveLiterals$CheckinInputKt` {
 
   @LiveLiteralInfo(key = "Int\$class-CheckinInput", offset = -1)
   fun `Int$class_CheckinInput`(): Int {
-    val tmp0 = Int_class_CheckinInputState
+    val state = Int_class_CheckinInputState
     if (!isLiveLiteralsEnabled) {
       return Int_class_CheckinInputDefault
-    } else if (tmp0 == null) {
-      val tmp1 = liveLiteral(
+    } else if (state == null) {
+      val created = liveLiteral(
           key = "Int${'$'}class-CheckinInput",
           value = Int_class_CheckinInputDefault
       )
-      Int_class_CheckinInputState = tmp1
-      return tmp1.value
+      Int_class_CheckinInputState = created
+      return created.value
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -264,18 +264,18 @@ internal object `LiveLiterals$CheckinInputKt` {
 
   @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-CheckinInput", offset = -2)
   fun `String$0$str$fun_toString$class_CheckinInput`(): String {
-    val tmp0 = String_0_str_fun_toString_class_CheckinInputState
+    val state = String_0_str_fun_toString_class_CheckinInputState
     if (!isLiveLiteralsEnabled) {
       return String_0_str_fun_toString_class_CheckinInputDefault
-    } else if (tmp0 == null) {
-      val tmp1 = liveLiteral(
+    } else if (state == null) {
+      val created = liveLiteral(
           key = "String${'$'}0${'$'}str${'$'}fun-toString${'$'}class-CheckinInput",
           value = String_0_str_fun_toString_class_CheckinInputDefault
       )
-      String_0_str_fun_toString_class_CheckinInputState = tmp1
-      return tmp1.value
+      String_0_str_fun_toString_class_CheckinInputState = created
+      return created.value
     }
-    return tmp0.value
+    return state.value
   }
 
   private var String_1_str_fun_toString_class_CheckinInputDefault: String = "registrationId="
@@ -284,18 +284,18 @@ internal object `LiveLiterals$CheckinInputKt` {
 
   @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-CheckinInput", offset = -2)
   fun `String$1$str$fun_toString$class_CheckinInput`(): String {
-    val tmp0 = String_1_str_fun_toString_class_CheckinInputState
+    val state = String_1_str_fun_toString_class_CheckinInputState
     if (!isLiveLiteralsEnabled) {
       return String_1_str_fun_toString_class_CheckinInputDefault
-    } else if (tmp0 == null) {
-      val tmp1 = liveLiteral(
+    } else if (state == null) {
+      val created = liveLiteral(
           key = "String${'$'}1${'$'}str${'$'}fun-toString${'$'}class-CheckinInput",
           value = String_1_str_fun_toString_class_CheckinInputDefault
       )
-      String_1_str_fun_toString_class_CheckinInputState = tmp1
-      return tmp1.value
+      String_1_str_fun_toString_class_CheckinInputState = created
+      return created.value
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -308,18 +308,18 @@ internal object `LiveLiterals$CheckinInputKt` {
 
   @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-CheckinInput", offset = -2)
   fun `String$3$str$fun_toString$class_CheckinInput`(): String {
-    val tmp0 = String_3_str_fun_toString_class_CheckinInputState
+    val state = String_3_str_fun_toString_class_CheckinInputState
     if (!isLiveLiteralsEnabled) {
       return String_3_str_fun_toString_class_CheckinInputDefault
-    } else if (tmp0 == null) {
-      val tmp1 = liveLiteral(
+    } else if (state == null) {
+      val created = liveLiteral(
           key = "String${'$'}3${'$'}str${'$'}fun-toString${'$'}class-CheckinInput",
           value = String_3_str_fun_toString_class_CheckinInputDefault
       )
-      String_3_str_fun_toString_class_CheckinInputState = tmp1
-      return tmp1.value
+      String_3_str_fun_toString_class_CheckinInputState = created
+      return created.value
     }
-    return tmp0.value
+    return state.value
   }
 
   private var String_4_str_fun_toString_class_CheckinInputDefault: String = "orderTicketIds="
@@ -328,18 +328,18 @@ internal object `LiveLiterals$CheckinInputKt` {
 
   @LiveLiteralInfo(key = "String\$4\$str\$fun-toString\$class-CheckinInput", offset = -2)
   fun `String$4$str$fun_toString$class_CheckinInput`(): String {
-    val tmp0 = String_4_str_fun_toString_class_CheckinInputState
+    val state = String_4_str_fun_toString_class_CheckinInputState
     if (!isLiveLiteralsEnabled) {
       return String_4_str_fun_toString_class_CheckinInputDefault
-    } else if (tmp0 == null) {
-      val tmp1 = liveLiteral(
+    } else if (state == null) {
+      val created = liveLiteral(
           key = "String${'$'}4${'$'}str${'$'}fun-toString${'$'}class-CheckinInput",
           value = String_4_str_fun_toString_class_CheckinInputDefault
       )
-      String_4_str_fun_toString_class_CheckinInputState = tmp1
-      return tmp1.value
+      String_4_str_fun_toString_class_CheckinInputState = created
+      return created.value
     }
-    return tmp0.value
+    return state.value
   }
 
   private var String_6_str_fun_toString_class_CheckinInputDefault: String = ", "
@@ -348,18 +348,18 @@ internal object `LiveLiterals$CheckinInputKt` {
 
   @LiveLiteralInfo(key = "String\$6\$str\$fun-toString\$class-CheckinInput", offset = -2)
   fun `String$6$str$fun_toString$class_CheckinInput`(): String {
-    val tmp0 = String_6_str_fun_toString_class_CheckinInputState
+    val state = String_6_str_fun_toString_class_CheckinInputState
     if (!isLiveLiteralsEnabled) {
       return String_6_str_fun_toString_class_CheckinInputDefault
-    } else if (tmp0 == null) {
-      val tmp1 = liveLiteral(
+    } else if (state == null) {
+      val created = liveLiteral(
           key = "String${'$'}6${'$'}str${'$'}fun-toString${'$'}class-CheckinInput",
           value = String_6_str_fun_toString_class_CheckinInputDefault
       )
-      String_6_str_fun_toString_class_CheckinInputState = tmp1
-      return tmp1.value
+      String_6_str_fun_toString_class_CheckinInputState = created
+      return created.value
     }
-    return tmp0.value
+    return state.value
   }
 
   private var String_7_str_fun_toString_class_CheckinInputDefault: String = "action="
@@ -368,18 +368,18 @@ internal object `LiveLiterals$CheckinInputKt` {
 
   @LiveLiteralInfo(key = "String\$7\$str\$fun-toString\$class-CheckinInput", offset = -2)
   fun `String$7$str$fun_toString$class_CheckinInput`(): String {
-    val tmp0 = String_7_str_fun_toString_class_CheckinInputState
+    val state = String_7_str_fun_toString_class_CheckinInputState
     if (!isLiveLiteralsEnabled) {
       return String_7_str_fun_toString_class_CheckinInputDefault
-    } else if (tmp0 == null) {
-      val tmp1 = liveLiteral(
+    } else if (state == null) {
+      val created = liveLiteral(
           key = "String${'$'}7${'$'}str${'$'}fun-toString${'$'}class-CheckinInput",
           value = String_7_str_fun_toString_class_CheckinInputDefault
       )
-      String_7_str_fun_toString_class_CheckinInputState = tmp1
-      return tmp1.value
+      String_7_str_fun_toString_class_CheckinInputState = created
+      return created.value
     }
-    return tmp0.value
+    return state.value
   }
 
   private var String_9_str_fun_toString_class_CheckinInputDefault: String = ")"
@@ -388,18 +388,18 @@ internal object `LiveLiterals$CheckinInputKt` {
 
   @LiveLiteralInfo(key = "String\$9\$str\$fun-toString\$class-CheckinInput", offset = -2)
   fun `String$9$str$fun_toString$class_CheckinInput`(): String {
-    val tmp0 = String_9_str_fun_toString_class_CheckinInputState
+    val state = String_9_str_fun_toString_class_CheckinInputState
     if (!isLiveLiteralsEnabled) {
       return String_9_str_fun_toString_class_CheckinInputDefault
-    } else if (tmp0 == null) {
-      val tmp1 = liveLiteral(
+    } else if (state == null) {
+      val created = liveLiteral(
           key = "String${'$'}9${'$'}str${'$'}fun-toString${'$'}class-CheckinInput",
           value = String_9_str_fun_toString_class_CheckinInputDefault
       )
-      String_9_str_fun_toString_class_CheckinInputState = tmp1
-      return tmp1.value
+      String_9_str_fun_toString_class_CheckinInputState = created
+      return created.value
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -422,19 +422,19 @@ internal object `LiveLiterals$CheckinInputKt` {
   )
   fun `String$arg_0$call_writeInt$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_CheckinInput`():
       String {
-    val tmp0 =
+    val state =
       String_arg_0_call_writeInt_fun_anonymous_arg_0_call_invoke_fun_marshaller_class_CheckinInputState
     if (!isLiveLiteralsEnabled) {
       return String_arg_0_call_writeInt_fun_anonymous_arg_0_call_invoke_fun_marshaller_class_CheckinInputDefault
-    } else if (tmp0 == null) {
-      val tmp1 = liveLiteral(
+    } else if (state == null) {
+      val created = liveLiteral(
           key = "String${'$'}arg-0${'$'}call-writeInt${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-0${'$'}call-invoke${'$'}fun-marshaller${'$'}class-CheckinInput",
           value = String_arg_0_call_writeInt_fun_anonymous_arg_0_call_invoke_fun_marshaller_class_CheckinInputDefault
       )
-      String_arg_0_call_writeInt_fun_anonymous_arg_0_call_invoke_fun_marshaller_class_CheckinInputState = tmp1
-      return tmp1.value
+      String_arg_0_call_writeInt_fun_anonymous_arg_0_call_invoke_fun_marshaller_class_CheckinInputState = created
+      return created.value
     }
-    return tmp0.value
+    return state.value
   }
 
   private var
@@ -452,19 +452,19 @@ internal object `LiveLiterals$CheckinInputKt` {
   )
   fun `String$arg_0$call_writeList$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_CheckinInput`():
       String {
-    val tmp0 =
+    val state =
       String_arg_0_call_writeList_fun_anonymous_arg_0_call_invoke_fun_marshaller_class_CheckinInputState
     if (!isLiveLiteralsEnabled) {
       return String_arg_0_call_writeList_fun_anonymous_arg_0_call_invoke_fun_marshaller_class_CheckinInputDefault
-    } else if (tmp0 == null) {
-      val tmp1 = liveLiteral(
+    } else if (state == null) {
+      val created = liveLiteral(
           key = "String${'$'}arg-0${'$'}call-writeList${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-0${'$'}call-invoke${'$'}fun-marshaller${'$'}class-CheckinInput",
           value = String_arg_0_call_writeList_fun_anonymous_arg_0_call_invoke_fun_marshaller_class_CheckinInputDefault
       )
-      String_arg_0_call_writeList_fun_anonymous_arg_0_call_invoke_fun_marshaller_class_CheckinInputState = tmp1
-      return tmp1.value
+      String_arg_0_call_writeList_fun_anonymous_arg_0_call_invoke_fun_marshaller_class_CheckinInputState = created
+      return created.value
     }
-    return tmp0.value
+    return state.value
   }
 
   private var
@@ -483,18 +483,18 @@ internal object `LiveLiterals$CheckinInputKt` {
   fun
       `String$arg_0$call_writeString$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_CheckinInput`():
       String {
-    val tmp0 =
+    val state =
       String_arg_0_call_writeString_fun_anonymous_arg_0_call_invoke_fun_marshaller_class_CheckinInputState
     if (!isLiveLiteralsEnabled) {
       return String_arg_0_call_writeString_fun_anonymous_arg_0_call_invoke_fun_marshaller_class_CheckinInputDefault
-    } else if (tmp0 == null) {
-      val tmp1 = liveLiteral(
+    } else if (state == null) {
+      val created = liveLiteral(
           key = "String${'$'}arg-0${'$'}call-writeString${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-0${'$'}call-invoke${'$'}fun-marshaller${'$'}class-CheckinInput",
           value = String_arg_0_call_writeString_fun_anonymous_arg_0_call_invoke_fun_marshaller_class_CheckinInputDefault
       )
-      String_arg_0_call_writeString_fun_anonymous_arg_0_call_invoke_fun_marshaller_class_CheckinInputState = tmp1
-      return tmp1.value
+      String_arg_0_call_writeString_fun_anonymous_arg_0_call_invoke_fun_marshaller_class_CheckinInputState = created
+      return created.value
     }
-    return tmp0.value
+    return state.value
   }
 }

@@ -30,21 +30,21 @@ internal object `LiveLiterals$CheckinStatusEnumKt` {
   )
   fun `String$arg_0$call_$init$$entry_DISABLED$class_CheckinStatusEnum`():
       String {
-    val tmp0 =
+    val state =
       String_arg_0_call_init_entry_DISABLED_class_CheckinStatusEnumState
     // With live literals off, no State is registered and the cache field stays null.
     if (!isLiveLiteralsEnabled) {
       return String_arg_0_call_init_entry_DISABLED_class_CheckinStatusEnumDefault
-    } else if (tmp0 == null) {
-      val tmp1 = liveLiteral(
+    } else if (state == null) {
+      val created = liveLiteral(
           key = "String${'$'}arg-0${'$'}call-${'$'}init${'$'}${'$'}entry-DISABLED${'$'}class-CheckinStatusEnum",
           value = String_arg_0_call_init_entry_DISABLED_class_CheckinStatusEnumDefault
       )
       // Cached so later enabled reads skip registration and read this State directly.
-      String_arg_0_call_init_entry_DISABLED_class_CheckinStatusEnumState = tmp1
-      return tmp1.value
+      String_arg_0_call_init_entry_DISABLED_class_CheckinStatusEnumState = created
+      return created.value
     }
-    return tmp0.value
+    return state.value
   }
 
   private var String_arg_0_call_init_entry_LITE_CHECKIN_class_CheckinStatusEnumDefault: String =
@@ -59,19 +59,19 @@ internal object `LiveLiterals$CheckinStatusEnumKt` {
   )
   fun `String$arg_0$call_$init$$entry_LITE_CHECKIN$class_CheckinStatusEnum`():
       String {
-    val tmp0 =
+    val state =
       String_arg_0_call_init_entry_LITE_CHECKIN_class_CheckinStatusEnumState
     if (!isLiveLiteralsEnabled) {
       return String_arg_0_call_init_entry_LITE_CHECKIN_class_CheckinStatusEnumDefault
-    } else if (tmp0 == null) {
-      val tmp1 = liveLiteral(
+    } else if (state == null) {
+      val created = liveLiteral(
           key = "String${'$'}arg-0${'$'}call-${'$'}init${'$'}${'$'}entry-LITE_CHECKIN${'$'}class-CheckinStatusEnum",
           value = String_arg_0_call_init_entry_LITE_CHECKIN_class_CheckinStatusEnumDefault
       )
-      String_arg_0_call_init_entry_LITE_CHECKIN_class_CheckinStatusEnumState = tmp1
-      return tmp1.value
+      String_arg_0_call_init_entry_LITE_CHECKIN_class_CheckinStatusEnumState = created
+      return created.value
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -89,18 +89,18 @@ internal object `LiveLiterals$CheckinStatusEnumKt` {
   )
   fun `String$arg_0$call_$init$$entry_UNKNOWN__$class_CheckinStatusEnum`():
       String {
-    val tmp0 =
+    val state =
       String_arg_0_call_init_entry_UNKNOWN___class_CheckinStatusEnumState
     if (!isLiveLiteralsEnabled) {
       return String_arg_0_call_init_entry_UNKNOWN___class_CheckinStatusEnumDefault
-    } else if (tmp0 == null) {
-      val tmp1 = liveLiteral(
+    } else if (state == null) {
+      val created = liveLiteral(
           key = "String${'$'}arg-0${'$'}call-${'$'}init${'$'}${'$'}entry-UNKNOWN__${'$'}class-CheckinStatusEnum",
           value = String_arg_0_call_init_entry_UNKNOWN___class_CheckinStatusEnumDefault
       )
-      String_arg_0_call_init_entry_UNKNOWN___class_CheckinStatusEnumState = tmp1
-      return tmp1.value
+      String_arg_0_call_init_entry_UNKNOWN___class_CheckinStatusEnumState = created
+      return created.value
     }
-    return tmp0.value
+    return state.value
   }
 }

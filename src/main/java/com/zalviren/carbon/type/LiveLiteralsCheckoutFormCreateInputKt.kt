@@ -91,19 +91,19 @@ object `LiveLiterals$CheckoutFormCreateInputKt` {
     }
     // Copying the field into a local means the null check and the final read use the same
     // reference, even if the field is reassigned in between.
-    var tmp0_group = `State$Int$class_CheckoutFormCreateInput`
-    if (tmp0_group == null) {
+    var state = `State$Int$class_CheckoutFormCreateInput`
+    if (state == null) {
       // The key string must equal the @LiveLiteralInfo key above character for character,
       // including the escaped dollar signs. If it differs, the annotation and the State refer to
       // different entries. The default passed here becomes the State's starting value.
-      tmp0_group = liveLiteral("Int\$class-CheckoutFormCreateInput", `Int$class_CheckoutFormCreateInput`)
+      state = liveLiteral("Int\$class-CheckoutFormCreateInput", `Int$class_CheckoutFormCreateInput`)
       // Caching the State means liveLiteral runs once per key. Without this line, every call would
       // repeat the lookup.
-      `State$Int$class_CheckoutFormCreateInput`  = tmp0_group
+      `State$Int$class_CheckoutFormCreateInput`  = state
     }
     // Reading value through State lets a composition that reads it be invalidated when the literal
     // is changed at run time.
-    return tmp0_group.value
+    return state.value
   }
 
   /**
@@ -115,12 +115,12 @@ object `LiveLiterals$CheckoutFormCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$fun_equals$class_CheckoutFormCreateInput`
     }
-    var tmp0_group = `State$Boolean$fun_equals$class_CheckoutFormCreateInput`
-    if (tmp0_group == null) {
-      tmp0_group = liveLiteral("Boolean\$fun-equals\$class-CheckoutFormCreateInput", `Boolean$fun_equals$class_CheckoutFormCreateInput`)
-      `State$Boolean$fun_equals$class_CheckoutFormCreateInput`  = tmp0_group
+    var state = `State$Boolean$fun_equals$class_CheckoutFormCreateInput`
+    if (state == null) {
+      state = liveLiteral("Boolean\$fun-equals\$class-CheckoutFormCreateInput", `Boolean$fun_equals$class_CheckoutFormCreateInput`)
+      `State$Boolean$fun_equals$class_CheckoutFormCreateInput`  = state
     }
-    return tmp0_group.value
+    return state.value
   }
 
   /**
@@ -134,14 +134,14 @@ object `LiveLiterals$CheckoutFormCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_CheckoutFormCreateInput`
     }
-    var tmp0_group =
+    var state =
         `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_CheckoutFormCreateInput`
-    if (tmp0_group == null) {
-      tmp0_group = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-CheckoutFormCreateInput", `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_CheckoutFormCreateInput`)
+    if (state == null) {
+      state = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-CheckoutFormCreateInput", `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_CheckoutFormCreateInput`)
       `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_CheckoutFormCreateInput` =
-          tmp0_group
+          state
     }
-    return tmp0_group.value
+    return state.value
   }
 
   /**
@@ -154,14 +154,14 @@ object `LiveLiterals$CheckoutFormCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_CheckoutFormCreateInput`
     }
-    var tmp0_group =
+    var state =
         `State$Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_CheckoutFormCreateInput`
-    if (tmp0_group == null) {
-      tmp0_group = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-CheckoutFormCreateInput", `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_CheckoutFormCreateInput`)
+    if (state == null) {
+      state = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-CheckoutFormCreateInput", `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_CheckoutFormCreateInput`)
       `State$Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_CheckoutFormCreateInput` =
-          tmp0_group
+          state
     }
-    return tmp0_group.value
+    return state.value
   }
 
   /**
@@ -175,14 +175,14 @@ object `LiveLiterals$CheckoutFormCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_CheckoutFormCreateInput`
     }
-    var tmp0_group =
+    var state =
         `State$Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_CheckoutFormCreateInput`
-    if (tmp0_group == null) {
-      tmp0_group = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-2\$fun-hashCode\$class-CheckoutFormCreateInput", `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_CheckoutFormCreateInput`)
+    if (state == null) {
+      state = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-2\$fun-hashCode\$class-CheckoutFormCreateInput", `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_CheckoutFormCreateInput`)
       `State$Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_CheckoutFormCreateInput` =
-          tmp0_group
+          state
     }
-    return tmp0_group.value
+    return state.value
   }
 
   /**
@@ -194,12 +194,12 @@ object `LiveLiterals$CheckoutFormCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$0$str$fun_toString$class_CheckoutFormCreateInput`
     }
-    var tmp0_group = `State$String$0$str$fun_toString$class_CheckoutFormCreateInput`
-    if (tmp0_group == null) {
-      tmp0_group = liveLiteral("String\$0\$str\$fun-toString\$class-CheckoutFormCreateInput", `String$0$str$fun_toString$class_CheckoutFormCreateInput`)
-      `State$String$0$str$fun_toString$class_CheckoutFormCreateInput`  = tmp0_group
+    var state = `State$String$0$str$fun_toString$class_CheckoutFormCreateInput`
+    if (state == null) {
+      state = liveLiteral("String\$0\$str\$fun-toString\$class-CheckoutFormCreateInput", `String$0$str$fun_toString$class_CheckoutFormCreateInput`)
+      `State$String$0$str$fun_toString$class_CheckoutFormCreateInput`  = state
     }
-    return tmp0_group.value
+    return state.value
   }
 
   @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-CheckoutFormCreateInput", offset = -2)
@@ -207,12 +207,12 @@ object `LiveLiterals$CheckoutFormCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$1$str$fun_toString$class_CheckoutFormCreateInput`
     }
-    var tmp0_group = `State$String$1$str$fun_toString$class_CheckoutFormCreateInput`
-    if (tmp0_group == null) {
-      tmp0_group = liveLiteral("String\$1\$str\$fun-toString\$class-CheckoutFormCreateInput", `String$1$str$fun_toString$class_CheckoutFormCreateInput`)
-      `State$String$1$str$fun_toString$class_CheckoutFormCreateInput`  = tmp0_group
+    var state = `State$String$1$str$fun_toString$class_CheckoutFormCreateInput`
+    if (state == null) {
+      state = liveLiteral("String\$1\$str\$fun-toString\$class-CheckoutFormCreateInput", `String$1$str$fun_toString$class_CheckoutFormCreateInput`)
+      `State$String$1$str$fun_toString$class_CheckoutFormCreateInput`  = state
     }
-    return tmp0_group.value
+    return state.value
   }
 
   @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-CheckoutFormCreateInput", offset = -2)
@@ -220,12 +220,12 @@ object `LiveLiterals$CheckoutFormCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$3$str$fun_toString$class_CheckoutFormCreateInput`
     }
-    var tmp0_group = `State$String$3$str$fun_toString$class_CheckoutFormCreateInput`
-    if (tmp0_group == null) {
-      tmp0_group = liveLiteral("String\$3\$str\$fun-toString\$class-CheckoutFormCreateInput", `String$3$str$fun_toString$class_CheckoutFormCreateInput`)
-      `State$String$3$str$fun_toString$class_CheckoutFormCreateInput`  = tmp0_group
+    var state = `State$String$3$str$fun_toString$class_CheckoutFormCreateInput`
+    if (state == null) {
+      state = liveLiteral("String\$3\$str\$fun-toString\$class-CheckoutFormCreateInput", `String$3$str$fun_toString$class_CheckoutFormCreateInput`)
+      `State$String$3$str$fun_toString$class_CheckoutFormCreateInput`  = state
     }
-    return tmp0_group.value
+    return state.value
   }
 
   @LiveLiteralInfo(key = "String\$4\$str\$fun-toString\$class-CheckoutFormCreateInput", offset = -2)
@@ -233,12 +233,12 @@ object `LiveLiterals$CheckoutFormCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$4$str$fun_toString$class_CheckoutFormCreateInput`
     }
-    var tmp0_group = `State$String$4$str$fun_toString$class_CheckoutFormCreateInput`
-    if (tmp0_group == null) {
-      tmp0_group = liveLiteral("String\$4\$str\$fun-toString\$class-CheckoutFormCreateInput", `String$4$str$fun_toString$class_CheckoutFormCreateInput`)
-      `State$String$4$str$fun_toString$class_CheckoutFormCreateInput`  = tmp0_group
+    var state = `State$String$4$str$fun_toString$class_CheckoutFormCreateInput`
+    if (state == null) {
+      state = liveLiteral("String\$4\$str\$fun-toString\$class-CheckoutFormCreateInput", `String$4$str$fun_toString$class_CheckoutFormCreateInput`)
+      `State$String$4$str$fun_toString$class_CheckoutFormCreateInput`  = state
     }
-    return tmp0_group.value
+    return state.value
   }
 
   /**
@@ -249,12 +249,12 @@ object `LiveLiterals$CheckoutFormCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$6$str$fun_toString$class_CheckoutFormCreateInput`
     }
-    var tmp0_group = `State$String$6$str$fun_toString$class_CheckoutFormCreateInput`
-    if (tmp0_group == null) {
-      tmp0_group = liveLiteral("String\$6\$str\$fun-toString\$class-CheckoutFormCreateInput", `String$6$str$fun_toString$class_CheckoutFormCreateInput`)
-      `State$String$6$str$fun_toString$class_CheckoutFormCreateInput`  = tmp0_group
+    var state = `State$String$6$str$fun_toString$class_CheckoutFormCreateInput`
+    if (state == null) {
+      state = liveLiteral("String\$6\$str\$fun-toString\$class-CheckoutFormCreateInput", `String$6$str$fun_toString$class_CheckoutFormCreateInput`)
+      `State$String$6$str$fun_toString$class_CheckoutFormCreateInput`  = state
     }
-    return tmp0_group.value
+    return state.value
   }
 
   @LiveLiteralInfo(key = "String\$7\$str\$fun-toString\$class-CheckoutFormCreateInput", offset = -2)
@@ -262,12 +262,12 @@ object `LiveLiterals$CheckoutFormCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$7$str$fun_toString$class_CheckoutFormCreateInput`
     }
-    var tmp0_group = `State$String$7$str$fun_toString$class_CheckoutFormCreateInput`
-    if (tmp0_group == null) {
-      tmp0_group = liveLiteral("String\$7\$str\$fun-toString\$class-CheckoutFormCreateInput", `String$7$str$fun_toString$class_CheckoutFormCreateInput`)
-      `State$String$7$str$fun_toString$class_CheckoutFormCreateInput`  = tmp0_group
+    var state = `State$String$7$str$fun_toString$class_CheckoutFormCreateInput`
+    if (state == null) {
+      state = liveLiteral("String\$7\$str\$fun-toString\$class-CheckoutFormCreateInput", `String$7$str$fun_toString$class_CheckoutFormCreateInput`)
+      `State$String$7$str$fun_toString$class_CheckoutFormCreateInput`  = state
     }
-    return tmp0_group.value
+    return state.value
   }
 
   /**
@@ -278,12 +278,12 @@ object `LiveLiterals$CheckoutFormCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$9$str$fun_toString$class_CheckoutFormCreateInput`
     }
-    var tmp0_group = `State$String$9$str$fun_toString$class_CheckoutFormCreateInput`
-    if (tmp0_group == null) {
-      tmp0_group = liveLiteral("String\$9\$str\$fun-toString\$class-CheckoutFormCreateInput", `String$9$str$fun_toString$class_CheckoutFormCreateInput`)
-      `State$String$9$str$fun_toString$class_CheckoutFormCreateInput`  = tmp0_group
+    var state = `State$String$9$str$fun_toString$class_CheckoutFormCreateInput`
+    if (state == null) {
+      state = liveLiteral("String\$9\$str\$fun-toString\$class-CheckoutFormCreateInput", `String$9$str$fun_toString$class_CheckoutFormCreateInput`)
+      `State$String$9$str$fun_toString$class_CheckoutFormCreateInput`  = state
     }
-    return tmp0_group.value
+    return state.value
   }
 
   @LiveLiteralInfo(key = "String\$10\$str\$fun-toString\$class-CheckoutFormCreateInput", offset = -2)
@@ -291,12 +291,12 @@ object `LiveLiterals$CheckoutFormCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$10$str$fun_toString$class_CheckoutFormCreateInput`
     }
-    var tmp0_group = `State$String$10$str$fun_toString$class_CheckoutFormCreateInput`
-    if (tmp0_group == null) {
-      tmp0_group = liveLiteral("String\$10\$str\$fun-toString\$class-CheckoutFormCreateInput", `String$10$str$fun_toString$class_CheckoutFormCreateInput`)
-      `State$String$10$str$fun_toString$class_CheckoutFormCreateInput`  = tmp0_group
+    var state = `State$String$10$str$fun_toString$class_CheckoutFormCreateInput`
+    if (state == null) {
+      state = liveLiteral("String\$10\$str\$fun-toString\$class-CheckoutFormCreateInput", `String$10$str$fun_toString$class_CheckoutFormCreateInput`)
+      `State$String$10$str$fun_toString$class_CheckoutFormCreateInput`  = state
     }
-    return tmp0_group.value
+    return state.value
   }
 
   /**
@@ -307,12 +307,12 @@ object `LiveLiterals$CheckoutFormCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$12$str$fun_toString$class_CheckoutFormCreateInput`
     }
-    var tmp0_group = `State$String$12$str$fun_toString$class_CheckoutFormCreateInput`
-    if (tmp0_group == null) {
-      tmp0_group = liveLiteral("String\$12\$str\$fun-toString\$class-CheckoutFormCreateInput", `String$12$str$fun_toString$class_CheckoutFormCreateInput`)
-      `State$String$12$str$fun_toString$class_CheckoutFormCreateInput`  = tmp0_group
+    var state = `State$String$12$str$fun_toString$class_CheckoutFormCreateInput`
+    if (state == null) {
+      state = liveLiteral("String\$12\$str\$fun-toString\$class-CheckoutFormCreateInput", `String$12$str$fun_toString$class_CheckoutFormCreateInput`)
+      `State$String$12$str$fun_toString$class_CheckoutFormCreateInput`  = state
     }
-    return tmp0_group.value
+    return state.value
   }
 
   /**
@@ -325,12 +325,12 @@ object `LiveLiterals$CheckoutFormCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when$fun_equals$class_CheckoutFormCreateInput`
     }
-    var tmp0_group = `State$Boolean$branch$when$fun_equals$class_CheckoutFormCreateInput`
-    if (tmp0_group == null) {
-      tmp0_group = liveLiteral("Boolean\$branch\$when\$fun-equals\$class-CheckoutFormCreateInput", `Boolean$branch$when$fun_equals$class_CheckoutFormCreateInput`)
-      `State$Boolean$branch$when$fun_equals$class_CheckoutFormCreateInput`  = tmp0_group
+    var state = `State$Boolean$branch$when$fun_equals$class_CheckoutFormCreateInput`
+    if (state == null) {
+      state = liveLiteral("Boolean\$branch\$when\$fun-equals\$class-CheckoutFormCreateInput", `Boolean$branch$when$fun_equals$class_CheckoutFormCreateInput`)
+      `State$Boolean$branch$when$fun_equals$class_CheckoutFormCreateInput`  = state
     }
-    return tmp0_group.value
+    return state.value
   }
 
   /**
@@ -341,12 +341,12 @@ object `LiveLiterals$CheckoutFormCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when_1$fun_equals$class_CheckoutFormCreateInput`
     }
-    var tmp0_group = `State$Boolean$branch$when_1$fun_equals$class_CheckoutFormCreateInput`
-    if (tmp0_group == null) {
-      tmp0_group = liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-CheckoutFormCreateInput", `Boolean$branch$when_1$fun_equals$class_CheckoutFormCreateInput`)
-      `State$Boolean$branch$when_1$fun_equals$class_CheckoutFormCreateInput`  = tmp0_group
+    var state = `State$Boolean$branch$when_1$fun_equals$class_CheckoutFormCreateInput`
+    if (state == null) {
+      state = liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-CheckoutFormCreateInput", `Boolean$branch$when_1$fun_equals$class_CheckoutFormCreateInput`)
+      `State$Boolean$branch$when_1$fun_equals$class_CheckoutFormCreateInput`  = state
     }
-    return tmp0_group.value
+    return state.value
   }
 
   @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-CheckoutFormCreateInput", offset = -2)
@@ -354,12 +354,12 @@ object `LiveLiterals$CheckoutFormCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when_2$fun_equals$class_CheckoutFormCreateInput`
     }
-    var tmp0_group = `State$Boolean$branch$when_2$fun_equals$class_CheckoutFormCreateInput`
-    if (tmp0_group == null) {
-      tmp0_group = liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-CheckoutFormCreateInput", `Boolean$branch$when_2$fun_equals$class_CheckoutFormCreateInput`)
-      `State$Boolean$branch$when_2$fun_equals$class_CheckoutFormCreateInput`  = tmp0_group
+    var state = `State$Boolean$branch$when_2$fun_equals$class_CheckoutFormCreateInput`
+    if (state == null) {
+      state = liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-CheckoutFormCreateInput", `Boolean$branch$when_2$fun_equals$class_CheckoutFormCreateInput`)
+      `State$Boolean$branch$when_2$fun_equals$class_CheckoutFormCreateInput`  = state
     }
-    return tmp0_group.value
+    return state.value
   }
 
   @LiveLiteralInfo(key = "Boolean\$branch\$when-3\$fun-equals\$class-CheckoutFormCreateInput", offset = -2)
@@ -367,12 +367,12 @@ object `LiveLiterals$CheckoutFormCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when_3$fun_equals$class_CheckoutFormCreateInput`
     }
-    var tmp0_group = `State$Boolean$branch$when_3$fun_equals$class_CheckoutFormCreateInput`
-    if (tmp0_group == null) {
-      tmp0_group = liveLiteral("Boolean\$branch\$when-3\$fun-equals\$class-CheckoutFormCreateInput", `Boolean$branch$when_3$fun_equals$class_CheckoutFormCreateInput`)
-      `State$Boolean$branch$when_3$fun_equals$class_CheckoutFormCreateInput`  = tmp0_group
+    var state = `State$Boolean$branch$when_3$fun_equals$class_CheckoutFormCreateInput`
+    if (state == null) {
+      state = liveLiteral("Boolean\$branch\$when-3\$fun-equals\$class-CheckoutFormCreateInput", `Boolean$branch$when_3$fun_equals$class_CheckoutFormCreateInput`)
+      `State$Boolean$branch$when_3$fun_equals$class_CheckoutFormCreateInput`  = state
     }
-    return tmp0_group.value
+    return state.value
   }
 
   @LiveLiteralInfo(key = "Boolean\$branch\$when-4\$fun-equals\$class-CheckoutFormCreateInput", offset = -2)
@@ -380,12 +380,12 @@ object `LiveLiterals$CheckoutFormCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when_4$fun_equals$class_CheckoutFormCreateInput`
     }
-    var tmp0_group = `State$Boolean$branch$when_4$fun_equals$class_CheckoutFormCreateInput`
-    if (tmp0_group == null) {
-      tmp0_group = liveLiteral("Boolean\$branch\$when-4\$fun-equals\$class-CheckoutFormCreateInput", `Boolean$branch$when_4$fun_equals$class_CheckoutFormCreateInput`)
-      `State$Boolean$branch$when_4$fun_equals$class_CheckoutFormCreateInput`  = tmp0_group
+    var state = `State$Boolean$branch$when_4$fun_equals$class_CheckoutFormCreateInput`
+    if (state == null) {
+      state = liveLiteral("Boolean\$branch\$when-4\$fun-equals\$class-CheckoutFormCreateInput", `Boolean$branch$when_4$fun_equals$class_CheckoutFormCreateInput`)
+      `State$Boolean$branch$when_4$fun_equals$class_CheckoutFormCreateInput`  = state
     }
-    return tmp0_group.value
+    return state.value
   }
 
   @LiveLiteralInfo(key = "Boolean\$branch\$when-5\$fun-equals\$class-CheckoutFormCreateInput", offset = -2)
@@ -393,12 +393,12 @@ object `LiveLiterals$CheckoutFormCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when_5$fun_equals$class_CheckoutFormCreateInput`
     }
-    var tmp0_group = `State$Boolean$branch$when_5$fun_equals$class_CheckoutFormCreateInput`
-    if (tmp0_group == null) {
-      tmp0_group = liveLiteral("Boolean\$branch\$when-5\$fun-equals\$class-CheckoutFormCreateInput", `Boolean$branch$when_5$fun_equals$class_CheckoutFormCreateInput`)
-      `State$Boolean$branch$when_5$fun_equals$class_CheckoutFormCreateInput`  = tmp0_group
+    var state = `State$Boolean$branch$when_5$fun_equals$class_CheckoutFormCreateInput`
+    if (state == null) {
+      state = liveLiteral("Boolean\$branch\$when-5\$fun-equals\$class-CheckoutFormCreateInput", `Boolean$branch$when_5$fun_equals$class_CheckoutFormCreateInput`)
+      `State$Boolean$branch$when_5$fun_equals$class_CheckoutFormCreateInput`  = state
     }
-    return tmp0_group.value
+    return state.value
   }
 
   /**
@@ -412,14 +412,14 @@ object `LiveLiterals$CheckoutFormCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_writeInt$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_CheckoutFormCreateInput`
     }
-    var tmp0_group =
+    var state =
         `State$String$arg_0$call_writeInt$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_CheckoutFormCreateInput`
-    if (tmp0_group == null) {
-      tmp0_group = liveLiteral("String\$arg-0\$call-writeInt\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-CheckoutFormCreateInput", `String$arg_0$call_writeInt$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_CheckoutFormCreateInput`)
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-writeInt\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-CheckoutFormCreateInput", `String$arg_0$call_writeInt$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_CheckoutFormCreateInput`)
       `State$String$arg_0$call_writeInt$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_CheckoutFormCreateInput` =
-          tmp0_group
+          state
     }
-    return tmp0_group.value
+    return state.value
   }
 
   /**
@@ -432,14 +432,14 @@ object `LiveLiterals$CheckoutFormCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_writeString$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_CheckoutFormCreateInput`
     }
-    var tmp0_group =
+    var state =
         `State$String$arg_0$call_writeString$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_CheckoutFormCreateInput`
-    if (tmp0_group == null) {
-      tmp0_group = liveLiteral("String\$arg-0\$call-writeString\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-CheckoutFormCreateInput", `String$arg_0$call_writeString$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_CheckoutFormCreateInput`)
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-writeString\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-CheckoutFormCreateInput", `String$arg_0$call_writeString$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_CheckoutFormCreateInput`)
       `State$String$arg_0$call_writeString$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_CheckoutFormCreateInput` =
-          tmp0_group
+          state
     }
-    return tmp0_group.value
+    return state.value
   }
 
   /**
@@ -452,14 +452,14 @@ object `LiveLiterals$CheckoutFormCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_writeList$branch$if$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_CheckoutFormCreateInput`
     }
-    var tmp0_group =
+    var state =
         `State$String$arg_0$call_writeList$branch$if$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_CheckoutFormCreateInput`
-    if (tmp0_group == null) {
-      tmp0_group = liveLiteral("String\$arg-0\$call-writeList\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-CheckoutFormCreateInput", `String$arg_0$call_writeList$branch$if$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_CheckoutFormCreateInput`)
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-writeList\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-CheckoutFormCreateInput", `String$arg_0$call_writeList$branch$if$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_CheckoutFormCreateInput`)
       `State$String$arg_0$call_writeList$branch$if$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_CheckoutFormCreateInput` =
-          tmp0_group
+          state
     }
-    return tmp0_group.value
+    return state.value
   }
 
   /**
@@ -472,13 +472,13 @@ object `LiveLiterals$CheckoutFormCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_writeList$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_CheckoutFormCreateInput`
     }
-    var tmp0_group =
+    var state =
         `State$String$arg_0$call_writeList$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_CheckoutFormCreateInput`
-    if (tmp0_group == null) {
-      tmp0_group = liveLiteral("String\$arg-0\$call-writeList\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-CheckoutFormCreateInput", `String$arg_0$call_writeList$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_CheckoutFormCreateInput`)
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-writeList\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-CheckoutFormCreateInput", `String$arg_0$call_writeList$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_CheckoutFormCreateInput`)
       `State$String$arg_0$call_writeList$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_CheckoutFormCreateInput` =
-          tmp0_group
+          state
     }
-    return tmp0_group.value
+    return state.value
   }
 }
