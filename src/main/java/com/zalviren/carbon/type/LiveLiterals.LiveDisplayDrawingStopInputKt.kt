@@ -25,22 +25,22 @@ internal object `LiveLiterals$LiveDisplayDrawingStopInputKt` {
     if (!isLiveLiteralsEnabled) return Boolean_branch_when_fun_equals_class_LiveDisplayDrawingStopInput
     // The field is copied into a local so the null check and the final read use the same
     // reference, even if the field is reassigned in between.
-    var tmp0 = State_Boolean_branch_when_fun_equals_class_LiveDisplayDrawingStopInput
-    if (tmp0 == null) {
+    var state = State_Boolean_branch_when_fun_equals_class_LiveDisplayDrawingStopInput
+    if (state == null) {
       // The key passed here and the key in the annotation above must stay identical, character for
       // character. The escaped dollar signs are part of the key, so its real text reads
       // Boolean$branch$when$fun-equals$... with literal "$" separators.
-      tmp0 = liveLiteral(
+      state = liveLiteral(
         "Boolean\$branch\$when\$fun-equals\$class-LiveDisplayDrawingStopInput", Boolean_branch_when_fun_equals_class_LiveDisplayDrawingStopInput
       )
       // The State is cached so that only the first enabled call performs the lookup. Later calls
       // skip straight to the stored State.
-      State_Boolean_branch_when_fun_equals_class_LiveDisplayDrawingStopInput = tmp0
+      State_Boolean_branch_when_fun_equals_class_LiveDisplayDrawingStopInput = state
     }
 
     // The value is read from the State on every call instead of being kept in a field. A new value
     // placed in that State is therefore returned on the next call.
-    return tmp0.value
+    return state.value
   }
   // State_Boolean$branch$when$fun-equals$class-LiveDisplayDrawingStopInput
   private var State_Boolean_branch_when_fun_equals_class_LiveDisplayDrawingStopInput:
@@ -56,15 +56,15 @@ internal object `LiveLiterals$LiveDisplayDrawingStopInputKt` {
   @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-LiveDisplayDrawingStopInput", offset = -2)
   fun `Boolean$branch$when_1$fun_equals$class_LiveDisplayDrawingStopInput`(): Boolean {
     if (!isLiveLiteralsEnabled) return Boolean_branch_when_1_fun_equals_class_LiveDisplayDrawingStopInput
-    var tmp0 = State_Boolean_branch_when_1_fun_equals_class_LiveDisplayDrawingStopInput
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = State_Boolean_branch_when_1_fun_equals_class_LiveDisplayDrawingStopInput
+    if (state == null) {
+      state = liveLiteral(
         "Boolean\$branch\$when-1\$fun-equals\$class-LiveDisplayDrawingStopInput", Boolean_branch_when_1_fun_equals_class_LiveDisplayDrawingStopInput
       )
-      State_Boolean_branch_when_1_fun_equals_class_LiveDisplayDrawingStopInput = tmp0
+      State_Boolean_branch_when_1_fun_equals_class_LiveDisplayDrawingStopInput = state
     }
 
-    return tmp0.value
+    return state.value
   }
   // State_Boolean$branch$when-1$fun-equals$class-LiveDisplayDrawingStopInput
   private var State_Boolean_branch_when_1_fun_equals_class_LiveDisplayDrawingStopInput:
@@ -76,15 +76,15 @@ internal object `LiveLiterals$LiveDisplayDrawingStopInputKt` {
   @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-LiveDisplayDrawingStopInput", offset = -2)
   fun `Boolean$branch$when_2$fun_equals$class_LiveDisplayDrawingStopInput`(): Boolean {
     if (!isLiveLiteralsEnabled) return Boolean_branch_when_2_fun_equals_class_LiveDisplayDrawingStopInput
-    var tmp0 = State_Boolean_branch_when_2_fun_equals_class_LiveDisplayDrawingStopInput
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = State_Boolean_branch_when_2_fun_equals_class_LiveDisplayDrawingStopInput
+    if (state == null) {
+      state = liveLiteral(
         "Boolean\$branch\$when-2\$fun-equals\$class-LiveDisplayDrawingStopInput", Boolean_branch_when_2_fun_equals_class_LiveDisplayDrawingStopInput
       )
-      State_Boolean_branch_when_2_fun_equals_class_LiveDisplayDrawingStopInput = tmp0
+      State_Boolean_branch_when_2_fun_equals_class_LiveDisplayDrawingStopInput = state
     }
 
-    return tmp0.value
+    return state.value
   }
   // State_Boolean$branch$when-2$fun-equals$class-LiveDisplayDrawingStopInput
   private var State_Boolean_branch_when_2_fun_equals_class_LiveDisplayDrawingStopInput:
@@ -96,15 +96,15 @@ internal object `LiveLiterals$LiveDisplayDrawingStopInputKt` {
   @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-LiveDisplayDrawingStopInput", offset = -2)
   fun `Boolean$fun_equals$class_LiveDisplayDrawingStopInput`(): Boolean {
     if (!isLiveLiteralsEnabled) return Boolean_fun_equals_class_LiveDisplayDrawingStopInput
-    var tmp0 = State_Boolean_fun_equals_class_LiveDisplayDrawingStopInput
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = State_Boolean_fun_equals_class_LiveDisplayDrawingStopInput
+    if (state == null) {
+      state = liveLiteral(
         "Boolean\$fun-equals\$class-LiveDisplayDrawingStopInput", Boolean_fun_equals_class_LiveDisplayDrawingStopInput
       )
-      State_Boolean_fun_equals_class_LiveDisplayDrawingStopInput = tmp0
+      State_Boolean_fun_equals_class_LiveDisplayDrawingStopInput = state
     }
 
-    return tmp0.value
+    return state.value
   }
   // State_Boolean$fun-equals$class-LiveDisplayDrawingStopInput
   private var State_Boolean_fun_equals_class_LiveDisplayDrawingStopInput:
@@ -119,15 +119,15 @@ internal object `LiveLiterals$LiveDisplayDrawingStopInputKt` {
   @LiveLiteralInfo(key = "Int\$class-LiveDisplayDrawingStopInput", offset = -1)
   fun `Int$class_LiveDisplayDrawingStopInput`(): Int {
     if (!isLiveLiteralsEnabled) return Int_class_LiveDisplayDrawingStopInput
-    var tmp0 = State_Int_class_LiveDisplayDrawingStopInput
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = State_Int_class_LiveDisplayDrawingStopInput
+    if (state == null) {
+      state = liveLiteral(
         "Int\$class-LiveDisplayDrawingStopInput", Int_class_LiveDisplayDrawingStopInput
       )
-      State_Int_class_LiveDisplayDrawingStopInput = tmp0
+      State_Int_class_LiveDisplayDrawingStopInput = state
     }
 
-    return tmp0.value
+    return state.value
   }
   // State_Int$class-LiveDisplayDrawingStopInput
   private var State_Int_class_LiveDisplayDrawingStopInput:
@@ -144,15 +144,15 @@ internal object `LiveLiterals$LiveDisplayDrawingStopInputKt` {
   @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-LiveDisplayDrawingStopInput", offset = -2)
   fun `String$0$str$fun_toString$class_LiveDisplayDrawingStopInput`(): String {
     if (!isLiveLiteralsEnabled) return String_0_str_fun_toString_class_LiveDisplayDrawingStopInput
-    var tmp0 = State_String_0_str_fun_toString_class_LiveDisplayDrawingStopInput
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = State_String_0_str_fun_toString_class_LiveDisplayDrawingStopInput
+    if (state == null) {
+      state = liveLiteral(
         "String\$0\$str\$fun-toString\$class-LiveDisplayDrawingStopInput", String_0_str_fun_toString_class_LiveDisplayDrawingStopInput
       )
-      State_String_0_str_fun_toString_class_LiveDisplayDrawingStopInput = tmp0
+      State_String_0_str_fun_toString_class_LiveDisplayDrawingStopInput = state
     }
 
-    return tmp0.value
+    return state.value
   }
   // State_String$0$str$fun-toString$class-LiveDisplayDrawingStopInput
   private var State_String_0_str_fun_toString_class_LiveDisplayDrawingStopInput:
@@ -167,15 +167,15 @@ internal object `LiveLiterals$LiveDisplayDrawingStopInputKt` {
   @LiveLiteralInfo(key = "String\$arg-0\$call-writeInt\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-LiveDisplayDrawingStopInput", offset = 715)
   fun `String$arg_0$call_writeInt$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_LiveDisplayDrawingStopInput`(): String {
     if (!isLiveLiteralsEnabled) return String_arg_0_call_writeInt_fun__anonymous__arg_0_call_invoke_fun_marshaller_class_LiveDisplayDrawingStopInput
-    var tmp0 = State_String_arg_0_call_writeInt_fun__anonymous__arg_0_call_invoke_fun_marshaller_class_LiveDisplayDrawingStopInput
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = State_String_arg_0_call_writeInt_fun__anonymous__arg_0_call_invoke_fun_marshaller_class_LiveDisplayDrawingStopInput
+    if (state == null) {
+      state = liveLiteral(
         "String\$arg-0\$call-writeInt\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-LiveDisplayDrawingStopInput", String_arg_0_call_writeInt_fun__anonymous__arg_0_call_invoke_fun_marshaller_class_LiveDisplayDrawingStopInput
       )
-      State_String_arg_0_call_writeInt_fun__anonymous__arg_0_call_invoke_fun_marshaller_class_LiveDisplayDrawingStopInput = tmp0
+      State_String_arg_0_call_writeInt_fun__anonymous__arg_0_call_invoke_fun_marshaller_class_LiveDisplayDrawingStopInput = state
     }
 
-    return tmp0.value
+    return state.value
   }
   // State_String$arg-0$call-writeInt$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-LiveDisplayDrawingStopInput
   private var State_String_arg_0_call_writeInt_fun__anonymous__arg_0_call_invoke_fun_marshaller_class_LiveDisplayDrawingStopInput:
@@ -186,15 +186,15 @@ internal object `LiveLiterals$LiveDisplayDrawingStopInputKt` {
   @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-LiveDisplayDrawingStopInput", offset = -2)
   fun `String$1$str$fun_toString$class_LiveDisplayDrawingStopInput`(): String {
     if (!isLiveLiteralsEnabled) return String_1_str_fun_toString_class_LiveDisplayDrawingStopInput
-    var tmp0 = State_String_1_str_fun_toString_class_LiveDisplayDrawingStopInput
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = State_String_1_str_fun_toString_class_LiveDisplayDrawingStopInput
+    if (state == null) {
+      state = liveLiteral(
         "String\$1\$str\$fun-toString\$class-LiveDisplayDrawingStopInput", String_1_str_fun_toString_class_LiveDisplayDrawingStopInput
       )
-      State_String_1_str_fun_toString_class_LiveDisplayDrawingStopInput = tmp0
+      State_String_1_str_fun_toString_class_LiveDisplayDrawingStopInput = state
     }
 
-    return tmp0.value
+    return state.value
   }
   // State_String$1$str$fun-toString$class-LiveDisplayDrawingStopInput
   private var State_String_1_str_fun_toString_class_LiveDisplayDrawingStopInput:
@@ -208,15 +208,15 @@ internal object `LiveLiterals$LiveDisplayDrawingStopInputKt` {
   @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-LiveDisplayDrawingStopInput", offset = -2)
   fun `String$3$str$fun_toString$class_LiveDisplayDrawingStopInput`(): String {
     if (!isLiveLiteralsEnabled) return String_3_str_fun_toString_class_LiveDisplayDrawingStopInput
-    var tmp0 = State_String_3_str_fun_toString_class_LiveDisplayDrawingStopInput
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = State_String_3_str_fun_toString_class_LiveDisplayDrawingStopInput
+    if (state == null) {
+      state = liveLiteral(
         "String\$3\$str\$fun-toString\$class-LiveDisplayDrawingStopInput", String_3_str_fun_toString_class_LiveDisplayDrawingStopInput
       )
-      State_String_3_str_fun_toString_class_LiveDisplayDrawingStopInput = tmp0
+      State_String_3_str_fun_toString_class_LiveDisplayDrawingStopInput = state
     }
 
-    return tmp0.value
+    return state.value
   }
   // State_String$3$str$fun-toString$class-LiveDisplayDrawingStopInput
   private var State_String_3_str_fun_toString_class_LiveDisplayDrawingStopInput:

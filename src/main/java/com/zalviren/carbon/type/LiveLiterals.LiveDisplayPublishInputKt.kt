@@ -25,21 +25,21 @@ internal object `LiveLiterals$LiveDisplayPublishInputKt` {
     if (!isLiveLiteralsEnabled) return Boolean_branch_when_fun_equals_class_LiveDisplayPublishInput
     // The field is read once into a local, so the null test and the value read that follows both
     // act on one reference.
-    var tmp0 = State_Boolean_branch_when_fun_equals_class_LiveDisplayPublishInput
-    if (tmp0 == null) {
+    var state = State_Boolean_branch_when_fun_equals_class_LiveDisplayPublishInput
+    if (state == null) {
       // The string given to liveLiteral duplicates the annotation key above and must be kept
       // identical to it. The "\$" escapes put literal dollar signs into the key text.
-      tmp0 = liveLiteral(
+      state = liveLiteral(
         "Boolean\$branch\$when\$fun-equals\$class-LiveDisplayPublishInput", Boolean_branch_when_fun_equals_class_LiveDisplayPublishInput
       )
       // The State is stored so that only the first enabled call performs the lookup. Each later
       // call reuses the same State.
-      State_Boolean_branch_when_fun_equals_class_LiveDisplayPublishInput = tmp0
+      State_Boolean_branch_when_fun_equals_class_LiveDisplayPublishInput = state
     }
 
     // The value is taken from the State on each call rather than being kept. An update made to
     // that State is seen on the next call.
-    return tmp0.value
+    return state.value
   }
   // State_Boolean$branch$when$fun-equals$class-LiveDisplayPublishInput
   private var State_Boolean_branch_when_fun_equals_class_LiveDisplayPublishInput:
@@ -55,15 +55,15 @@ internal object `LiveLiterals$LiveDisplayPublishInputKt` {
   @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-LiveDisplayPublishInput", offset = -2)
   fun `Boolean$branch$when_1$fun_equals$class_LiveDisplayPublishInput`(): Boolean {
     if (!isLiveLiteralsEnabled) return Boolean_branch_when_1_fun_equals_class_LiveDisplayPublishInput
-    var tmp0 = State_Boolean_branch_when_1_fun_equals_class_LiveDisplayPublishInput
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = State_Boolean_branch_when_1_fun_equals_class_LiveDisplayPublishInput
+    if (state == null) {
+      state = liveLiteral(
         "Boolean\$branch\$when-1\$fun-equals\$class-LiveDisplayPublishInput", Boolean_branch_when_1_fun_equals_class_LiveDisplayPublishInput
       )
-      State_Boolean_branch_when_1_fun_equals_class_LiveDisplayPublishInput = tmp0
+      State_Boolean_branch_when_1_fun_equals_class_LiveDisplayPublishInput = state
     }
 
-    return tmp0.value
+    return state.value
   }
   // State_Boolean$branch$when-1$fun-equals$class-LiveDisplayPublishInput
   private var State_Boolean_branch_when_1_fun_equals_class_LiveDisplayPublishInput:
@@ -75,15 +75,15 @@ internal object `LiveLiterals$LiveDisplayPublishInputKt` {
   @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-LiveDisplayPublishInput", offset = -2)
   fun `Boolean$branch$when_2$fun_equals$class_LiveDisplayPublishInput`(): Boolean {
     if (!isLiveLiteralsEnabled) return Boolean_branch_when_2_fun_equals_class_LiveDisplayPublishInput
-    var tmp0 = State_Boolean_branch_when_2_fun_equals_class_LiveDisplayPublishInput
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = State_Boolean_branch_when_2_fun_equals_class_LiveDisplayPublishInput
+    if (state == null) {
+      state = liveLiteral(
         "Boolean\$branch\$when-2\$fun-equals\$class-LiveDisplayPublishInput", Boolean_branch_when_2_fun_equals_class_LiveDisplayPublishInput
       )
-      State_Boolean_branch_when_2_fun_equals_class_LiveDisplayPublishInput = tmp0
+      State_Boolean_branch_when_2_fun_equals_class_LiveDisplayPublishInput = state
     }
 
-    return tmp0.value
+    return state.value
   }
   // State_Boolean$branch$when-2$fun-equals$class-LiveDisplayPublishInput
   private var State_Boolean_branch_when_2_fun_equals_class_LiveDisplayPublishInput:
@@ -95,15 +95,15 @@ internal object `LiveLiterals$LiveDisplayPublishInputKt` {
   @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-LiveDisplayPublishInput", offset = -2)
   fun `Boolean$fun_equals$class_LiveDisplayPublishInput`(): Boolean {
     if (!isLiveLiteralsEnabled) return Boolean_fun_equals_class_LiveDisplayPublishInput
-    var tmp0 = State_Boolean_fun_equals_class_LiveDisplayPublishInput
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = State_Boolean_fun_equals_class_LiveDisplayPublishInput
+    if (state == null) {
+      state = liveLiteral(
         "Boolean\$fun-equals\$class-LiveDisplayPublishInput", Boolean_fun_equals_class_LiveDisplayPublishInput
       )
-      State_Boolean_fun_equals_class_LiveDisplayPublishInput = tmp0
+      State_Boolean_fun_equals_class_LiveDisplayPublishInput = state
     }
 
-    return tmp0.value
+    return state.value
   }
   // State_Boolean$fun-equals$class-LiveDisplayPublishInput
   private var State_Boolean_fun_equals_class_LiveDisplayPublishInput:
@@ -118,15 +118,15 @@ internal object `LiveLiterals$LiveDisplayPublishInputKt` {
   @LiveLiteralInfo(key = "Int\$class-LiveDisplayPublishInput", offset = -1)
   fun `Int$class_LiveDisplayPublishInput`(): Int {
     if (!isLiveLiteralsEnabled) return Int_class_LiveDisplayPublishInput
-    var tmp0 = State_Int_class_LiveDisplayPublishInput
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = State_Int_class_LiveDisplayPublishInput
+    if (state == null) {
+      state = liveLiteral(
         "Int\$class-LiveDisplayPublishInput", Int_class_LiveDisplayPublishInput
       )
-      State_Int_class_LiveDisplayPublishInput = tmp0
+      State_Int_class_LiveDisplayPublishInput = state
     }
 
-    return tmp0.value
+    return state.value
   }
   // State_Int$class-LiveDisplayPublishInput
   private var State_Int_class_LiveDisplayPublishInput:
@@ -143,15 +143,15 @@ internal object `LiveLiterals$LiveDisplayPublishInputKt` {
   @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-LiveDisplayPublishInput", offset = -2)
   fun `String$0$str$fun_toString$class_LiveDisplayPublishInput`(): String {
     if (!isLiveLiteralsEnabled) return String_0_str_fun_toString_class_LiveDisplayPublishInput
-    var tmp0 = State_String_0_str_fun_toString_class_LiveDisplayPublishInput
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = State_String_0_str_fun_toString_class_LiveDisplayPublishInput
+    if (state == null) {
+      state = liveLiteral(
         "String\$0\$str\$fun-toString\$class-LiveDisplayPublishInput", String_0_str_fun_toString_class_LiveDisplayPublishInput
       )
-      State_String_0_str_fun_toString_class_LiveDisplayPublishInput = tmp0
+      State_String_0_str_fun_toString_class_LiveDisplayPublishInput = state
     }
 
-    return tmp0.value
+    return state.value
   }
   // State_String$0$str$fun-toString$class-LiveDisplayPublishInput
   private var State_String_0_str_fun_toString_class_LiveDisplayPublishInput:
@@ -166,15 +166,15 @@ internal object `LiveLiterals$LiveDisplayPublishInputKt` {
   @LiveLiteralInfo(key = "String\$arg-0\$call-writeInt\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-LiveDisplayPublishInput", offset = 711)
   fun `String$arg_0$call_writeInt$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_LiveDisplayPublishInput`(): String {
     if (!isLiveLiteralsEnabled) return String_arg_0_call_writeInt_fun__anonymous__arg_0_call_invoke_fun_marshaller_class_LiveDisplayPublishInput
-    var tmp0 = State_String_arg_0_call_writeInt_fun__anonymous__arg_0_call_invoke_fun_marshaller_class_LiveDisplayPublishInput
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = State_String_arg_0_call_writeInt_fun__anonymous__arg_0_call_invoke_fun_marshaller_class_LiveDisplayPublishInput
+    if (state == null) {
+      state = liveLiteral(
         "String\$arg-0\$call-writeInt\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-LiveDisplayPublishInput", String_arg_0_call_writeInt_fun__anonymous__arg_0_call_invoke_fun_marshaller_class_LiveDisplayPublishInput
       )
-      State_String_arg_0_call_writeInt_fun__anonymous__arg_0_call_invoke_fun_marshaller_class_LiveDisplayPublishInput = tmp0
+      State_String_arg_0_call_writeInt_fun__anonymous__arg_0_call_invoke_fun_marshaller_class_LiveDisplayPublishInput = state
     }
 
-    return tmp0.value
+    return state.value
   }
   // State_String$arg-0$call-writeInt$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-LiveDisplayPublishInput
   private var State_String_arg_0_call_writeInt_fun__anonymous__arg_0_call_invoke_fun_marshaller_class_LiveDisplayPublishInput:
@@ -185,15 +185,15 @@ internal object `LiveLiterals$LiveDisplayPublishInputKt` {
   @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-LiveDisplayPublishInput", offset = -2)
   fun `String$1$str$fun_toString$class_LiveDisplayPublishInput`(): String {
     if (!isLiveLiteralsEnabled) return String_1_str_fun_toString_class_LiveDisplayPublishInput
-    var tmp0 = State_String_1_str_fun_toString_class_LiveDisplayPublishInput
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = State_String_1_str_fun_toString_class_LiveDisplayPublishInput
+    if (state == null) {
+      state = liveLiteral(
         "String\$1\$str\$fun-toString\$class-LiveDisplayPublishInput", String_1_str_fun_toString_class_LiveDisplayPublishInput
       )
-      State_String_1_str_fun_toString_class_LiveDisplayPublishInput = tmp0
+      State_String_1_str_fun_toString_class_LiveDisplayPublishInput = state
     }
 
-    return tmp0.value
+    return state.value
   }
   // State_String$1$str$fun-toString$class-LiveDisplayPublishInput
   private var State_String_1_str_fun_toString_class_LiveDisplayPublishInput:
@@ -208,15 +208,15 @@ internal object `LiveLiterals$LiveDisplayPublishInputKt` {
   @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-LiveDisplayPublishInput", offset = -2)
   fun `String$3$str$fun_toString$class_LiveDisplayPublishInput`(): String {
     if (!isLiveLiteralsEnabled) return String_3_str_fun_toString_class_LiveDisplayPublishInput
-    var tmp0 = State_String_3_str_fun_toString_class_LiveDisplayPublishInput
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = State_String_3_str_fun_toString_class_LiveDisplayPublishInput
+    if (state == null) {
+      state = liveLiteral(
         "String\$3\$str\$fun-toString\$class-LiveDisplayPublishInput", String_3_str_fun_toString_class_LiveDisplayPublishInput
       )
-      State_String_3_str_fun_toString_class_LiveDisplayPublishInput = tmp0
+      State_String_3_str_fun_toString_class_LiveDisplayPublishInput = state
     }
 
-    return tmp0.value
+    return state.value
   }
   // State_String$3$str$fun-toString$class-LiveDisplayPublishInput
   private var State_String_3_str_fun_toString_class_LiveDisplayPublishInput:

@@ -15,15 +15,15 @@ internal object `LiveLiterals$LiveDisplayUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when$fun-equals$class-LiveDisplayUpdateInput`
     }
-    var tmp0 = `State$Boolean$branch$when$fun-equals$class-LiveDisplayUpdateInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = `State$Boolean$branch$when$fun-equals$class-LiveDisplayUpdateInput`
+    if (state == null) {
+      state = liveLiteral(
         "Boolean\$branch\$when\$fun-equals\$class-LiveDisplayUpdateInput",
         `Boolean$branch$when$fun-equals$class-LiveDisplayUpdateInput`
       )
-      `State$Boolean$branch$when$fun-equals$class-LiveDisplayUpdateInput` = tmp0
+      `State$Boolean$branch$when$fun-equals$class-LiveDisplayUpdateInput` = state
     }
-    return tmp0.value
+    return state.value
   }
   private var `State$Boolean$branch$when$fun-equals$class-LiveDisplayUpdateInput`: State<Boolean>? = null
   private var `Boolean$branch$when-1$fun-equals$class-LiveDisplayUpdateInput`: Boolean = false
@@ -32,15 +32,15 @@ internal object `LiveLiterals$LiveDisplayUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-1$fun-equals$class-LiveDisplayUpdateInput`
     }
-    var tmp0 = `State$Boolean$branch$when-1$fun-equals$class-LiveDisplayUpdateInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = `State$Boolean$branch$when-1$fun-equals$class-LiveDisplayUpdateInput`
+    if (state == null) {
+      state = liveLiteral(
         "Boolean\$branch\$when-1\$fun-equals\$class-LiveDisplayUpdateInput",
         `Boolean$branch$when-1$fun-equals$class-LiveDisplayUpdateInput`
       )
-      `State$Boolean$branch$when-1$fun-equals$class-LiveDisplayUpdateInput` = tmp0
+      `State$Boolean$branch$when-1$fun-equals$class-LiveDisplayUpdateInput` = state
     }
-    return tmp0.value
+    return state.value
   }
   private var `State$Boolean$branch$when-1$fun-equals$class-LiveDisplayUpdateInput`: State<Boolean>? = null
   private var `Boolean$branch$when-2$fun-equals$class-LiveDisplayUpdateInput`: Boolean = false
@@ -49,15 +49,15 @@ internal object `LiveLiterals$LiveDisplayUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-2$fun-equals$class-LiveDisplayUpdateInput`
     }
-    var tmp0 = `State$Boolean$branch$when-2$fun-equals$class-LiveDisplayUpdateInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = `State$Boolean$branch$when-2$fun-equals$class-LiveDisplayUpdateInput`
+    if (state == null) {
+      state = liveLiteral(
         "Boolean\$branch\$when-2\$fun-equals\$class-LiveDisplayUpdateInput",
         `Boolean$branch$when-2$fun-equals$class-LiveDisplayUpdateInput`
       )
-      `State$Boolean$branch$when-2$fun-equals$class-LiveDisplayUpdateInput` = tmp0
+      `State$Boolean$branch$when-2$fun-equals$class-LiveDisplayUpdateInput` = state
     }
-    return tmp0.value
+    return state.value
   }
   private var `State$Boolean$branch$when-2$fun-equals$class-LiveDisplayUpdateInput`: State<Boolean>? = null
   private var `Boolean$branch$when-3$fun-equals$class-LiveDisplayUpdateInput`: Boolean = false
@@ -66,15 +66,15 @@ internal object `LiveLiterals$LiveDisplayUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-3$fun-equals$class-LiveDisplayUpdateInput`
     }
-    var tmp0 = `State$Boolean$branch$when-3$fun-equals$class-LiveDisplayUpdateInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = `State$Boolean$branch$when-3$fun-equals$class-LiveDisplayUpdateInput`
+    if (state == null) {
+      state = liveLiteral(
         "Boolean\$branch\$when-3\$fun-equals\$class-LiveDisplayUpdateInput",
         `Boolean$branch$when-3$fun-equals$class-LiveDisplayUpdateInput`
       )
-      `State$Boolean$branch$when-3$fun-equals$class-LiveDisplayUpdateInput` = tmp0
+      `State$Boolean$branch$when-3$fun-equals$class-LiveDisplayUpdateInput` = state
     }
-    return tmp0.value
+    return state.value
   }
   private var `State$Boolean$branch$when-3$fun-equals$class-LiveDisplayUpdateInput`: State<Boolean>? = null
   private var `Boolean$branch$when-4$fun-equals$class-LiveDisplayUpdateInput`: Boolean = false
@@ -83,15 +83,15 @@ internal object `LiveLiterals$LiveDisplayUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-4$fun-equals$class-LiveDisplayUpdateInput`
     }
-    var tmp0 = `State$Boolean$branch$when-4$fun-equals$class-LiveDisplayUpdateInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = `State$Boolean$branch$when-4$fun-equals$class-LiveDisplayUpdateInput`
+    if (state == null) {
+      state = liveLiteral(
         "Boolean\$branch\$when-4\$fun-equals\$class-LiveDisplayUpdateInput",
         `Boolean$branch$when-4$fun-equals$class-LiveDisplayUpdateInput`
       )
-      `State$Boolean$branch$when-4$fun-equals$class-LiveDisplayUpdateInput` = tmp0
+      `State$Boolean$branch$when-4$fun-equals$class-LiveDisplayUpdateInput` = state
     }
-    return tmp0.value
+    return state.value
   }
   private var `State$Boolean$branch$when-4$fun-equals$class-LiveDisplayUpdateInput`: State<Boolean>? = null
   private var `Boolean$branch$when-5$fun-equals$class-LiveDisplayUpdateInput`: Boolean = false
@@ -100,15 +100,15 @@ internal object `LiveLiterals$LiveDisplayUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-5$fun-equals$class-LiveDisplayUpdateInput`
     }
-    var tmp0 = `State$Boolean$branch$when-5$fun-equals$class-LiveDisplayUpdateInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = `State$Boolean$branch$when-5$fun-equals$class-LiveDisplayUpdateInput`
+    if (state == null) {
+      state = liveLiteral(
         "Boolean\$branch\$when-5\$fun-equals\$class-LiveDisplayUpdateInput",
         `Boolean$branch$when-5$fun-equals$class-LiveDisplayUpdateInput`
       )
-      `State$Boolean$branch$when-5$fun-equals$class-LiveDisplayUpdateInput` = tmp0
+      `State$Boolean$branch$when-5$fun-equals$class-LiveDisplayUpdateInput` = state
     }
-    return tmp0.value
+    return state.value
   }
   private var `State$Boolean$branch$when-5$fun-equals$class-LiveDisplayUpdateInput`: State<Boolean>? = null
   private var `Boolean$branch$when-6$fun-equals$class-LiveDisplayUpdateInput`: Boolean = false
@@ -117,15 +117,15 @@ internal object `LiveLiterals$LiveDisplayUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-6$fun-equals$class-LiveDisplayUpdateInput`
     }
-    var tmp0 = `State$Boolean$branch$when-6$fun-equals$class-LiveDisplayUpdateInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = `State$Boolean$branch$when-6$fun-equals$class-LiveDisplayUpdateInput`
+    if (state == null) {
+      state = liveLiteral(
         "Boolean\$branch\$when-6\$fun-equals\$class-LiveDisplayUpdateInput",
         `Boolean$branch$when-6$fun-equals$class-LiveDisplayUpdateInput`
       )
-      `State$Boolean$branch$when-6$fun-equals$class-LiveDisplayUpdateInput` = tmp0
+      `State$Boolean$branch$when-6$fun-equals$class-LiveDisplayUpdateInput` = state
     }
-    return tmp0.value
+    return state.value
   }
   private var `State$Boolean$branch$when-6$fun-equals$class-LiveDisplayUpdateInput`: State<Boolean>? = null
   private var `Boolean$branch$when-7$fun-equals$class-LiveDisplayUpdateInput`: Boolean = false
@@ -134,15 +134,15 @@ internal object `LiveLiterals$LiveDisplayUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-7$fun-equals$class-LiveDisplayUpdateInput`
     }
-    var tmp0 = `State$Boolean$branch$when-7$fun-equals$class-LiveDisplayUpdateInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = `State$Boolean$branch$when-7$fun-equals$class-LiveDisplayUpdateInput`
+    if (state == null) {
+      state = liveLiteral(
         "Boolean\$branch\$when-7\$fun-equals\$class-LiveDisplayUpdateInput",
         `Boolean$branch$when-7$fun-equals$class-LiveDisplayUpdateInput`
       )
-      `State$Boolean$branch$when-7$fun-equals$class-LiveDisplayUpdateInput` = tmp0
+      `State$Boolean$branch$when-7$fun-equals$class-LiveDisplayUpdateInput` = state
     }
-    return tmp0.value
+    return state.value
   }
   private var `State$Boolean$branch$when-7$fun-equals$class-LiveDisplayUpdateInput`: State<Boolean>? = null
   private var `Boolean$branch$when-8$fun-equals$class-LiveDisplayUpdateInput`: Boolean = false
@@ -151,15 +151,15 @@ internal object `LiveLiterals$LiveDisplayUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-8$fun-equals$class-LiveDisplayUpdateInput`
     }
-    var tmp0 = `State$Boolean$branch$when-8$fun-equals$class-LiveDisplayUpdateInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = `State$Boolean$branch$when-8$fun-equals$class-LiveDisplayUpdateInput`
+    if (state == null) {
+      state = liveLiteral(
         "Boolean\$branch\$when-8\$fun-equals\$class-LiveDisplayUpdateInput",
         `Boolean$branch$when-8$fun-equals$class-LiveDisplayUpdateInput`
       )
-      `State$Boolean$branch$when-8$fun-equals$class-LiveDisplayUpdateInput` = tmp0
+      `State$Boolean$branch$when-8$fun-equals$class-LiveDisplayUpdateInput` = state
     }
-    return tmp0.value
+    return state.value
   }
   private var `State$Boolean$branch$when-8$fun-equals$class-LiveDisplayUpdateInput`: State<Boolean>? = null
   private var `Boolean$branch$when-9$fun-equals$class-LiveDisplayUpdateInput`: Boolean = false
@@ -168,15 +168,15 @@ internal object `LiveLiterals$LiveDisplayUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-9$fun-equals$class-LiveDisplayUpdateInput`
     }
-    var tmp0 = `State$Boolean$branch$when-9$fun-equals$class-LiveDisplayUpdateInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = `State$Boolean$branch$when-9$fun-equals$class-LiveDisplayUpdateInput`
+    if (state == null) {
+      state = liveLiteral(
         "Boolean\$branch\$when-9\$fun-equals\$class-LiveDisplayUpdateInput",
         `Boolean$branch$when-9$fun-equals$class-LiveDisplayUpdateInput`
       )
-      `State$Boolean$branch$when-9$fun-equals$class-LiveDisplayUpdateInput` = tmp0
+      `State$Boolean$branch$when-9$fun-equals$class-LiveDisplayUpdateInput` = state
     }
-    return tmp0.value
+    return state.value
   }
   private var `State$Boolean$branch$when-9$fun-equals$class-LiveDisplayUpdateInput`: State<Boolean>? = null
   private var `Boolean$fun-equals$class-LiveDisplayUpdateInput`: Boolean = true
@@ -185,12 +185,12 @@ internal object `LiveLiterals$LiveDisplayUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$fun-equals$class-LiveDisplayUpdateInput`
     }
-    var tmp0 = `State$Boolean$fun-equals$class-LiveDisplayUpdateInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Boolean\$fun-equals\$class-LiveDisplayUpdateInput", `Boolean$fun-equals$class-LiveDisplayUpdateInput`)
-      `State$Boolean$fun-equals$class-LiveDisplayUpdateInput` = tmp0
+    var state = `State$Boolean$fun-equals$class-LiveDisplayUpdateInput`
+    if (state == null) {
+      state = liveLiteral("Boolean\$fun-equals\$class-LiveDisplayUpdateInput", `Boolean$fun-equals$class-LiveDisplayUpdateInput`)
+      `State$Boolean$fun-equals$class-LiveDisplayUpdateInput` = state
     }
-    return tmp0.value
+    return state.value
   }
   private var `State$Boolean$fun-equals$class-LiveDisplayUpdateInput`: State<Boolean>? = null
   private var `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-LiveDisplayUpdateInput`: Int = 31
@@ -199,13 +199,13 @@ internal object `LiveLiterals$LiveDisplayUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-LiveDisplayUpdateInput`
     }
-    var tmp0 = `State$Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-LiveDisplayUpdateInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-LiveDisplayUpdateInput",
+    var state = `State$Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-LiveDisplayUpdateInput`
+    if (state == null) {
+      state = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-LiveDisplayUpdateInput",
           `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-LiveDisplayUpdateInput`)
-      `State$Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-LiveDisplayUpdateInput` = tmp0
+      `State$Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-LiveDisplayUpdateInput` = state
     }
-    return tmp0.value
+    return state.value
   }
   private var `State$Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-LiveDisplayUpdateInput`: State<Int>? = null
   private var `Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-LiveDisplayUpdateInput`: Int = 31
@@ -214,15 +214,15 @@ internal object `LiveLiterals$LiveDisplayUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-LiveDisplayUpdateInput`
     }
-    var tmp0 =
+    var state =
         `State$Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-LiveDisplayUpdateInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-LiveDisplayUpdateInput",
+    if (state == null) {
+      state = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-LiveDisplayUpdateInput",
           `Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-LiveDisplayUpdateInput`)
       `State$Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-LiveDisplayUpdateInput`=
-          tmp0
+          state
     }
-    return tmp0.value
+    return state.value
   }
   private var `State$Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-LiveDisplayUpdateInput`: State<Int>? = null
   private var `Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-LiveDisplayUpdateInput`: Int = 31
@@ -231,15 +231,15 @@ internal object `LiveLiterals$LiveDisplayUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-LiveDisplayUpdateInput`
     }
-    var tmp0 =
+    var state =
         `State$Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-LiveDisplayUpdateInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-2\$fun-hashCode\$class-LiveDisplayUpdateInput",
+    if (state == null) {
+      state = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-2\$fun-hashCode\$class-LiveDisplayUpdateInput",
           `Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-LiveDisplayUpdateInput`)
       `State$Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-LiveDisplayUpdateInput` =
-          tmp0
+          state
     }
-    return tmp0.value
+    return state.value
   }
   private var `State$Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-LiveDisplayUpdateInput`: State<Int>? = null
   private var `Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-LiveDisplayUpdateInput`: Int = 31
@@ -248,15 +248,15 @@ internal object `LiveLiterals$LiveDisplayUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-LiveDisplayUpdateInput`
     }
-    var tmp0 =
+    var state =
         `State$Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-LiveDisplayUpdateInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-3\$fun-hashCode\$class-LiveDisplayUpdateInput",
+    if (state == null) {
+      state = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-3\$fun-hashCode\$class-LiveDisplayUpdateInput",
           `Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-LiveDisplayUpdateInput`)
       `State$Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-LiveDisplayUpdateInput` =
-          tmp0
+          state
     }
-    return tmp0.value
+    return state.value
   }
   private var `State$Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-LiveDisplayUpdateInput`: State<Int>? = null
   private var `Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-LiveDisplayUpdateInput`: Int = 31
@@ -265,15 +265,15 @@ internal object `LiveLiterals$LiveDisplayUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-LiveDisplayUpdateInput`
     }
-    var tmp0 =
+    var state =
         `State$Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-LiveDisplayUpdateInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-4\$fun-hashCode\$class-LiveDisplayUpdateInput",
+    if (state == null) {
+      state = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-4\$fun-hashCode\$class-LiveDisplayUpdateInput",
           `Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-LiveDisplayUpdateInput`)
       `State$Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-LiveDisplayUpdateInput` =
-          tmp0
+          state
     }
-    return tmp0.value
+    return state.value
   }
   private var `State$Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-LiveDisplayUpdateInput`: State<Int>? = null
   private var `Int$arg-0$call-times$$this$call-plus$set-result-5$fun-hashCode$class-LiveDisplayUpdateInput`: Int = 31
@@ -282,15 +282,15 @@ internal object `LiveLiterals$LiveDisplayUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-times$$this$call-plus$set-result-5$fun-hashCode$class-LiveDisplayUpdateInput`
     }
-    var tmp0 =
+    var state =
         `State$Int$arg-0$call-times$$this$call-plus$set-result-5$fun-hashCode$class-LiveDisplayUpdateInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-5\$fun-hashCode\$class-LiveDisplayUpdateInput",
+    if (state == null) {
+      state = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-5\$fun-hashCode\$class-LiveDisplayUpdateInput",
           `Int$arg-0$call-times$$this$call-plus$set-result-5$fun-hashCode$class-LiveDisplayUpdateInput`)
       `State$Int$arg-0$call-times$$this$call-plus$set-result-5$fun-hashCode$class-LiveDisplayUpdateInput` =
-          tmp0
+          state
     }
-    return tmp0.value
+    return state.value
   }
   private var `State$Int$arg-0$call-times$$this$call-plus$set-result-5$fun-hashCode$class-LiveDisplayUpdateInput`: State<Int>? = null
   private var `Int$arg-0$call-times$$this$call-plus$set-result-6$fun-hashCode$class-LiveDisplayUpdateInput`: Int = 31
@@ -299,15 +299,15 @@ internal object `LiveLiterals$LiveDisplayUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-times$$this$call-plus$set-result-6$fun-hashCode$class-LiveDisplayUpdateInput`
     }
-    var tmp0 =
+    var state =
         `State$Int$arg-0$call-times$$this$call-plus$set-result-6$fun-hashCode$class-LiveDisplayUpdateInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-6\$fun-hashCode\$class-LiveDisplayUpdateInput",
+    if (state == null) {
+      state = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-6\$fun-hashCode\$class-LiveDisplayUpdateInput",
           `Int$arg-0$call-times$$this$call-plus$set-result-6$fun-hashCode$class-LiveDisplayUpdateInput`)
       `State$Int$arg-0$call-times$$this$call-plus$set-result-6$fun-hashCode$class-LiveDisplayUpdateInput` =
-          tmp0
+          state
     }
-    return tmp0.value
+    return state.value
   }
   private var `State$Int$arg-0$call-times$$this$call-plus$set-result-6$fun-hashCode$class-LiveDisplayUpdateInput`: State<Int>? = null
   private var `Int$class-LiveDisplayUpdateInput`: Int = 8
@@ -316,12 +316,12 @@ internal object `LiveLiterals$LiveDisplayUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$class-LiveDisplayUpdateInput`
     }
-    var tmp0 = `State$Int$class-LiveDisplayUpdateInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Int\$class-LiveDisplayUpdateInput", `Int$class-LiveDisplayUpdateInput`)
-      `State$Int$class-LiveDisplayUpdateInput` = tmp0
+    var state = `State$Int$class-LiveDisplayUpdateInput`
+    if (state == null) {
+      state = liveLiteral("Int\$class-LiveDisplayUpdateInput", `Int$class-LiveDisplayUpdateInput`)
+      `State$Int$class-LiveDisplayUpdateInput` = state
     }
-    return tmp0.value
+    return state.value
   }
   private var `State$Int$class-LiveDisplayUpdateInput`: State<Int>? = null
   private var `String$0$str$fun-toString$class-LiveDisplayUpdateInput`: String =
@@ -332,13 +332,13 @@ internal object `LiveLiterals$LiveDisplayUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$0$str$fun-toString$class-LiveDisplayUpdateInput`
     }
-    var tmp0 = `State$String$0$str$fun-toString$class-LiveDisplayUpdateInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$0\$str\$fun-toString\$class-LiveDisplayUpdateInput",
+    var state = `State$String$0$str$fun-toString$class-LiveDisplayUpdateInput`
+    if (state == null) {
+      state = liveLiteral("String\$0\$str\$fun-toString\$class-LiveDisplayUpdateInput",
           `String$0$str$fun-toString$class-LiveDisplayUpdateInput`)
-      `State$String$0$str$fun-toString$class-LiveDisplayUpdateInput` = tmp0
+      `State$String$0$str$fun-toString$class-LiveDisplayUpdateInput` = state
     }
-    return tmp0.value
+    return state.value
   }
   private var `State$String$0$str$fun-toString$class-LiveDisplayUpdateInput`: State<String>? =
       null
@@ -349,13 +349,13 @@ internal object `LiveLiterals$LiveDisplayUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$1$str$fun-toString$class-LiveDisplayUpdateInput`
     }
-    var tmp0 = `State$String$1$str$fun-toString$class-LiveDisplayUpdateInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$1\$str\$fun-toString\$class-LiveDisplayUpdateInput",
+    var state = `State$String$1$str$fun-toString$class-LiveDisplayUpdateInput`
+    if (state == null) {
+      state = liveLiteral("String\$1\$str\$fun-toString\$class-LiveDisplayUpdateInput",
           `String$1$str$fun-toString$class-LiveDisplayUpdateInput`)
-      `State$String$1$str$fun-toString$class-LiveDisplayUpdateInput` = tmp0
+      `State$String$1$str$fun-toString$class-LiveDisplayUpdateInput` = state
     }
-    return tmp0.value
+    return state.value
   }
   private var `State$String$1$str$fun-toString$class-LiveDisplayUpdateInput`: State<String>? =
       null
@@ -366,13 +366,13 @@ internal object `LiveLiterals$LiveDisplayUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$3$str$fun-toString$class-LiveDisplayUpdateInput`
     }
-    var tmp0 = `State$String$3$str$fun-toString$class-LiveDisplayUpdateInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$3\$str\$fun-toString\$class-LiveDisplayUpdateInput",
+    var state = `State$String$3$str$fun-toString$class-LiveDisplayUpdateInput`
+    if (state == null) {
+      state = liveLiteral("String\$3\$str\$fun-toString\$class-LiveDisplayUpdateInput",
           `String$3$str$fun-toString$class-LiveDisplayUpdateInput`)
-      `State$String$3$str$fun-toString$class-LiveDisplayUpdateInput` = tmp0
+      `State$String$3$str$fun-toString$class-LiveDisplayUpdateInput` = state
     }
-    return tmp0.value
+    return state.value
   }
   private var `State$String$3$str$fun-toString$class-LiveDisplayUpdateInput`: State<String>? =
       null
@@ -383,13 +383,13 @@ internal object `LiveLiterals$LiveDisplayUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$4$str$fun-toString$class-LiveDisplayUpdateInput`
     }
-    var tmp0 = `State$String$4$str$fun-toString$class-LiveDisplayUpdateInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$4\$str\$fun-toString\$class-LiveDisplayUpdateInput",
+    var state = `State$String$4$str$fun-toString$class-LiveDisplayUpdateInput`
+    if (state == null) {
+      state = liveLiteral("String\$4\$str\$fun-toString\$class-LiveDisplayUpdateInput",
           `String$4$str$fun-toString$class-LiveDisplayUpdateInput`)
-      `State$String$4$str$fun-toString$class-LiveDisplayUpdateInput` = tmp0
+      `State$String$4$str$fun-toString$class-LiveDisplayUpdateInput` = state
     }
-    return tmp0.value
+    return state.value
   }
   private var `State$String$4$str$fun-toString$class-LiveDisplayUpdateInput`: State<String>? =
       null
@@ -400,13 +400,13 @@ internal object `LiveLiterals$LiveDisplayUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$6$str$fun-toString$class-LiveDisplayUpdateInput`
     }
-    var tmp0 = `State$String$6$str$fun-toString$class-LiveDisplayUpdateInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$6\$str\$fun-toString\$class-LiveDisplayUpdateInput",
+    var state = `State$String$6$str$fun-toString$class-LiveDisplayUpdateInput`
+    if (state == null) {
+      state = liveLiteral("String\$6\$str\$fun-toString\$class-LiveDisplayUpdateInput",
           `String$6$str$fun-toString$class-LiveDisplayUpdateInput`)
-      `State$String$6$str$fun-toString$class-LiveDisplayUpdateInput` = tmp0
+      `State$String$6$str$fun-toString$class-LiveDisplayUpdateInput` = state
     }
-    return tmp0.value
+    return state.value
   }
   private var `State$String$6$str$fun-toString$class-LiveDisplayUpdateInput`: State<String>? =
       null
@@ -418,13 +418,13 @@ internal object `LiveLiterals$LiveDisplayUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$7$str$fun-toString$class-LiveDisplayUpdateInput`
     }
-    var tmp0 = `State$String$7$str$fun-toString$class-LiveDisplayUpdateInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$7\$str\$fun-toString\$class-LiveDisplayUpdateInput",
+    var state = `State$String$7$str$fun-toString$class-LiveDisplayUpdateInput`
+    if (state == null) {
+      state = liveLiteral("String\$7\$str\$fun-toString\$class-LiveDisplayUpdateInput",
           `String$7$str$fun-toString$class-LiveDisplayUpdateInput`)
-      `State$String$7$str$fun-toString$class-LiveDisplayUpdateInput` = tmp0
+      `State$String$7$str$fun-toString$class-LiveDisplayUpdateInput` = state
     }
-    return tmp0.value
+    return state.value
   }
   private var `State$String$7$str$fun-toString$class-LiveDisplayUpdateInput`: State<String>? =
       null
@@ -435,13 +435,13 @@ internal object `LiveLiterals$LiveDisplayUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$9$str$fun-toString$class-LiveDisplayUpdateInput`
     }
-    var tmp0 = `State$String$9$str$fun-toString$class-LiveDisplayUpdateInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$9\$str\$fun-toString\$class-LiveDisplayUpdateInput",
+    var state = `State$String$9$str$fun-toString$class-LiveDisplayUpdateInput`
+    if (state == null) {
+      state = liveLiteral("String\$9\$str\$fun-toString\$class-LiveDisplayUpdateInput",
           `String$9$str$fun-toString$class-LiveDisplayUpdateInput`)
-      `State$String$9$str$fun-toString$class-LiveDisplayUpdateInput` = tmp0
+      `State$String$9$str$fun-toString$class-LiveDisplayUpdateInput` = state
     }
-    return tmp0.value
+    return state.value
   }
   private var `State$String$9$str$fun-toString$class-LiveDisplayUpdateInput`: State<String>? =
       null
@@ -452,13 +452,13 @@ internal object `LiveLiterals$LiveDisplayUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$10$str$fun-toString$class-LiveDisplayUpdateInput`
     }
-    var tmp0 = `State$String$10$str$fun-toString$class-LiveDisplayUpdateInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$10\$str\$fun-toString\$class-LiveDisplayUpdateInput",
+    var state = `State$String$10$str$fun-toString$class-LiveDisplayUpdateInput`
+    if (state == null) {
+      state = liveLiteral("String\$10\$str\$fun-toString\$class-LiveDisplayUpdateInput",
           `String$10$str$fun-toString$class-LiveDisplayUpdateInput`)
-      `State$String$10$str$fun-toString$class-LiveDisplayUpdateInput` = tmp0
+      `State$String$10$str$fun-toString$class-LiveDisplayUpdateInput` = state
     }
-    return tmp0.value
+    return state.value
   }
   private var `State$String$10$str$fun-toString$class-LiveDisplayUpdateInput`: State<String>? =
       null
@@ -469,13 +469,13 @@ internal object `LiveLiterals$LiveDisplayUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$12$str$fun-toString$class-LiveDisplayUpdateInput`
     }
-    var tmp0 = `State$String$12$str$fun-toString$class-LiveDisplayUpdateInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$12\$str\$fun-toString\$class-LiveDisplayUpdateInput",
+    var state = `State$String$12$str$fun-toString$class-LiveDisplayUpdateInput`
+    if (state == null) {
+      state = liveLiteral("String\$12\$str\$fun-toString\$class-LiveDisplayUpdateInput",
           `String$12$str$fun-toString$class-LiveDisplayUpdateInput`)
-      `State$String$12$str$fun-toString$class-LiveDisplayUpdateInput` = tmp0
+      `State$String$12$str$fun-toString$class-LiveDisplayUpdateInput` = state
     }
-    return tmp0.value
+    return state.value
   }
   private var `State$String$12$str$fun-toString$class-LiveDisplayUpdateInput`: State<String>? =
       null
@@ -487,13 +487,13 @@ internal object `LiveLiterals$LiveDisplayUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$13$str$fun-toString$class-LiveDisplayUpdateInput`
     }
-    var tmp0 = `State$String$13$str$fun-toString$class-LiveDisplayUpdateInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$13\$str\$fun-toString\$class-LiveDisplayUpdateInput",
+    var state = `State$String$13$str$fun-toString$class-LiveDisplayUpdateInput`
+    if (state == null) {
+      state = liveLiteral("String\$13\$str\$fun-toString\$class-LiveDisplayUpdateInput",
           `String$13$str$fun-toString$class-LiveDisplayUpdateInput`)
-      `State$String$13$str$fun-toString$class-LiveDisplayUpdateInput` = tmp0
+      `State$String$13$str$fun-toString$class-LiveDisplayUpdateInput` = state
     }
-    return tmp0.value
+    return state.value
   }
   private var `State$String$13$str$fun-toString$class-LiveDisplayUpdateInput`: State<String>? =
       null
@@ -504,13 +504,13 @@ internal object `LiveLiterals$LiveDisplayUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$15$str$fun-toString$class-LiveDisplayUpdateInput`
     }
-    var tmp0 = `State$String$15$str$fun-toString$class-LiveDisplayUpdateInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$15\$str\$fun-toString\$class-LiveDisplayUpdateInput",
+    var state = `State$String$15$str$fun-toString$class-LiveDisplayUpdateInput`
+    if (state == null) {
+      state = liveLiteral("String\$15\$str\$fun-toString\$class-LiveDisplayUpdateInput",
           `String$15$str$fun-toString$class-LiveDisplayUpdateInput`)
-      `State$String$15$str$fun-toString$class-LiveDisplayUpdateInput` = tmp0
+      `State$String$15$str$fun-toString$class-LiveDisplayUpdateInput` = state
     }
-    return tmp0.value
+    return state.value
   }
   private var `State$String$15$str$fun-toString$class-LiveDisplayUpdateInput`: State<String>? =
       null
@@ -521,13 +521,13 @@ internal object `LiveLiterals$LiveDisplayUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$16$str$fun-toString$class-LiveDisplayUpdateInput`
     }
-    var tmp0 = `State$String$16$str$fun-toString$class-LiveDisplayUpdateInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$16\$str\$fun-toString\$class-LiveDisplayUpdateInput",
+    var state = `State$String$16$str$fun-toString$class-LiveDisplayUpdateInput`
+    if (state == null) {
+      state = liveLiteral("String\$16\$str\$fun-toString\$class-LiveDisplayUpdateInput",
           `String$16$str$fun-toString$class-LiveDisplayUpdateInput`)
-      `State$String$16$str$fun-toString$class-LiveDisplayUpdateInput` = tmp0
+      `State$String$16$str$fun-toString$class-LiveDisplayUpdateInput` = state
     }
-    return tmp0.value
+    return state.value
   }
   private var `State$String$16$str$fun-toString$class-LiveDisplayUpdateInput`: State<String>? =
       null
@@ -538,13 +538,13 @@ internal object `LiveLiterals$LiveDisplayUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$18$str$fun-toString$class-LiveDisplayUpdateInput`
     }
-    var tmp0 = `State$String$18$str$fun-toString$class-LiveDisplayUpdateInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$18\$str\$fun-toString\$class-LiveDisplayUpdateInput",
+    var state = `State$String$18$str$fun-toString$class-LiveDisplayUpdateInput`
+    if (state == null) {
+      state = liveLiteral("String\$18\$str\$fun-toString\$class-LiveDisplayUpdateInput",
           `String$18$str$fun-toString$class-LiveDisplayUpdateInput`)
-      `State$String$18$str$fun-toString$class-LiveDisplayUpdateInput` = tmp0
+      `State$String$18$str$fun-toString$class-LiveDisplayUpdateInput` = state
     }
-    return tmp0.value
+    return state.value
   }
   private var `State$String$18$str$fun-toString$class-LiveDisplayUpdateInput`: State<String>? =
       null
@@ -556,13 +556,13 @@ internal object `LiveLiterals$LiveDisplayUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$19$str$fun-toString$class-LiveDisplayUpdateInput`
     }
-    var tmp0 = `State$String$19$str$fun-toString$class-LiveDisplayUpdateInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$19\$str\$fun-toString\$class-LiveDisplayUpdateInput",
+    var state = `State$String$19$str$fun-toString$class-LiveDisplayUpdateInput`
+    if (state == null) {
+      state = liveLiteral("String\$19\$str\$fun-toString\$class-LiveDisplayUpdateInput",
           `String$19$str$fun-toString$class-LiveDisplayUpdateInput`)
-      `State$String$19$str$fun-toString$class-LiveDisplayUpdateInput` = tmp0
+      `State$String$19$str$fun-toString$class-LiveDisplayUpdateInput` = state
     }
-    return tmp0.value
+    return state.value
   }
   private var `State$String$19$str$fun-toString$class-LiveDisplayUpdateInput`: State<String>? =
       null
@@ -573,13 +573,13 @@ internal object `LiveLiterals$LiveDisplayUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$21$str$fun-toString$class-LiveDisplayUpdateInput`
     }
-    var tmp0 = `State$String$21$str$fun-toString$class-LiveDisplayUpdateInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$21\$str\$fun-toString\$class-LiveDisplayUpdateInput",
+    var state = `State$String$21$str$fun-toString$class-LiveDisplayUpdateInput`
+    if (state == null) {
+      state = liveLiteral("String\$21\$str\$fun-toString\$class-LiveDisplayUpdateInput",
           `String$21$str$fun-toString$class-LiveDisplayUpdateInput`)
-      `State$String$21$str$fun-toString$class-LiveDisplayUpdateInput` = tmp0
+      `State$String$21$str$fun-toString$class-LiveDisplayUpdateInput` = state
     }
-    return tmp0.value
+    return state.value
   }
   private var `State$String$21$str$fun-toString$class-LiveDisplayUpdateInput`: State<String>? =
       null
@@ -590,13 +590,13 @@ internal object `LiveLiterals$LiveDisplayUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$22$str$fun-toString$class-LiveDisplayUpdateInput`
     }
-    var tmp0 = `State$String$22$str$fun-toString$class-LiveDisplayUpdateInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$22\$str\$fun-toString\$class-LiveDisplayUpdateInput",
+    var state = `State$String$22$str$fun-toString$class-LiveDisplayUpdateInput`
+    if (state == null) {
+      state = liveLiteral("String\$22\$str\$fun-toString\$class-LiveDisplayUpdateInput",
           `String$22$str$fun-toString$class-LiveDisplayUpdateInput`)
-      `State$String$22$str$fun-toString$class-LiveDisplayUpdateInput` = tmp0
+      `State$String$22$str$fun-toString$class-LiveDisplayUpdateInput` = state
     }
-    return tmp0.value
+    return state.value
   }
   private var `State$String$22$str$fun-toString$class-LiveDisplayUpdateInput`: State<String>? =
       null
@@ -607,13 +607,13 @@ internal object `LiveLiterals$LiveDisplayUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$24$str$fun-toString$class-LiveDisplayUpdateInput`
     }
-    var tmp0 = `State$String$24$str$fun-toString$class-LiveDisplayUpdateInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$24\$str\$fun-toString\$class-LiveDisplayUpdateInput",
+    var state = `State$String$24$str$fun-toString$class-LiveDisplayUpdateInput`
+    if (state == null) {
+      state = liveLiteral("String\$24\$str\$fun-toString\$class-LiveDisplayUpdateInput",
           `String$24$str$fun-toString$class-LiveDisplayUpdateInput`)
-      `State$String$24$str$fun-toString$class-LiveDisplayUpdateInput` = tmp0
+      `State$String$24$str$fun-toString$class-LiveDisplayUpdateInput` = state
     }
-    return tmp0.value
+    return state.value
   }
   private var `State$String$24$str$fun-toString$class-LiveDisplayUpdateInput`: State<String>? =
       null
@@ -628,15 +628,15 @@ internal object `LiveLiterals$LiveDisplayUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-writeInt$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-LiveDisplayUpdateInput`
     }
-    var tmp0 =
+    var state =
         `State$String$arg-0$call-writeInt$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-LiveDisplayUpdateInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$arg-0\$call-writeInt\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-LiveDisplayUpdateInput",
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-writeInt\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-LiveDisplayUpdateInput",
           `String$arg-0$call-writeInt$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-LiveDisplayUpdateInput`)
       `State$String$arg-0$call-writeInt$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-LiveDisplayUpdateInput` =
-          tmp0
+          state
     }
-    return tmp0.value
+    return state.value
   }
   private var
       `State$String$arg-0$call-writeInt$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-LiveDisplayUpdateInput`:
@@ -652,15 +652,15 @@ internal object `LiveLiterals$LiveDisplayUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-writeBoolean$branch$if$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-LiveDisplayUpdateInput`
     }
-    var tmp0 =
+    var state =
         `State$String$arg-0$call-writeBoolean$branch$if$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-LiveDisplayUpdateInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$arg-0\$call-writeBoolean\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-LiveDisplayUpdateInput",
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-writeBoolean\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-LiveDisplayUpdateInput",
           `String$arg-0$call-writeBoolean$branch$if$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-LiveDisplayUpdateInput`)
       `State$String$arg-0$call-writeBoolean$branch$if$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-LiveDisplayUpdateInput` =
-          tmp0
+          state
     }
-    return tmp0.value
+    return state.value
   }
   private var
       `State$String$arg-0$call-writeBoolean$branch$if$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-LiveDisplayUpdateInput`:
@@ -676,15 +676,15 @@ internal object `LiveLiterals$LiveDisplayUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-writeString$branch$if-1$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-LiveDisplayUpdateInput`
     }
-    var tmp0 =
+    var state =
         `State$String$arg-0$call-writeString$branch$if-1$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-LiveDisplayUpdateInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$arg-0\$call-writeString\$branch\$if-1\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-LiveDisplayUpdateInput",
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-writeString\$branch\$if-1\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-LiveDisplayUpdateInput",
           `String$arg-0$call-writeString$branch$if-1$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-LiveDisplayUpdateInput`)
       `State$String$arg-0$call-writeString$branch$if-1$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-LiveDisplayUpdateInput` =
-          tmp0
+          state
     }
-    return tmp0.value
+    return state.value
   }
   private var
       `State$String$arg-0$call-writeString$branch$if-1$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-LiveDisplayUpdateInput`:
@@ -700,15 +700,15 @@ internal object `LiveLiterals$LiveDisplayUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-writeString$branch$if-2$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-LiveDisplayUpdateInput`
     }
-    var tmp0 =
+    var state =
         `State$String$arg-0$call-writeString$branch$if-2$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-LiveDisplayUpdateInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$arg-0\$call-writeString\$branch\$if-2\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-LiveDisplayUpdateInput",
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-writeString\$branch\$if-2\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-LiveDisplayUpdateInput",
           `String$arg-0$call-writeString$branch$if-2$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-LiveDisplayUpdateInput`)
       `State$String$arg-0$call-writeString$branch$if-2$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-LiveDisplayUpdateInput` =
-          tmp0
+          state
     }
-    return tmp0.value
+    return state.value
   }
   private var
       `State$String$arg-0$call-writeString$branch$if-2$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-LiveDisplayUpdateInput`:
@@ -724,15 +724,15 @@ internal object `LiveLiterals$LiveDisplayUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-writeBoolean$branch$if-3$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-LiveDisplayUpdateInput`
     }
-    var tmp0 =
+    var state =
         `State$String$arg-0$call-writeBoolean$branch$if-3$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-LiveDisplayUpdateInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$arg-0\$call-writeBoolean\$branch\$if-3\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-LiveDisplayUpdateInput",
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-writeBoolean\$branch\$if-3\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-LiveDisplayUpdateInput",
           `String$arg-0$call-writeBoolean$branch$if-3$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-LiveDisplayUpdateInput`)
       `State$String$arg-0$call-writeBoolean$branch$if-3$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-LiveDisplayUpdateInput` =
-          tmp0
+          state
     }
-    return tmp0.value
+    return state.value
   }
   private var
       `State$String$arg-0$call-writeBoolean$branch$if-3$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-LiveDisplayUpdateInput`:
@@ -748,15 +748,15 @@ internal object `LiveLiterals$LiveDisplayUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-writeBoolean$branch$if-4$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-LiveDisplayUpdateInput`
     }
-    var tmp0 =
+    var state =
         `State$String$arg-0$call-writeBoolean$branch$if-4$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-LiveDisplayUpdateInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$arg-0\$call-writeBoolean\$branch\$if-4\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-LiveDisplayUpdateInput",
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-writeBoolean\$branch\$if-4\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-LiveDisplayUpdateInput",
           `String$arg-0$call-writeBoolean$branch$if-4$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-LiveDisplayUpdateInput`)
       `State$String$arg-0$call-writeBoolean$branch$if-4$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-LiveDisplayUpdateInput` =
-          tmp0
+          state
     }
-    return tmp0.value
+    return state.value
   }
   private var
       `State$String$arg-0$call-writeBoolean$branch$if-4$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-LiveDisplayUpdateInput`:
@@ -772,15 +772,15 @@ internal object `LiveLiterals$LiveDisplayUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-writeBoolean$branch$if-5$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-LiveDisplayUpdateInput`
     }
-    var tmp0 =
+    var state =
         `State$String$arg-0$call-writeBoolean$branch$if-5$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-LiveDisplayUpdateInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$arg-0\$call-writeBoolean\$branch\$if-5\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-LiveDisplayUpdateInput",
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-writeBoolean\$branch\$if-5\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-LiveDisplayUpdateInput",
           `String$arg-0$call-writeBoolean$branch$if-5$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-LiveDisplayUpdateInput`)
       `State$String$arg-0$call-writeBoolean$branch$if-5$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-LiveDisplayUpdateInput` =
-          tmp0
+          state
     }
-    return tmp0.value
+    return state.value
   }
   private var
       `State$String$arg-0$call-writeBoolean$branch$if-5$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-LiveDisplayUpdateInput`:
@@ -796,15 +796,15 @@ internal object `LiveLiterals$LiveDisplayUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-writeDouble$branch$if-6$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-LiveDisplayUpdateInput`
     }
-    var tmp0 =
+    var state =
         `State$String$arg-0$call-writeDouble$branch$if-6$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-LiveDisplayUpdateInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$arg-0\$call-writeDouble\$branch\$if-6\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-LiveDisplayUpdateInput",
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-writeDouble\$branch\$if-6\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-LiveDisplayUpdateInput",
           `String$arg-0$call-writeDouble$branch$if-6$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-LiveDisplayUpdateInput`)
       `State$String$arg-0$call-writeDouble$branch$if-6$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-LiveDisplayUpdateInput` =
-          tmp0
+          state
     }
-    return tmp0.value
+    return state.value
   }
   private var
       `State$String$arg-0$call-writeDouble$branch$if-6$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-LiveDisplayUpdateInput`:

@@ -126,13 +126,13 @@ internal object `LiveLiterals$LiveStreamUpdateInputKt` {
     val field = this.`boolBranchWhenEqualsState`
     // The first call registers the key with the current default and caches the State. Later calls
     // reuse it, so the default field is not read again once the State exists.
-    val tmp0 = if (field == null) {
-      val tmp1 = liveLiteral("Boolean\$branch\$when\$fun-equals\$class-LiveStreamUpdateInput", `boolBranchWhenEqualsValue`)
-      this.`boolBranchWhenEqualsState` = tmp1
-      tmp1
+    val state = if (field == null) {
+      val created = liveLiteral("Boolean\$branch\$when\$fun-equals\$class-LiveStreamUpdateInput", `boolBranchWhenEqualsValue`)
+      this.`boolBranchWhenEqualsState` = created
+      created
     } else field
     // Returns whatever was last published under the key, which may differ from the default field.
-    return tmp0.value
+    return state.value
   }
   /**
    * The key ties this false to the second when branch of equals. Branches when-1 to when-5 all
@@ -144,12 +144,12 @@ internal object `LiveLiterals$LiveStreamUpdateInputKt` {
       return `boolBranchWhen1EqualsValue`
     }
     val field = this.`boolBranchWhen1EqualsState`
-    val tmp0 = if (field == null) {
-      val tmp1 = liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-LiveStreamUpdateInput", `boolBranchWhen1EqualsValue`)
-      this.`boolBranchWhen1EqualsState` = tmp1
-      tmp1
+    val state = if (field == null) {
+      val created = liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-LiveStreamUpdateInput", `boolBranchWhen1EqualsValue`)
+      this.`boolBranchWhen1EqualsState` = created
+      created
     } else field
-    return tmp0.value
+    return state.value
   }
   @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-LiveStreamUpdateInput", offset = -2)
   fun `Boolean$branch$when_2$fun_equals$class_LiveStreamUpdateInput`(): Boolean {
@@ -157,12 +157,12 @@ internal object `LiveLiterals$LiveStreamUpdateInputKt` {
       return `boolBranchWhen2EqualsValue`
     }
     val field = this.`boolBranchWhen2EqualsState`
-    val tmp0 = if (field == null) {
-      val tmp1 = liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-LiveStreamUpdateInput", `boolBranchWhen2EqualsValue`)
-      this.`boolBranchWhen2EqualsState` = tmp1
-      tmp1
+    val state = if (field == null) {
+      val created = liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-LiveStreamUpdateInput", `boolBranchWhen2EqualsValue`)
+      this.`boolBranchWhen2EqualsState` = created
+      created
     } else field
-    return tmp0.value
+    return state.value
   }
   @LiveLiteralInfo(key = "Boolean\$branch\$when-3\$fun-equals\$class-LiveStreamUpdateInput", offset = -2)
   fun `Boolean$branch$when_3$fun_equals$class_LiveStreamUpdateInput`(): Boolean {
@@ -170,12 +170,12 @@ internal object `LiveLiterals$LiveStreamUpdateInputKt` {
       return `boolBranchWhen3EqualsValue`
     }
     val field = this.`boolBranchWhen3EqualsState`
-    val tmp0 = if (field == null) {
-      val tmp1 = liveLiteral("Boolean\$branch\$when-3\$fun-equals\$class-LiveStreamUpdateInput", `boolBranchWhen3EqualsValue`)
-      this.`boolBranchWhen3EqualsState` = tmp1
-      tmp1
+    val state = if (field == null) {
+      val created = liveLiteral("Boolean\$branch\$when-3\$fun-equals\$class-LiveStreamUpdateInput", `boolBranchWhen3EqualsValue`)
+      this.`boolBranchWhen3EqualsState` = created
+      created
     } else field
-    return tmp0.value
+    return state.value
   }
   @LiveLiteralInfo(key = "Boolean\$branch\$when-4\$fun-equals\$class-LiveStreamUpdateInput", offset = -2)
   fun `Boolean$branch$when_4$fun_equals$class_LiveStreamUpdateInput`(): Boolean {
@@ -183,12 +183,12 @@ internal object `LiveLiterals$LiveStreamUpdateInputKt` {
       return `boolBranchWhen4EqualsValue`
     }
     val field = this.`boolBranchWhen4EqualsState`
-    val tmp0 = if (field == null) {
-      val tmp1 = liveLiteral("Boolean\$branch\$when-4\$fun-equals\$class-LiveStreamUpdateInput", `boolBranchWhen4EqualsValue`)
-      this.`boolBranchWhen4EqualsState` = tmp1
-      tmp1
+    val state = if (field == null) {
+      val created = liveLiteral("Boolean\$branch\$when-4\$fun-equals\$class-LiveStreamUpdateInput", `boolBranchWhen4EqualsValue`)
+      this.`boolBranchWhen4EqualsState` = created
+      created
     } else field
-    return tmp0.value
+    return state.value
   }
   @LiveLiteralInfo(key = "Boolean\$branch\$when-5\$fun-equals\$class-LiveStreamUpdateInput", offset = -2)
   fun `Boolean$branch$when_5$fun_equals$class_LiveStreamUpdateInput`(): Boolean {
@@ -196,12 +196,12 @@ internal object `LiveLiterals$LiveStreamUpdateInputKt` {
       return `boolBranchWhen5EqualsValue`
     }
     val field = this.`boolBranchWhen5EqualsState`
-    val tmp0 = if (field == null) {
-      val tmp1 = liveLiteral("Boolean\$branch\$when-5\$fun-equals\$class-LiveStreamUpdateInput", `boolBranchWhen5EqualsValue`)
-      this.`boolBranchWhen5EqualsState` = tmp1
-      tmp1
+    val state = if (field == null) {
+      val created = liveLiteral("Boolean\$branch\$when-5\$fun-equals\$class-LiveStreamUpdateInput", `boolBranchWhen5EqualsValue`)
+      this.`boolBranchWhen5EqualsState` = created
+      created
     } else field
-    return tmp0.value
+    return state.value
   }
   /**
    * This is the function-level literal of equals rather than a branch-level one, and it defaults
@@ -213,12 +213,12 @@ internal object `LiveLiterals$LiveStreamUpdateInputKt` {
       return `boolEqualsValue`
     }
     val field = this.`boolEqualsState`
-    val tmp0 = if (field == null) {
-      val tmp1 = liveLiteral("Boolean\$fun-equals\$class-LiveStreamUpdateInput", `boolEqualsValue`)
-      this.`boolEqualsState` = tmp1
-      tmp1
+    val state = if (field == null) {
+      val created = liveLiteral("Boolean\$fun-equals\$class-LiveStreamUpdateInput", `boolEqualsValue`)
+      this.`boolEqualsState` = created
+      created
     } else field
-    return tmp0.value
+    return state.value
   }
   /**
    * Per its key, this is the multiplier in hashCode's result * 31 + next step, the first of three.
@@ -232,12 +232,12 @@ internal object `LiveLiterals$LiveStreamUpdateInputKt` {
       return `hashMultiplierValue`
     }
     val field = this.`hashMultiplierState`
-    val tmp0 = if (field == null) {
-      val tmp1 = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-LiveStreamUpdateInput", `hashMultiplierValue`)
-      this.`hashMultiplierState` = tmp1
-      tmp1
+    val state = if (field == null) {
+      val created = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-LiveStreamUpdateInput", `hashMultiplierValue`)
+      this.`hashMultiplierState` = created
+      created
     } else field
-    return tmp0.value
+    return state.value
   }
   /**
    * This is the second multiplication step of hashCode. It is separate from the first, so each
@@ -249,12 +249,12 @@ internal object `LiveLiterals$LiveStreamUpdateInputKt` {
       return `hashMultiplier1Value`
     }
     val field = this.`hashMultiplier1State`
-    val tmp0 = if (field == null) {
-      val tmp1 = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-LiveStreamUpdateInput", `hashMultiplier1Value`)
-      this.`hashMultiplier1State` = tmp1
-      tmp1
+    val state = if (field == null) {
+      val created = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-LiveStreamUpdateInput", `hashMultiplier1Value`)
+      this.`hashMultiplier1State` = created
+      created
     } else field
-    return tmp0.value
+    return state.value
   }
   /**
    * This is the third and last multiplication step. Three steps fold four values into one hash.
@@ -265,12 +265,12 @@ internal object `LiveLiterals$LiveStreamUpdateInputKt` {
       return `hashMultiplier2Value`
     }
     val field = this.`hashMultiplier2State`
-    val tmp0 = if (field == null) {
-      val tmp1 = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-2\$fun-hashCode\$class-LiveStreamUpdateInput", `hashMultiplier2Value`)
-      this.`hashMultiplier2State` = tmp1
-      tmp1
+    val state = if (field == null) {
+      val created = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-2\$fun-hashCode\$class-LiveStreamUpdateInput", `hashMultiplier2Value`)
+      this.`hashMultiplier2State` = created
+      created
     } else field
-    return tmp0.value
+    return state.value
   }
   /**
    * The key is tied to the class itself rather than a member, and its offset is -1 where the
@@ -282,12 +282,12 @@ internal object `LiveLiterals$LiveStreamUpdateInputKt` {
       return `classIntValue`
     }
     val field = this.`classIntState`
-    val tmp0 = if (field == null) {
-      val tmp1 = liveLiteral("Int\$class-LiveStreamUpdateInput", `classIntValue`)
-      this.`classIntState` = tmp1
-      tmp1
+    val state = if (field == null) {
+      val created = liveLiteral("Int\$class-LiveStreamUpdateInput", `classIntValue`)
+      this.`classIntState` = created
+      created
     } else field
-    return tmp0.value
+    return state.value
   }
   /**
    * The toString pieces are numbered by position. Indices 2, 5, 8 and 11 have no accessor, which
@@ -300,12 +300,12 @@ internal object `LiveLiterals$LiveStreamUpdateInputKt` {
       return `toStringPart0Value`
     }
     val field = this.`toStringPart0State`
-    val tmp0 = if (field == null) {
-      val tmp1 = liveLiteral("String\$0\$str\$fun-toString\$class-LiveStreamUpdateInput", `toStringPart0Value`)
-      this.`toStringPart0State` = tmp1
-      tmp1
+    val state = if (field == null) {
+      val created = liveLiteral("String\$0\$str\$fun-toString\$class-LiveStreamUpdateInput", `toStringPart0Value`)
+      this.`toStringPart0State` = created
+      created
     } else field
-    return tmp0.value
+    return state.value
   }
   @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-LiveStreamUpdateInput", offset = -2)
   fun `String$1$str$fun_toString$class_LiveStreamUpdateInput`(): String {
@@ -313,12 +313,12 @@ internal object `LiveLiterals$LiveStreamUpdateInputKt` {
       return `toStringPart1Value`
     }
     val field = this.`toStringPart1State`
-    val tmp0 = if (field == null) {
-      val tmp1 = liveLiteral("String\$1\$str\$fun-toString\$class-LiveStreamUpdateInput", `toStringPart1Value`)
-      this.`toStringPart1State` = tmp1
-      tmp1
+    val state = if (field == null) {
+      val created = liveLiteral("String\$1\$str\$fun-toString\$class-LiveStreamUpdateInput", `toStringPart1Value`)
+      this.`toStringPart1State` = created
+      created
     } else field
-    return tmp0.value
+    return state.value
   }
   /**
    * Pieces 3, 6 and 9 share the text ", " but each has its own key, so changing one separator
@@ -330,12 +330,12 @@ internal object `LiveLiterals$LiveStreamUpdateInputKt` {
       return `toStringPart3Value`
     }
     val field = this.`toStringPart3State`
-    val tmp0 = if (field == null) {
-      val tmp1 = liveLiteral("String\$3\$str\$fun-toString\$class-LiveStreamUpdateInput", `toStringPart3Value`)
-      this.`toStringPart3State` = tmp1
-      tmp1
+    val state = if (field == null) {
+      val created = liveLiteral("String\$3\$str\$fun-toString\$class-LiveStreamUpdateInput", `toStringPart3Value`)
+      this.`toStringPart3State` = created
+      created
     } else field
-    return tmp0.value
+    return state.value
   }
   /**
    * This label follows the first separator. If it is changed without changing piece 1, the labels
@@ -347,12 +347,12 @@ internal object `LiveLiterals$LiveStreamUpdateInputKt` {
       return `toStringPart4Value`
     }
     val field = this.`toStringPart4State`
-    val tmp0 = if (field == null) {
-      val tmp1 = liveLiteral("String\$4\$str\$fun-toString\$class-LiveStreamUpdateInput", `toStringPart4Value`)
-      this.`toStringPart4State` = tmp1
-      tmp1
+    val state = if (field == null) {
+      val created = liveLiteral("String\$4\$str\$fun-toString\$class-LiveStreamUpdateInput", `toStringPart4Value`)
+      this.`toStringPart4State` = created
+      created
     } else field
-    return tmp0.value
+    return state.value
   }
   @LiveLiteralInfo(key = "String\$6\$str\$fun-toString\$class-LiveStreamUpdateInput", offset = -2)
   fun `String$6$str$fun_toString$class_LiveStreamUpdateInput`(): String {
@@ -360,12 +360,12 @@ internal object `LiveLiterals$LiveStreamUpdateInputKt` {
       return `toStringPart6Value`
     }
     val field = this.`toStringPart6State`
-    val tmp0 = if (field == null) {
-      val tmp1 = liveLiteral("String\$6\$str\$fun-toString\$class-LiveStreamUpdateInput", `toStringPart6Value`)
-      this.`toStringPart6State` = tmp1
-      tmp1
+    val state = if (field == null) {
+      val created = liveLiteral("String\$6\$str\$fun-toString\$class-LiveStreamUpdateInput", `toStringPart6Value`)
+      this.`toStringPart6State` = created
+      created
     } else field
-    return tmp0.value
+    return state.value
   }
   @LiveLiteralInfo(key = "String\$7\$str\$fun-toString\$class-LiveStreamUpdateInput", offset = -2)
   fun `String$7$str$fun_toString$class_LiveStreamUpdateInput`(): String {
@@ -373,12 +373,12 @@ internal object `LiveLiterals$LiveStreamUpdateInputKt` {
       return `toStringPart7Value`
     }
     val field = this.`toStringPart7State`
-    val tmp0 = if (field == null) {
-      val tmp1 = liveLiteral("String\$7\$str\$fun-toString\$class-LiveStreamUpdateInput", `toStringPart7Value`)
-      this.`toStringPart7State` = tmp1
-      tmp1
+    val state = if (field == null) {
+      val created = liveLiteral("String\$7\$str\$fun-toString\$class-LiveStreamUpdateInput", `toStringPart7Value`)
+      this.`toStringPart7State` = created
+      created
     } else field
-    return tmp0.value
+    return state.value
   }
   @LiveLiteralInfo(key = "String\$9\$str\$fun-toString\$class-LiveStreamUpdateInput", offset = -2)
   fun `String$9$str$fun_toString$class_LiveStreamUpdateInput`(): String {
@@ -386,12 +386,12 @@ internal object `LiveLiterals$LiveStreamUpdateInputKt` {
       return `toStringPart9Value`
     }
     val field = this.`toStringPart9State`
-    val tmp0 = if (field == null) {
-      val tmp1 = liveLiteral("String\$9\$str\$fun-toString\$class-LiveStreamUpdateInput", `toStringPart9Value`)
-      this.`toStringPart9State` = tmp1
-      tmp1
+    val state = if (field == null) {
+      val created = liveLiteral("String\$9\$str\$fun-toString\$class-LiveStreamUpdateInput", `toStringPart9Value`)
+      this.`toStringPart9State` = created
+      created
     } else field
-    return tmp0.value
+    return state.value
   }
   @LiveLiteralInfo(key = "String\$10\$str\$fun-toString\$class-LiveStreamUpdateInput", offset = -2)
   fun `String$10$str$fun_toString$class_LiveStreamUpdateInput`(): String {
@@ -399,12 +399,12 @@ internal object `LiveLiterals$LiveStreamUpdateInputKt` {
       return `toStringPart10Value`
     }
     val field = this.`toStringPart10State`
-    val tmp0 = if (field == null) {
-      val tmp1 = liveLiteral("String\$10\$str\$fun-toString\$class-LiveStreamUpdateInput", `toStringPart10Value`)
-      this.`toStringPart10State` = tmp1
-      tmp1
+    val state = if (field == null) {
+      val created = liveLiteral("String\$10\$str\$fun-toString\$class-LiveStreamUpdateInput", `toStringPart10Value`)
+      this.`toStringPart10State` = created
+      created
     } else field
-    return tmp0.value
+    return state.value
   }
   /**
    * Piece 12 is the closing parenthesis and the last piece.
@@ -415,12 +415,12 @@ internal object `LiveLiterals$LiveStreamUpdateInputKt` {
       return `toStringPart12Value`
     }
     val field = this.`toStringPart12State`
-    val tmp0 = if (field == null) {
-      val tmp1 = liveLiteral("String\$12\$str\$fun-toString\$class-LiveStreamUpdateInput", `toStringPart12Value`)
-      this.`toStringPart12State` = tmp1
-      tmp1
+    val state = if (field == null) {
+      val created = liveLiteral("String\$12\$str\$fun-toString\$class-LiveStreamUpdateInput", `toStringPart12Value`)
+      this.`toStringPart12State` = created
+      created
     } else field
-    return tmp0.value
+    return state.value
   }
   /**
    * This is the field name passed to the marshaller's writeBoolean. Its key places that call
@@ -433,12 +433,12 @@ internal object `LiveLiterals$LiveStreamUpdateInputKt` {
       return `isChatEnabledNameValue`
     }
     val field = this.`isChatEnabledNameState`
-    val tmp0 = if (field == null) {
-      val tmp1 = liveLiteral("String\$arg-0\$call-writeBoolean\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-LiveStreamUpdateInput", `isChatEnabledNameValue`)
-      this.`isChatEnabledNameState` = tmp1
-      tmp1
+    val state = if (field == null) {
+      val created = liveLiteral("String\$arg-0\$call-writeBoolean\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-LiveStreamUpdateInput", `isChatEnabledNameValue`)
+      this.`isChatEnabledNameState` = created
+      created
     } else field
-    return tmp0.value
+    return state.value
   }
   /**
    * This is the name for the first writeInt call in the marshaller. The -1 suffix on the next key
@@ -450,12 +450,12 @@ internal object `LiveLiterals$LiveStreamUpdateInputKt` {
       return `idNameValue`
     }
     val field = this.`idNameState`
-    val tmp0 = if (field == null) {
-      val tmp1 = liveLiteral("String\$arg-0\$call-writeInt\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-LiveStreamUpdateInput", `idNameValue`)
-      this.`idNameState` = tmp1
-      tmp1
+    val state = if (field == null) {
+      val created = liveLiteral("String\$arg-0\$call-writeInt\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-LiveStreamUpdateInput", `idNameValue`)
+      this.`idNameState` = created
+      created
     } else field
-    return tmp0.value
+    return state.value
   }
   /**
    * This is the name for the second writeInt call. Unlike isChatEnabled and data, its key shows no
@@ -467,12 +467,12 @@ internal object `LiveLiterals$LiveStreamUpdateInputKt` {
       return `componentIdNameValue`
     }
     val field = this.`componentIdNameState`
-    val tmp0 = if (field == null) {
-      val tmp1 = liveLiteral("String\$arg-0\$call-writeInt-1\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-LiveStreamUpdateInput", `componentIdNameValue`)
-      this.`componentIdNameState` = tmp1
-      tmp1
+    val state = if (field == null) {
+      val created = liveLiteral("String\$arg-0\$call-writeInt-1\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-LiveStreamUpdateInput", `componentIdNameValue`)
+      this.`componentIdNameState` = created
+      created
     } else field
-    return tmp0.value
+    return state.value
   }
   /**
    * This is the name passed to writeObject. Its key places the call in a second if branch,
@@ -485,11 +485,11 @@ internal object `LiveLiterals$LiveStreamUpdateInputKt` {
       return `dataNameValue`
     }
     val field = this.`dataNameState`
-    val tmp0 = if (field == null) {
-      val tmp1 = liveLiteral("String\$arg-0\$call-writeObject\$branch\$if-1\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-LiveStreamUpdateInput", `dataNameValue`)
-      this.`dataNameState` = tmp1
-      tmp1
+    val state = if (field == null) {
+      val created = liveLiteral("String\$arg-0\$call-writeObject\$branch\$if-1\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-LiveStreamUpdateInput", `dataNameValue`)
+      this.`dataNameState` = created
+      created
     } else field
-    return tmp0.value
+    return state.value
   }
 }

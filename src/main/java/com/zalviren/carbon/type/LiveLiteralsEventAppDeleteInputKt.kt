@@ -21,7 +21,7 @@ internal object `LiveLiterals$EventAppDeleteInputKt` {
   private var `whenBranch2Equals`: Boolean = false
 
   // Boolean$fun-equals$class-EventAppDeleteInput
-  private var `equalsEnabledLiteral`: Boolean = true
+  private var `equalsLiteral`: Boolean = true
 
   // Int$class-EventAppDeleteInput
   private var `intClassLiteral`: Int = 0
@@ -76,22 +76,22 @@ internal object `LiveLiterals$EventAppDeleteInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `whenBranchEquals`
     }
-    val tmp0 = `whenBranchEqualsState`
-    val tmp1 =
-      if (tmp0 == null) {
+    val cached = `whenBranchEqualsState`
+    val state =
+      if (cached == null) {
         // On the first enabled read only, this registers the key with the current field value as
         // its default. The state therefore starts equal to the plain literal until an edit arrives
         // for that key.
-        val tmp2_group = liveLiteral("Boolean\$branch\$when\$fun-equals\$class-EventAppDeleteInput",
+        val created = liveLiteral("Boolean\$branch\$when\$fun-equals\$class-EventAppDeleteInput",
          `whenBranchEquals`)
         // The State is cached so later calls reuse it instead of registering the key again. Once
         // it is set, the enabled path never reads the private field again.
-        `whenBranchEqualsState` = tmp2_group
-        tmp2_group
-      } else tmp0
+        `whenBranchEqualsState` = created
+        created
+      } else cached
     // The value is read through the State, so a caller reading it during composition sees later
     // edits to this literal.
-    return tmp1.value
+    return state.value
   }
 
   /**
@@ -103,15 +103,15 @@ internal object `LiveLiterals$EventAppDeleteInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `whenBranch1Equals`
     }
-    val tmp0 = `whenBranch1EqualsState`
-    val tmp1 =
-      if (tmp0 == null) {
-        val tmp2_group = liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-EventAppDeleteInput",
+    val cached = `whenBranch1EqualsState`
+    val state =
+      if (cached == null) {
+        val created = liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-EventAppDeleteInput",
          `whenBranch1Equals`)
-        `whenBranch1EqualsState` = tmp2_group
-        tmp2_group
-      } else tmp0
-    return tmp1.value
+        `whenBranch1EqualsState` = created
+        created
+      } else cached
+    return state.value
   }
 
   /**
@@ -123,15 +123,15 @@ internal object `LiveLiterals$EventAppDeleteInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `whenBranch2Equals`
     }
-    val tmp0 = `whenBranch2EqualsState`
-    val tmp1 =
-      if (tmp0 == null) {
-        val tmp2_group = liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-EventAppDeleteInput",
+    val cached = `whenBranch2EqualsState`
+    val state =
+      if (cached == null) {
+        val created = liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-EventAppDeleteInput",
          `whenBranch2Equals`)
-        `whenBranch2EqualsState` = tmp2_group
-        tmp2_group
-      } else tmp0
-    return tmp1.value
+        `whenBranch2EqualsState` = created
+        created
+      } else cached
+    return state.value
   }
 
   /**
@@ -140,17 +140,17 @@ internal object `LiveLiterals$EventAppDeleteInputKt` {
   @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-EventAppDeleteInput", offset = -2)
   public fun `Boolean$fun_equals$class_EventAppDeleteInput`(): Boolean {
     if (!isLiveLiteralsEnabled) {
-      return `equalsEnabledLiteral`
+      return `equalsLiteral`
     }
-    val tmp0 = `equalsState`
-    val tmp1 =
-      if (tmp0 == null) {
-        val tmp2_group = liveLiteral("Boolean\$fun-equals\$class-EventAppDeleteInput",
-         `equalsEnabledLiteral`)
-        `equalsState` = tmp2_group
-        tmp2_group
-      } else tmp0
-    return tmp1.value
+    val cached = `equalsState`
+    val state =
+      if (cached == null) {
+        val created = liveLiteral("Boolean\$fun-equals\$class-EventAppDeleteInput",
+         `equalsLiteral`)
+        `equalsState` = created
+        created
+      } else cached
+    return state.value
   }
 
   /**
@@ -162,15 +162,15 @@ internal object `LiveLiterals$EventAppDeleteInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `intClassLiteral`
     }
-    val tmp0 = `intClassState`
-    val tmp1 =
-      if (tmp0 == null) {
-        val tmp2_group = liveLiteral("Int\$class-EventAppDeleteInput",
+    val cached = `intClassState`
+    val state =
+      if (cached == null) {
+        val created = liveLiteral("Int\$class-EventAppDeleteInput",
          `intClassLiteral`)
-        `intClassState` = tmp2_group
-        tmp2_group
-      } else tmp0
-    return tmp1.value
+        `intClassState` = created
+        created
+      } else cached
+    return state.value
   }
 
   /**
@@ -182,15 +182,15 @@ internal object `LiveLiterals$EventAppDeleteInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `toStringPrefixLiteral`
     }
-    val tmp0 = `toStringPrefixState`
-    val tmp1 =
-      if (tmp0 == null) {
-        val tmp2_group = liveLiteral("String\$0\$str\$fun-toString\$class-EventAppDeleteInput",
+    val cached = `toStringPrefixState`
+    val state =
+      if (cached == null) {
+        val created = liveLiteral("String\$0\$str\$fun-toString\$class-EventAppDeleteInput",
          `toStringPrefixLiteral`)
-        `toStringPrefixState` = tmp2_group
-        tmp2_group
-      } else tmp0
-    return tmp1.value
+        `toStringPrefixState` = created
+        created
+      } else cached
+    return state.value
   }
 
   @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-EventAppDeleteInput", offset = -2)
@@ -198,15 +198,15 @@ internal object `LiveLiterals$EventAppDeleteInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `toStringIdLabelLiteral`
     }
-    val tmp0 = `toStringIdLabelState`
-    val tmp1 =
-      if (tmp0 == null) {
-        val tmp2_group = liveLiteral("String\$1\$str\$fun-toString\$class-EventAppDeleteInput",
+    val cached = `toStringIdLabelState`
+    val state =
+      if (cached == null) {
+        val created = liveLiteral("String\$1\$str\$fun-toString\$class-EventAppDeleteInput",
          `toStringIdLabelLiteral`)
-        `toStringIdLabelState` = tmp2_group
-        tmp2_group
-      } else tmp0
-    return tmp1.value
+        `toStringIdLabelState` = created
+        created
+      } else cached
+    return state.value
   }
 
   @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-EventAppDeleteInput", offset = -2)
@@ -214,15 +214,15 @@ internal object `LiveLiterals$EventAppDeleteInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `toStringSuffixLiteral`
     }
-    val tmp0 = `toStringSuffixState`
-    val tmp1 =
-      if (tmp0 == null) {
-        val tmp2_group = liveLiteral("String\$3\$str\$fun-toString\$class-EventAppDeleteInput",
+    val cached = `toStringSuffixState`
+    val state =
+      if (cached == null) {
+        val created = liveLiteral("String\$3\$str\$fun-toString\$class-EventAppDeleteInput",
          `toStringSuffixLiteral`)
-        `toStringSuffixState` = tmp2_group
-        tmp2_group
-      } else tmp0
-    return tmp1.value
+        `toStringSuffixState` = created
+        created
+      } else cached
+    return state.value
   }
 
   /**
@@ -234,14 +234,14 @@ internal object `LiveLiterals$EventAppDeleteInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `idArgLiteral`
     }
-    val tmp0 = `idArgState`
-    val tmp1 =
-      if (tmp0 == null) {
-        val tmp2_group = liveLiteral("String\$arg-0\$call-writeInt\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-EventAppDeleteInput",
+    val cached = `idArgState`
+    val state =
+      if (cached == null) {
+        val created = liveLiteral("String\$arg-0\$call-writeInt\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-EventAppDeleteInput",
          `idArgLiteral`)
-        `idArgState` = tmp2_group
-        tmp2_group
-      } else tmp0
-    return tmp1.value
+        `idArgState` = created
+        created
+      } else cached
+    return state.value
   }
 }

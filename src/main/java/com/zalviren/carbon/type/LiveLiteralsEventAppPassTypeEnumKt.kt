@@ -46,19 +46,19 @@ internal object `LiveLiterals$EventAppPassTypeEnumKt` {
     if (!isLiveLiteralsEnabled) {
       return `inviteOnlyLiteral`
     }
-    val tmp0 = `inviteOnlyState`
-    val tmp1 =
-      if (tmp0 == null) {
+    val cached = `inviteOnlyState`
+    val state =
+      if (cached == null) {
         // This key must match the @LiveLiteralInfo key above. A mismatch would leave the
         // annotation pointing at a literal this state never reads.
-        val tmp2_group = liveLiteral("String\$arg-0\$call-\$init\$\$entry-INVITE_ONLY\$class-EventAppPassTypeEnum",
+        val created = liveLiteral("String\$arg-0\$call-\$init\$\$entry-INVITE_ONLY\$class-EventAppPassTypeEnum",
          `inviteOnlyLiteral`)
-        `inviteOnlyState` = tmp2_group
-        tmp2_group
-      } else tmp0
+        `inviteOnlyState` = created
+        created
+      } else cached
     // After the first call, the cached State is returned every time, and the field serves only as
     // its starting default.
-    return tmp1.value
+    return state.value
   }
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$entry-OPEN\$class-EventAppPassTypeEnum", offset = 375)
@@ -66,15 +66,15 @@ internal object `LiveLiterals$EventAppPassTypeEnumKt` {
     if (!isLiveLiteralsEnabled) {
       return `openLiteral`
     }
-    val tmp0 = `openState`
-    val tmp1 =
-      if (tmp0 == null) {
-        val tmp2_group = liveLiteral("String\$arg-0\$call-\$init\$\$entry-OPEN\$class-EventAppPassTypeEnum",
+    val cached = `openState`
+    val state =
+      if (cached == null) {
+        val created = liveLiteral("String\$arg-0\$call-\$init\$\$entry-OPEN\$class-EventAppPassTypeEnum",
          `openLiteral`)
-        `openState` = tmp2_group
-        tmp2_group
-      } else tmp0
-    return tmp1.value
+        `openState` = created
+        created
+      } else cached
+    return state.value
   }
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$entry-SINGLE\$class-EventAppPassTypeEnum", offset = 394)
@@ -82,15 +82,15 @@ internal object `LiveLiterals$EventAppPassTypeEnumKt` {
     if (!isLiveLiteralsEnabled) {
       return `singleLiteral`
     }
-    val tmp0 = `singleState`
-    val tmp1 =
-      if (tmp0 == null) {
-        val tmp2_group = liveLiteral("String\$arg-0\$call-\$init\$\$entry-SINGLE\$class-EventAppPassTypeEnum",
+    val cached = `singleState`
+    val state =
+      if (cached == null) {
+        val created = liveLiteral("String\$arg-0\$call-\$init\$\$entry-SINGLE\$class-EventAppPassTypeEnum",
          `singleLiteral`)
-        `singleState` = tmp2_group
-        tmp2_group
-      } else tmp0
-    return tmp1.value
+        `singleState` = created
+        created
+      } else cached
+    return state.value
   }
 
   /**
@@ -101,14 +101,14 @@ internal object `LiveLiterals$EventAppPassTypeEnumKt` {
     if (!isLiveLiteralsEnabled) {
       return `unknownLiteral`
     }
-    val tmp0 = `unknownState`
-    val tmp1 =
-      if (tmp0 == null) {
-        val tmp2_group = liveLiteral("String\$arg-0\$call-\$init\$\$entry-UNKNOWN__\$class-EventAppPassTypeEnum",
+    val cached = `unknownState`
+    val state =
+      if (cached == null) {
+        val created = liveLiteral("String\$arg-0\$call-\$init\$\$entry-UNKNOWN__\$class-EventAppPassTypeEnum",
          `unknownLiteral`)
-        `unknownState` = tmp2_group
-        tmp2_group
-      } else tmp0
-    return tmp1.value
+        `unknownState` = created
+        created
+      } else cached
+    return state.value
   }
 }

@@ -21,7 +21,7 @@ object `LiveLiterals$EventCloneInputKt` {
      * Stays null until the first call made while live literals are enabled. After that it holds
      * the same State, and nothing in this object sets it back to null.
      */
-    private var `booleanBranchWhenEqualsGroup`: State<Boolean>? = null
+    private var `booleanBranchWhenEqualsState`: State<Boolean>? = null
 
     // Boolean$branch$when-1$fun-equals$class-EventCloneInput
     private var `booleanBranchWhen1Equals`: Boolean = false
@@ -30,23 +30,23 @@ object `LiveLiterals$EventCloneInputKt` {
      * result answers true. Flipping any one of these changes which pairs compare equal, and equal
      * objects must still produce the same hashCode.
      */
-    private var `booleanBranchWhen1EqualsGroup`: State<Boolean>? = null
+    private var `booleanBranchWhen1EqualsState`: State<Boolean>? = null
 
     // Boolean$branch$when-2$fun-equals$class-EventCloneInput
     private var `booleanBranchWhen2Equals`: Boolean = false
-    private var `booleanBranchWhen2EqualsGroup`: State<Boolean>? = null
+    private var `booleanBranchWhen2EqualsState`: State<Boolean>? = null
 
     // Boolean$branch$when-3$fun-equals$class-EventCloneInput
     private var `booleanBranchWhen3Equals`: Boolean = false
-    private var `booleanBranchWhen3EqualsGroup`: State<Boolean>? = null
+    private var `booleanBranchWhen3EqualsState`: State<Boolean>? = null
 
     // Boolean$branch$when-4$fun-equals$class-EventCloneInput
     private var `booleanBranchWhen4Equals`: Boolean = false
-    private var `booleanBranchWhen4EqualsGroup`: State<Boolean>? = null
+    private var `booleanBranchWhen4EqualsState`: State<Boolean>? = null
 
     // Boolean$fun-equals$class-EventCloneInput
     private var `booleanEquals`: Boolean = true
-    private var `booleanEqualsGroup`: State<Boolean>? = null
+    private var `booleanEqualsState`: State<Boolean>? = null
 
     // Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-EventCloneInput
     private var `intHashCodeResult`: Int = 31
@@ -57,15 +57,15 @@ object `LiveLiterals$EventCloneInputKt` {
      * changes the hash of objects that already exist, so any already stored in a hash set or map
      * stop being found.
      */
-    private var `intHashCodeResultGroup`: State<Int>? = null
+    private var `intHashCodeResultState`: State<Int>? = null
 
     // Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-EventCloneInput
     private var `intHashCodeResult1`: Int = 31
-    private var `intHashCodeResult1Group`: State<Int>? = null
+    private var `intHashCodeResult1State`: State<Int>? = null
 
     // Int$class-EventCloneInput
     private var `intClass`: Int = 8
-    private var `intClassGroup`: State<Int>? = null
+    private var `intClassState`: State<Int>? = null
 
     // String$0$str$fun-toString$class-EventCloneInput
     private var `stringToString0`: String = "EventCloneInput("
@@ -75,31 +75,31 @@ object `LiveLiterals$EventCloneInputKt` {
      * the text reads EventCloneInput(id=5, startTime=10, endTime=20). Both separators are ", " but
      * have separate keys, so each can change on its own.
      */
-    private var `stringToString0Group`: State<String>? = null
+    private var `stringToString0State`: State<String>? = null
 
     // String$1$str$fun-toString$class-EventCloneInput
     private var `stringToString1`: String = "id="
-    private var `stringToString1Group`: State<String>? = null
+    private var `stringToString1State`: State<String>? = null
 
     // String$3$str$fun-toString$class-EventCloneInput
     private var `stringToString3`: String = ", "
-    private var `stringToString3Group`: State<String>? = null
+    private var `stringToString3State`: State<String>? = null
 
     // String$4$str$fun-toString$class-EventCloneInput
     private var `stringToString4`: String = "startTime="
-    private var `stringToString4Group`: State<String>? = null
+    private var `stringToString4State`: State<String>? = null
 
     // String$6$str$fun-toString$class-EventCloneInput
     private var `stringToString6`: String = ", "
-    private var `stringToString6Group`: State<String>? = null
+    private var `stringToString6State`: State<String>? = null
 
     // String$7$str$fun-toString$class-EventCloneInput
     private var `stringToString7`: String = "endTime="
-    private var `stringToString7Group`: State<String>? = null
+    private var `stringToString7State`: State<String>? = null
 
     // String$9$str$fun-toString$class-EventCloneInput
     private var `stringToString9`: String = ")"
-    private var `stringToString9Group`: State<String>? = null
+    private var `stringToString9State`: State<String>? = null
 
     // String$arg-0$call-writeInt$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-EventCloneInput
     private var `stringWriteIntId`: String = "id"
@@ -107,7 +107,7 @@ object `LiveLiterals$EventCloneInputKt` {
      * This string is the first argument of writeInt in marshaller, so it is the name the id value
      * is written under. Changing it renames that written field.
      */
-    private var `stringWriteIntIdGroup`: State<String>? = null
+    private var `stringWriteIntIdState`: State<String>? = null
 
     // String$arg-0$call-writeInt$branch$if$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-EventCloneInput
     private var `stringWriteIntStartTime`: String = "startTime"
@@ -116,17 +116,17 @@ object `LiveLiterals$EventCloneInputKt` {
      * only inside the second. Either may be skipped for a given object, while id is written
      * unconditionally.
      */
-    private var `stringWriteIntStartTimeGroup`: State<String>? = null
+    private var `stringWriteIntStartTimeState`: State<String>? = null
 
     // String$arg-0$call-writeInt$branch$if-1$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-EventCloneInput
     private var `stringWriteIntEndTime`: String = "endTime"
-    private var `stringWriteIntEndTimeGroup`: State<String>? = null
+    private var `stringWriteIntEndTimeState`: State<String>? = null
 
     // Boolean$branch$when$fun-equals$class-EventCloneInput
     @LiveLiteralInfo(key = "Boolean\$branch\$when\$fun-equals\$class-EventCloneInput", offset = -2)
     fun `Boolean$branch$when$fun_equals$class_EventCloneInput`(): Boolean {
         // With live literals disabled, the accessor returns the field directly and never touches
-        // the cached group. The group stays null and no State is created.
+        // the cached State field. It stays null and no State is created.
         if (!isLiveLiteralsEnabled) {
             return `booleanBranchWhenEquals`
         }
@@ -134,17 +134,17 @@ object `LiveLiterals$EventCloneInputKt` {
         // then reused. Every later call reads the same State, so a value pushed for this key is
         // seen by all callers. Asking liveLiteral again on each call would repeat the lookup every
         // time.
-        val tmp0_group = `booleanBranchWhenEqualsGroup` ?: run {
+        val state = `booleanBranchWhenEqualsState` ?: run {
             // The key passed here repeats the LiveLiteralInfo key above character for character.
             // Keep the two identical, or the annotation and this State name different literals.
             // The current field value is only the starting value of the State.
-            val tmp0 = liveLiteral("Boolean\$branch\$when\$fun-equals\$class-EventCloneInput", `booleanBranchWhenEquals`)
-            `booleanBranchWhenEqualsGroup` = tmp0
-            tmp0
+            val created = liveLiteral("Boolean\$branch\$when\$fun-equals\$class-EventCloneInput", `booleanBranchWhenEquals`)
+            `booleanBranchWhenEqualsState` = created
+            created
         }
         // The returned value can differ from the field, because an update for the key changes only
         // the State. The field is never written after its declaration.
-        return tmp0_group.value
+        return state.value
     }
 
     // Boolean$branch$when-1$fun-equals$class-EventCloneInput
@@ -153,12 +153,12 @@ object `LiveLiterals$EventCloneInputKt` {
         if (!isLiveLiteralsEnabled) {
             return `booleanBranchWhen1Equals`
         }
-        val tmp0_group = `booleanBranchWhen1EqualsGroup` ?: run {
-            val tmp0 = liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-EventCloneInput", `booleanBranchWhen1Equals`)
-            `booleanBranchWhen1EqualsGroup` = tmp0
-            tmp0
+        val state = `booleanBranchWhen1EqualsState` ?: run {
+            val created = liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-EventCloneInput", `booleanBranchWhen1Equals`)
+            `booleanBranchWhen1EqualsState` = created
+            created
         }
-        return tmp0_group.value
+        return state.value
     }
 
     // Boolean$branch$when-2$fun-equals$class-EventCloneInput
@@ -167,12 +167,12 @@ object `LiveLiterals$EventCloneInputKt` {
         if (!isLiveLiteralsEnabled) {
             return `booleanBranchWhen2Equals`
         }
-        val tmp0_group = `booleanBranchWhen2EqualsGroup` ?: run {
-            val tmp0 = liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-EventCloneInput", `booleanBranchWhen2Equals`)
-            `booleanBranchWhen2EqualsGroup` = tmp0
-            tmp0
+        val state = `booleanBranchWhen2EqualsState` ?: run {
+            val created = liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-EventCloneInput", `booleanBranchWhen2Equals`)
+            `booleanBranchWhen2EqualsState` = created
+            created
         }
-        return tmp0_group.value
+        return state.value
     }
 
     // Boolean$branch$when-3$fun-equals$class-EventCloneInput
@@ -181,12 +181,12 @@ object `LiveLiterals$EventCloneInputKt` {
         if (!isLiveLiteralsEnabled) {
             return `booleanBranchWhen3Equals`
         }
-        val tmp0_group = `booleanBranchWhen3EqualsGroup` ?: run {
-            val tmp0 = liveLiteral("Boolean\$branch\$when-3\$fun-equals\$class-EventCloneInput", `booleanBranchWhen3Equals`)
-            `booleanBranchWhen3EqualsGroup` = tmp0
-            tmp0
+        val state = `booleanBranchWhen3EqualsState` ?: run {
+            val created = liveLiteral("Boolean\$branch\$when-3\$fun-equals\$class-EventCloneInput", `booleanBranchWhen3Equals`)
+            `booleanBranchWhen3EqualsState` = created
+            created
         }
-        return tmp0_group.value
+        return state.value
     }
 
     // Boolean$branch$when-4$fun-equals$class-EventCloneInput
@@ -195,12 +195,12 @@ object `LiveLiterals$EventCloneInputKt` {
         if (!isLiveLiteralsEnabled) {
             return `booleanBranchWhen4Equals`
         }
-        val tmp0_group = `booleanBranchWhen4EqualsGroup` ?: run {
-            val tmp0 = liveLiteral("Boolean\$branch\$when-4\$fun-equals\$class-EventCloneInput", `booleanBranchWhen4Equals`)
-            `booleanBranchWhen4EqualsGroup` = tmp0
-            tmp0
+        val state = `booleanBranchWhen4EqualsState` ?: run {
+            val created = liveLiteral("Boolean\$branch\$when-4\$fun-equals\$class-EventCloneInput", `booleanBranchWhen4Equals`)
+            `booleanBranchWhen4EqualsState` = created
+            created
         }
-        return tmp0_group.value
+        return state.value
     }
 
     // Boolean$fun-equals$class-EventCloneInput
@@ -209,12 +209,12 @@ object `LiveLiterals$EventCloneInputKt` {
         if (!isLiveLiteralsEnabled) {
             return `booleanEquals`
         }
-        val tmp0_group = `booleanEqualsGroup` ?: run {
-            val tmp0 = liveLiteral("Boolean\$fun-equals\$class-EventCloneInput", `booleanEquals`)
-            `booleanEqualsGroup` = tmp0
-            tmp0
+        val state = `booleanEqualsState` ?: run {
+            val created = liveLiteral("Boolean\$fun-equals\$class-EventCloneInput", `booleanEquals`)
+            `booleanEqualsState` = created
+            created
         }
-        return tmp0_group.value
+        return state.value
     }
 
     // Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-EventCloneInput
@@ -223,12 +223,12 @@ object `LiveLiterals$EventCloneInputKt` {
         if (!isLiveLiteralsEnabled) {
             return `intHashCodeResult`
         }
-        val tmp0_group = `intHashCodeResultGroup` ?: run {
-            val tmp0 = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-EventCloneInput", `intHashCodeResult`)
-            `intHashCodeResultGroup` = tmp0
-            tmp0
+        val state = `intHashCodeResultState` ?: run {
+            val created = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-EventCloneInput", `intHashCodeResult`)
+            `intHashCodeResultState` = created
+            created
         }
-        return tmp0_group.value
+        return state.value
     }
 
     // Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-EventCloneInput
@@ -237,12 +237,12 @@ object `LiveLiterals$EventCloneInputKt` {
         if (!isLiveLiteralsEnabled) {
             return `intHashCodeResult1`
         }
-        val tmp0_group = `intHashCodeResult1Group` ?: run {
-            val tmp0 = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-EventCloneInput", `intHashCodeResult1`)
-            `intHashCodeResult1Group` = tmp0
-            tmp0
+        val state = `intHashCodeResult1State` ?: run {
+            val created = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-EventCloneInput", `intHashCodeResult1`)
+            `intHashCodeResult1State` = created
+            created
         }
-        return tmp0_group.value
+        return state.value
     }
 
     // Int$class-EventCloneInput
@@ -251,12 +251,12 @@ object `LiveLiterals$EventCloneInputKt` {
         if (!isLiveLiteralsEnabled) {
             return `intClass`
         }
-        val tmp0_group = `intClassGroup` ?: run {
-            val tmp0 = liveLiteral("Int\$class-EventCloneInput", `intClass`)
-            `intClassGroup` = tmp0
-            tmp0
+        val state = `intClassState` ?: run {
+            val created = liveLiteral("Int\$class-EventCloneInput", `intClass`)
+            `intClassState` = created
+            created
         }
-        return tmp0_group.value
+        return state.value
     }
 
     // String$0$str$fun-toString$class-EventCloneInput
@@ -265,12 +265,12 @@ object `LiveLiterals$EventCloneInputKt` {
         if (!isLiveLiteralsEnabled) {
             return `stringToString0`
         }
-        val tmp0_group = `stringToString0Group` ?: run {
-            val tmp0 = liveLiteral("String\$0\$str\$fun-toString\$class-EventCloneInput", `stringToString0`)
-            `stringToString0Group` = tmp0
-            tmp0
+        val state = `stringToString0State` ?: run {
+            val created = liveLiteral("String\$0\$str\$fun-toString\$class-EventCloneInput", `stringToString0`)
+            `stringToString0State` = created
+            created
         }
-        return tmp0_group.value
+        return state.value
     }
 
     // String$1$str$fun-toString$class-EventCloneInput
@@ -279,12 +279,12 @@ object `LiveLiterals$EventCloneInputKt` {
         if (!isLiveLiteralsEnabled) {
             return `stringToString1`
         }
-        val tmp0_group = `stringToString1Group` ?: run {
-            val tmp0 = liveLiteral("String\$1\$str\$fun-toString\$class-EventCloneInput", `stringToString1`)
-            `stringToString1Group` = tmp0
-            tmp0
+        val state = `stringToString1State` ?: run {
+            val created = liveLiteral("String\$1\$str\$fun-toString\$class-EventCloneInput", `stringToString1`)
+            `stringToString1State` = created
+            created
         }
-        return tmp0_group.value
+        return state.value
     }
 
     // String$3$str$fun-toString$class-EventCloneInput
@@ -293,12 +293,12 @@ object `LiveLiterals$EventCloneInputKt` {
         if (!isLiveLiteralsEnabled) {
             return `stringToString3`
         }
-        val tmp0_group = `stringToString3Group` ?: run {
-            val tmp0 = liveLiteral("String\$3\$str\$fun-toString\$class-EventCloneInput", `stringToString3`)
-            `stringToString3Group` = tmp0
-            tmp0
+        val state = `stringToString3State` ?: run {
+            val created = liveLiteral("String\$3\$str\$fun-toString\$class-EventCloneInput", `stringToString3`)
+            `stringToString3State` = created
+            created
         }
-        return tmp0_group.value
+        return state.value
     }
 
     // String$4$str$fun-toString$class-EventCloneInput
@@ -307,12 +307,12 @@ object `LiveLiterals$EventCloneInputKt` {
         if (!isLiveLiteralsEnabled) {
             return `stringToString4`
         }
-        val tmp0_group = `stringToString4Group` ?: run {
-            val tmp0 = liveLiteral("String\$4\$str\$fun-toString\$class-EventCloneInput", `stringToString4`)
-            `stringToString4Group` = tmp0
-            tmp0
+        val state = `stringToString4State` ?: run {
+            val created = liveLiteral("String\$4\$str\$fun-toString\$class-EventCloneInput", `stringToString4`)
+            `stringToString4State` = created
+            created
         }
-        return tmp0_group.value
+        return state.value
     }
 
     // String$6$str$fun-toString$class-EventCloneInput
@@ -321,12 +321,12 @@ object `LiveLiterals$EventCloneInputKt` {
         if (!isLiveLiteralsEnabled) {
             return `stringToString6`
         }
-        val tmp0_group = `stringToString6Group` ?: run {
-            val tmp0 = liveLiteral("String\$6\$str\$fun-toString\$class-EventCloneInput", `stringToString6`)
-            `stringToString6Group` = tmp0
-            tmp0
+        val state = `stringToString6State` ?: run {
+            val created = liveLiteral("String\$6\$str\$fun-toString\$class-EventCloneInput", `stringToString6`)
+            `stringToString6State` = created
+            created
         }
-        return tmp0_group.value
+        return state.value
     }
 
     // String$7$str$fun-toString$class-EventCloneInput
@@ -335,12 +335,12 @@ object `LiveLiterals$EventCloneInputKt` {
         if (!isLiveLiteralsEnabled) {
             return `stringToString7`
         }
-        val tmp0_group = `stringToString7Group` ?: run {
-            val tmp0 = liveLiteral("String\$7\$str\$fun-toString\$class-EventCloneInput", `stringToString7`)
-            `stringToString7Group` = tmp0
-            tmp0
+        val state = `stringToString7State` ?: run {
+            val created = liveLiteral("String\$7\$str\$fun-toString\$class-EventCloneInput", `stringToString7`)
+            `stringToString7State` = created
+            created
         }
-        return tmp0_group.value
+        return state.value
     }
 
     // String$9$str$fun-toString$class-EventCloneInput
@@ -349,12 +349,12 @@ object `LiveLiterals$EventCloneInputKt` {
         if (!isLiveLiteralsEnabled) {
             return `stringToString9`
         }
-        val tmp0_group = `stringToString9Group` ?: run {
-            val tmp0 = liveLiteral("String\$9\$str\$fun-toString\$class-EventCloneInput", `stringToString9`)
-            `stringToString9Group` = tmp0
-            tmp0
+        val state = `stringToString9State` ?: run {
+            val created = liveLiteral("String\$9\$str\$fun-toString\$class-EventCloneInput", `stringToString9`)
+            `stringToString9State` = created
+            created
         }
-        return tmp0_group.value
+        return state.value
     }
 
     // String$arg-0$call-writeInt$branch$if$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-EventCloneInput
@@ -363,12 +363,12 @@ object `LiveLiterals$EventCloneInputKt` {
         if (!isLiveLiteralsEnabled) {
             return `stringWriteIntStartTime`
         }
-        val tmp0_group = `stringWriteIntStartTimeGroup` ?: run {
-            val tmp0 = liveLiteral("String\$arg-0\$call-writeInt\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-EventCloneInput", `stringWriteIntStartTime`)
-            `stringWriteIntStartTimeGroup` = tmp0
-            tmp0
+        val state = `stringWriteIntStartTimeState` ?: run {
+            val created = liveLiteral("String\$arg-0\$call-writeInt\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-EventCloneInput", `stringWriteIntStartTime`)
+            `stringWriteIntStartTimeState` = created
+            created
         }
-        return tmp0_group.value
+        return state.value
     }
 
     // String$arg-0$call-writeInt$branch$if-1$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-EventCloneInput
@@ -377,12 +377,12 @@ object `LiveLiterals$EventCloneInputKt` {
         if (!isLiveLiteralsEnabled) {
             return `stringWriteIntEndTime`
         }
-        val tmp0_group = `stringWriteIntEndTimeGroup` ?: run {
-            val tmp0 = liveLiteral("String\$arg-0\$call-writeInt\$branch\$if-1\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-EventCloneInput", `stringWriteIntEndTime`)
-            `stringWriteIntEndTimeGroup` = tmp0
-            tmp0
+        val state = `stringWriteIntEndTimeState` ?: run {
+            val created = liveLiteral("String\$arg-0\$call-writeInt\$branch\$if-1\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-EventCloneInput", `stringWriteIntEndTime`)
+            `stringWriteIntEndTimeState` = created
+            created
         }
-        return tmp0_group.value
+        return state.value
     }
 
     // String$arg-0$call-writeInt$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-EventCloneInput
@@ -391,11 +391,11 @@ object `LiveLiterals$EventCloneInputKt` {
         if (!isLiveLiteralsEnabled) {
             return `stringWriteIntId`
         }
-        val tmp0_group = `stringWriteIntIdGroup` ?: run {
-            val tmp0 = liveLiteral("String\$arg-0\$call-writeInt\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-EventCloneInput", `stringWriteIntId`)
-            `stringWriteIntIdGroup` = tmp0
-            tmp0
+        val state = `stringWriteIntIdState` ?: run {
+            val created = liveLiteral("String\$arg-0\$call-writeInt\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-EventCloneInput", `stringWriteIntId`)
+            `stringWriteIntIdState` = created
+            created
         }
-        return tmp0_group.value
+        return state.value
     }
 }

@@ -27,7 +27,7 @@ object `LiveLiterals$EventLocationInputKt` {
             tmp = liveLiteral("Int\$class-EventLocationInput", Int_class_EventLocationInput)
             State_Int_class_EventLocationInput = tmp
         }
-        return (tmp.value as Number).toInt()
+        return tmp.value
     }
 
     private var State_Int_class_EventLocationInput: State<Int>? = null
@@ -44,7 +44,7 @@ object `LiveLiterals$EventLocationInputKt` {
             tmp = liveLiteral("Boolean\$fun-equals\$class-EventLocationInput", Boolean_fun_equals_class_EventLocationInput)
             State_Boolean_fun_equals_class_EventLocationInput = tmp
         }
-        return tmp.value as Boolean
+        return tmp.value
     }
 
     private var State_Boolean_fun_equals_class_EventLocationInput: State<Boolean>? = null
@@ -61,7 +61,7 @@ object `LiveLiterals$EventLocationInputKt` {
             tmp = liveLiteral("Boolean\$branch\$when\$fun-equals\$class-EventLocationInput", Boolean_branch_when_fun_equals_class_EventLocationInput)
             State_Boolean_branch_when_fun_equals_class_EventLocationInput = tmp
         }
-        return tmp.value as Boolean
+        return tmp.value
     }
 
     private var State_Boolean_branch_when_fun_equals_class_EventLocationInput: State<Boolean>? = null
@@ -78,7 +78,7 @@ object `LiveLiterals$EventLocationInputKt` {
             tmp = liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-EventLocationInput", Boolean_branch_when_1_fun_equals_class_EventLocationInput)
             State_Boolean_branch_when_1_fun_equals_class_EventLocationInput = tmp
         }
-        return tmp.value as Boolean
+        return tmp.value
     }
 
     private var State_Boolean_branch_when_1_fun_equals_class_EventLocationInput: State<Boolean>? = null
@@ -95,7 +95,7 @@ object `LiveLiterals$EventLocationInputKt` {
             tmp = liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-EventLocationInput", Boolean_branch_when_2_fun_equals_class_EventLocationInput)
             State_Boolean_branch_when_2_fun_equals_class_EventLocationInput = tmp
         }
-        return tmp.value as Boolean
+        return tmp.value
     }
 
     private var State_Boolean_branch_when_2_fun_equals_class_EventLocationInput: State<Boolean>? = null
@@ -112,7 +112,7 @@ object `LiveLiterals$EventLocationInputKt` {
             tmp = liveLiteral("Boolean\$branch\$when-3\$fun-equals\$class-EventLocationInput", Boolean_branch_when_3_fun_equals_class_EventLocationInput)
             State_Boolean_branch_when_3_fun_equals_class_EventLocationInput = tmp
         }
-        return tmp.value as Boolean
+        return tmp.value
     }
 
     private var State_Boolean_branch_when_3_fun_equals_class_EventLocationInput: State<Boolean>? = null
@@ -129,7 +129,7 @@ object `LiveLiterals$EventLocationInputKt` {
             tmp = liveLiteral("Boolean\$branch\$when-4\$fun-equals\$class-EventLocationInput", Boolean_branch_when_4_fun_equals_class_EventLocationInput)
             State_Boolean_branch_when_4_fun_equals_class_EventLocationInput = tmp
         }
-        return tmp.value as Boolean
+        return tmp.value
     }
 
     private var State_Boolean_branch_when_4_fun_equals_class_EventLocationInput: State<Boolean>? = null
@@ -146,7 +146,7 @@ object `LiveLiterals$EventLocationInputKt` {
             tmp = liveLiteral("Boolean\$branch\$when-5\$fun-equals\$class-EventLocationInput", Boolean_branch_when_5_fun_equals_class_EventLocationInput)
             State_Boolean_branch_when_5_fun_equals_class_EventLocationInput = tmp
         }
-        return tmp.value as Boolean
+        return tmp.value
     }
 
     private var State_Boolean_branch_when_5_fun_equals_class_EventLocationInput: State<Boolean>? = null
@@ -163,7 +163,7 @@ object `LiveLiterals$EventLocationInputKt` {
             tmp = liveLiteral("Boolean\$branch\$when-6\$fun-equals\$class-EventLocationInput", Boolean_branch_when_6_fun_equals_class_EventLocationInput)
             State_Boolean_branch_when_6_fun_equals_class_EventLocationInput = tmp
         }
-        return tmp.value as Boolean
+        return tmp.value
     }
 
     private var State_Boolean_branch_when_6_fun_equals_class_EventLocationInput: State<Boolean>? = null
@@ -180,7 +180,7 @@ object `LiveLiterals$EventLocationInputKt` {
             tmp = liveLiteral("Boolean\$branch\$when-7\$fun-equals\$class-EventLocationInput", Boolean_branch_when_7_fun_equals_class_EventLocationInput)
             State_Boolean_branch_when_7_fun_equals_class_EventLocationInput = tmp
         }
-        return tmp.value as Boolean
+        return tmp.value
     }
 
     private var State_Boolean_branch_when_7_fun_equals_class_EventLocationInput: State<Boolean>? = null
@@ -197,7 +197,7 @@ object `LiveLiterals$EventLocationInputKt` {
             tmp = liveLiteral("Boolean\$branch\$when-8\$fun-equals\$class-EventLocationInput", Boolean_branch_when_8_fun_equals_class_EventLocationInput)
             State_Boolean_branch_when_8_fun_equals_class_EventLocationInput = tmp
         }
-        return tmp.value as Boolean
+        return tmp.value
     }
 
     private var State_Boolean_branch_when_8_fun_equals_class_EventLocationInput: State<Boolean>? = null
@@ -214,7 +214,7 @@ object `LiveLiterals$EventLocationInputKt` {
             tmp = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-EventLocationInput", Int_arg_0_call_times__this_call_plus_set_result_fun_hashCode_class_EventLocationInput)
             State_Int_arg_0_call_times__this_call_plus_set_result_fun_hashCode_class_EventLocationInput = tmp
         }
-        return (tmp.value as Number).toInt()
+        return tmp.value
     }
 
     private var State_Int_arg_0_call_times__this_call_plus_set_result_fun_hashCode_class_EventLocationInput: State<Int>? = null
@@ -231,7 +231,7 @@ object `LiveLiterals$EventLocationInputKt` {
             tmp = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-EventLocationInput", Int_arg_0_call_times__this_call_plus_set_result_1_fun_hashCode_class_EventLocationInput)
             State_Int_arg_0_call_times__this_call_plus_set_result_1_fun_hashCode_class_EventLocationInput = tmp
         }
-        return (tmp.value as Number).toInt()
+        return tmp.value
     }
 
     private var State_Int_arg_0_call_times__this_call_plus_set_result_1_fun_hashCode_class_EventLocationInput: State<Int>? = null
@@ -248,7 +248,7 @@ object `LiveLiterals$EventLocationInputKt` {
             tmp = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-2\$fun-hashCode\$class-EventLocationInput", Int_arg_0_call_times__this_call_plus_set_result_2_fun_hashCode_class_EventLocationInput)
             State_Int_arg_0_call_times__this_call_plus_set_result_2_fun_hashCode_class_EventLocationInput = tmp
         }
-        return (tmp.value as Number).toInt()
+        return tmp.value
     }
 
     private var State_Int_arg_0_call_times__this_call_plus_set_result_2_fun_hashCode_class_EventLocationInput: State<Int>? = null
@@ -265,7 +265,7 @@ object `LiveLiterals$EventLocationInputKt` {
             tmp = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-3\$fun-hashCode\$class-EventLocationInput", Int_arg_0_call_times__this_call_plus_set_result_3_fun_hashCode_class_EventLocationInput)
             State_Int_arg_0_call_times__this_call_plus_set_result_3_fun_hashCode_class_EventLocationInput = tmp
         }
-        return (tmp.value as Number).toInt()
+        return tmp.value
     }
 
     private var State_Int_arg_0_call_times__this_call_plus_set_result_3_fun_hashCode_class_EventLocationInput: State<Int>? = null
@@ -282,7 +282,7 @@ object `LiveLiterals$EventLocationInputKt` {
             tmp = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-4\$fun-hashCode\$class-EventLocationInput", Int_arg_0_call_times__this_call_plus_set_result_4_fun_hashCode_class_EventLocationInput)
             State_Int_arg_0_call_times__this_call_plus_set_result_4_fun_hashCode_class_EventLocationInput = tmp
         }
-        return (tmp.value as Number).toInt()
+        return tmp.value
     }
 
     private var State_Int_arg_0_call_times__this_call_plus_set_result_4_fun_hashCode_class_EventLocationInput: State<Int>? = null
@@ -299,7 +299,7 @@ object `LiveLiterals$EventLocationInputKt` {
             tmp = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-5\$fun-hashCode\$class-EventLocationInput", Int_arg_0_call_times__this_call_plus_set_result_5_fun_hashCode_class_EventLocationInput)
             State_Int_arg_0_call_times__this_call_plus_set_result_5_fun_hashCode_class_EventLocationInput = tmp
         }
-        return (tmp.value as Number).toInt()
+        return tmp.value
     }
 
     private var State_Int_arg_0_call_times__this_call_plus_set_result_5_fun_hashCode_class_EventLocationInput: State<Int>? = null
@@ -316,7 +316,7 @@ object `LiveLiterals$EventLocationInputKt` {
             tmp = liveLiteral("String\$0\$str\$fun-toString\$class-EventLocationInput", String_0_str_fun_toString_class_EventLocationInput)
             State_String_0_str_fun_toString_class_EventLocationInput = tmp
         }
-        return tmp.value as String
+        return tmp.value
     }
 
     private var State_String_0_str_fun_toString_class_EventLocationInput: State<String>? = null
@@ -333,7 +333,7 @@ object `LiveLiterals$EventLocationInputKt` {
             tmp = liveLiteral("String\$1\$str\$fun-toString\$class-EventLocationInput", String_1_str_fun_toString_class_EventLocationInput)
             State_String_1_str_fun_toString_class_EventLocationInput = tmp
         }
-        return tmp.value as String
+        return tmp.value
     }
 
     private var State_String_1_str_fun_toString_class_EventLocationInput: State<String>? = null
@@ -350,7 +350,7 @@ object `LiveLiterals$EventLocationInputKt` {
             tmp = liveLiteral("String\$3\$str\$fun-toString\$class-EventLocationInput", String_3_str_fun_toString_class_EventLocationInput)
             State_String_3_str_fun_toString_class_EventLocationInput = tmp
         }
-        return tmp.value as String
+        return tmp.value
     }
 
     private var State_String_3_str_fun_toString_class_EventLocationInput: State<String>? = null
@@ -367,7 +367,7 @@ object `LiveLiterals$EventLocationInputKt` {
             tmp = liveLiteral("String\$4\$str\$fun-toString\$class-EventLocationInput", String_4_str_fun_toString_class_EventLocationInput)
             State_String_4_str_fun_toString_class_EventLocationInput = tmp
         }
-        return tmp.value as String
+        return tmp.value
     }
 
     private var State_String_4_str_fun_toString_class_EventLocationInput: State<String>? = null
@@ -384,7 +384,7 @@ object `LiveLiterals$EventLocationInputKt` {
             tmp = liveLiteral("String\$6\$str\$fun-toString\$class-EventLocationInput", String_6_str_fun_toString_class_EventLocationInput)
             State_String_6_str_fun_toString_class_EventLocationInput = tmp
         }
-        return tmp.value as String
+        return tmp.value
     }
 
     private var State_String_6_str_fun_toString_class_EventLocationInput: State<String>? = null
@@ -401,7 +401,7 @@ object `LiveLiterals$EventLocationInputKt` {
             tmp = liveLiteral("String\$7\$str\$fun-toString\$class-EventLocationInput", String_7_str_fun_toString_class_EventLocationInput)
             State_String_7_str_fun_toString_class_EventLocationInput = tmp
         }
-        return tmp.value as String
+        return tmp.value
     }
 
     private var State_String_7_str_fun_toString_class_EventLocationInput: State<String>? = null
@@ -418,7 +418,7 @@ object `LiveLiterals$EventLocationInputKt` {
             tmp = liveLiteral("String\$9\$str\$fun-toString\$class-EventLocationInput", String_9_str_fun_toString_class_EventLocationInput)
             State_String_9_str_fun_toString_class_EventLocationInput = tmp
         }
-        return tmp.value as String
+        return tmp.value
     }
 
     private var State_String_9_str_fun_toString_class_EventLocationInput: State<String>? = null
@@ -435,7 +435,7 @@ object `LiveLiterals$EventLocationInputKt` {
             tmp = liveLiteral("String\$10\$str\$fun-toString\$class-EventLocationInput", String_10_str_fun_toString_class_EventLocationInput)
             State_String_10_str_fun_toString_class_EventLocationInput = tmp
         }
-        return tmp.value as String
+        return tmp.value
     }
 
     private var State_String_10_str_fun_toString_class_EventLocationInput: State<String>? = null
@@ -452,7 +452,7 @@ object `LiveLiterals$EventLocationInputKt` {
             tmp = liveLiteral("String\$12\$str\$fun-toString\$class-EventLocationInput", String_12_str_fun_toString_class_EventLocationInput)
             State_String_12_str_fun_toString_class_EventLocationInput = tmp
         }
-        return tmp.value as String
+        return tmp.value
     }
 
     private var State_String_12_str_fun_toString_class_EventLocationInput: State<String>? = null
@@ -469,7 +469,7 @@ object `LiveLiterals$EventLocationInputKt` {
             tmp = liveLiteral("String\$13\$str\$fun-toString\$class-EventLocationInput", String_13_str_fun_toString_class_EventLocationInput)
             State_String_13_str_fun_toString_class_EventLocationInput = tmp
         }
-        return tmp.value as String
+        return tmp.value
     }
 
     private var State_String_13_str_fun_toString_class_EventLocationInput: State<String>? = null
@@ -486,7 +486,7 @@ object `LiveLiterals$EventLocationInputKt` {
             tmp = liveLiteral("String\$15\$str\$fun-toString\$class-EventLocationInput", String_15_str_fun_toString_class_EventLocationInput)
             State_String_15_str_fun_toString_class_EventLocationInput = tmp
         }
-        return tmp.value as String
+        return tmp.value
     }
 
     private var State_String_15_str_fun_toString_class_EventLocationInput: State<String>? = null
@@ -503,7 +503,7 @@ object `LiveLiterals$EventLocationInputKt` {
             tmp = liveLiteral("String\$16\$str\$fun-toString\$class-EventLocationInput", String_16_str_fun_toString_class_EventLocationInput)
             State_String_16_str_fun_toString_class_EventLocationInput = tmp
         }
-        return tmp.value as String
+        return tmp.value
     }
 
     private var State_String_16_str_fun_toString_class_EventLocationInput: State<String>? = null
@@ -520,7 +520,7 @@ object `LiveLiterals$EventLocationInputKt` {
             tmp = liveLiteral("String\$18\$str\$fun-toString\$class-EventLocationInput", String_18_str_fun_toString_class_EventLocationInput)
             State_String_18_str_fun_toString_class_EventLocationInput = tmp
         }
-        return tmp.value as String
+        return tmp.value
     }
 
     private var State_String_18_str_fun_toString_class_EventLocationInput: State<String>? = null
@@ -537,7 +537,7 @@ object `LiveLiterals$EventLocationInputKt` {
             tmp = liveLiteral("String\$19\$str\$fun-toString\$class-EventLocationInput", String_19_str_fun_toString_class_EventLocationInput)
             State_String_19_str_fun_toString_class_EventLocationInput = tmp
         }
-        return tmp.value as String
+        return tmp.value
     }
 
     private var State_String_19_str_fun_toString_class_EventLocationInput: State<String>? = null
@@ -554,7 +554,7 @@ object `LiveLiterals$EventLocationInputKt` {
             tmp = liveLiteral("String\$21\$str\$fun-toString\$class-EventLocationInput", String_21_str_fun_toString_class_EventLocationInput)
             State_String_21_str_fun_toString_class_EventLocationInput = tmp
         }
-        return tmp.value as String
+        return tmp.value
     }
 
     private var State_String_21_str_fun_toString_class_EventLocationInput: State<String>? = null
@@ -571,7 +571,7 @@ object `LiveLiterals$EventLocationInputKt` {
             tmp = liveLiteral("String\$arg-0\$call-writeString\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-EventLocationInput", String_arg_0_call_writeString_fun__anonymous__arg_0_call_invoke_fun_marshaller_class_EventLocationInput)
             State_String_arg_0_call_writeString_fun__anonymous__arg_0_call_invoke_fun_marshaller_class_EventLocationInput = tmp
         }
-        return tmp.value as String
+        return tmp.value
     }
 
     private var State_String_arg_0_call_writeString_fun__anonymous__arg_0_call_invoke_fun_marshaller_class_EventLocationInput: State<String>? = null
@@ -588,7 +588,7 @@ object `LiveLiterals$EventLocationInputKt` {
             tmp = liveLiteral("String\$arg-0\$call-writeInt\$branch\$if-1\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-EventLocationInput", String_arg_0_call_writeInt_branch_if_1_fun__anonymous__arg_0_call_invoke_fun_marshaller_class_EventLocationInput)
             State_String_arg_0_call_writeInt_branch_if_1_fun__anonymous__arg_0_call_invoke_fun_marshaller_class_EventLocationInput = tmp
         }
-        return tmp.value as String
+        return tmp.value
     }
 
     private var State_String_arg_0_call_writeInt_branch_if_1_fun__anonymous__arg_0_call_invoke_fun_marshaller_class_EventLocationInput: State<String>? = null
@@ -605,7 +605,7 @@ object `LiveLiterals$EventLocationInputKt` {
             tmp = liveLiteral("String\$arg-0\$call-writeInt\$branch\$if-2\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-EventLocationInput", String_arg_0_call_writeInt_branch_if_2_fun__anonymous__arg_0_call_invoke_fun_marshaller_class_EventLocationInput)
             State_String_arg_0_call_writeInt_branch_if_2_fun__anonymous__arg_0_call_invoke_fun_marshaller_class_EventLocationInput = tmp
         }
-        return tmp.value as String
+        return tmp.value
     }
 
     private var State_String_arg_0_call_writeInt_branch_if_2_fun__anonymous__arg_0_call_invoke_fun_marshaller_class_EventLocationInput: State<String>? = null
@@ -622,7 +622,7 @@ object `LiveLiterals$EventLocationInputKt` {
             tmp = liveLiteral("String\$arg-0\$call-writeDouble\$branch\$if-3\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-EventLocationInput", String_arg_0_call_writeDouble_branch_if_3_fun__anonymous__arg_0_call_invoke_fun_marshaller_class_EventLocationInput)
             State_String_arg_0_call_writeDouble_branch_if_3_fun__anonymous__arg_0_call_invoke_fun_marshaller_class_EventLocationInput = tmp
         }
-        return tmp.value as String
+        return tmp.value
     }
 
     private var State_String_arg_0_call_writeDouble_branch_if_3_fun__anonymous__arg_0_call_invoke_fun_marshaller_class_EventLocationInput: State<String>? = null
@@ -639,7 +639,7 @@ object `LiveLiterals$EventLocationInputKt` {
             tmp = liveLiteral("String\$arg-0\$call-writeDouble\$branch\$if-4\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-EventLocationInput", String_arg_0_call_writeDouble_branch_if_4_fun__anonymous__arg_0_call_invoke_fun_marshaller_class_EventLocationInput)
             State_String_arg_0_call_writeDouble_branch_if_4_fun__anonymous__arg_0_call_invoke_fun_marshaller_class_EventLocationInput = tmp
         }
-        return tmp.value as String
+        return tmp.value
     }
 
     private var State_String_arg_0_call_writeDouble_branch_if_4_fun__anonymous__arg_0_call_invoke_fun_marshaller_class_EventLocationInput: State<String>? = null
@@ -656,7 +656,7 @@ object `LiveLiterals$EventLocationInputKt` {
             tmp = liveLiteral("String\$arg-0\$call-writeString\$branch\$if-5\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-EventLocationInput", String_arg_0_call_writeString_branch_if_5_fun__anonymous__arg_0_call_invoke_fun_marshaller_class_EventLocationInput)
             State_String_arg_0_call_writeString_branch_if_5_fun__anonymous__arg_0_call_invoke_fun_marshaller_class_EventLocationInput = tmp
         }
-        return tmp.value as String
+        return tmp.value
     }
 
     private var State_String_arg_0_call_writeString_branch_if_5_fun__anonymous__arg_0_call_invoke_fun_marshaller_class_EventLocationInput: State<String>? = null
@@ -673,7 +673,7 @@ object `LiveLiterals$EventLocationInputKt` {
             tmp = liveLiteral("String\$arg-0\$call-writeString\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-EventLocationInput", String_arg_0_call_writeString_branch_if_fun__anonymous__arg_0_call_invoke_fun_marshaller_class_EventLocationInput)
             State_String_arg_0_call_writeString_branch_if_fun__anonymous__arg_0_call_invoke_fun_marshaller_class_EventLocationInput = tmp
         }
-        return tmp.value as String
+        return tmp.value
     }
 
     private var State_String_arg_0_call_writeString_branch_if_fun__anonymous__arg_0_call_invoke_fun_marshaller_class_EventLocationInput: State<String>? = null

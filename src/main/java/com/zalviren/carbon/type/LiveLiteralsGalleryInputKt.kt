@@ -37,20 +37,20 @@ object `LiveLiterals$GalleryInputKt` {
     // The first enabled read builds the State from the key and the field's current value, and
     // every later read reuses that cached State. Changes made to the default field after that
     // point are not seen while live literals stay enabled.
-    var tmp0 = `State$Boolean$branch$when$fun_equals$class_GalleryInput`
-    if (tmp0 == null) {
+    var state = `State$Boolean$branch$when$fun_equals$class_GalleryInput`
+    if (state == null) {
       // This key string must match the key in the @LiveLiteralInfo above it character for
       // character, hyphens included, even though the member names use underscores. If the two
       // differ, a runtime value is filed under a key this getter never asks for, so it keeps
       // returning its default.
-      tmp0 = liveLiteral(
+      state = liveLiteral(
           "Boolean\$branch\$when\$fun-equals\$class-GalleryInput",
           `Boolean$branch$when$fun_equals$class_GalleryInput`)
-      `State$Boolean$branch$when$fun_equals$class_GalleryInput` = tmp0
+      `State$Boolean$branch$when$fun_equals$class_GalleryInput` = state
     }
     // Reading .value goes through a Compose State, so a read made during composition is recorded
     // and a changed literal can bring on recomposition.
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -68,14 +68,14 @@ object `LiveLiterals$GalleryInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when_1$fun_equals$class_GalleryInput`
     }
-    var tmp0 = `State$Boolean$branch$when_1$fun_equals$class_GalleryInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = `State$Boolean$branch$when_1$fun_equals$class_GalleryInput`
+    if (state == null) {
+      state = liveLiteral(
           "Boolean\$branch\$when-1\$fun-equals\$class-GalleryInput",
           `Boolean$branch$when_1$fun_equals$class_GalleryInput`)
-      `State$Boolean$branch$when_1$fun_equals$class_GalleryInput` = tmp0
+      `State$Boolean$branch$when_1$fun_equals$class_GalleryInput` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   private var `State$Boolean$branch$when_1$fun_equals$class_GalleryInput`: State<Boolean>? = null
@@ -89,14 +89,14 @@ object `LiveLiterals$GalleryInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when_2$fun_equals$class_GalleryInput`
     }
-    var tmp0 = `State$Boolean$branch$when_2$fun_equals$class_GalleryInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = `State$Boolean$branch$when_2$fun_equals$class_GalleryInput`
+    if (state == null) {
+      state = liveLiteral(
           "Boolean\$branch\$when-2\$fun-equals\$class-GalleryInput",
           `Boolean$branch$when_2$fun_equals$class_GalleryInput`)
-      `State$Boolean$branch$when_2$fun_equals$class_GalleryInput` = tmp0
+      `State$Boolean$branch$when_2$fun_equals$class_GalleryInput` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   private var `State$Boolean$branch$when_2$fun_equals$class_GalleryInput`: State<Boolean>? = null
@@ -110,14 +110,14 @@ object `LiveLiterals$GalleryInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when_3$fun_equals$class_GalleryInput`
     }
-    var tmp0 = `State$Boolean$branch$when_3$fun_equals$class_GalleryInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = `State$Boolean$branch$when_3$fun_equals$class_GalleryInput`
+    if (state == null) {
+      state = liveLiteral(
           "Boolean\$branch\$when-3\$fun-equals\$class-GalleryInput",
           `Boolean$branch$when_3$fun_equals$class_GalleryInput`)
-      `State$Boolean$branch$when_3$fun_equals$class_GalleryInput` = tmp0
+      `State$Boolean$branch$when_3$fun_equals$class_GalleryInput` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   private var `State$Boolean$branch$when_3$fun_equals$class_GalleryInput`: State<Boolean>? = null
@@ -131,14 +131,14 @@ object `LiveLiterals$GalleryInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when_4$fun_equals$class_GalleryInput`
     }
-    var tmp0 = `State$Boolean$branch$when_4$fun_equals$class_GalleryInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = `State$Boolean$branch$when_4$fun_equals$class_GalleryInput`
+    if (state == null) {
+      state = liveLiteral(
           "Boolean\$branch\$when-4\$fun-equals\$class-GalleryInput",
           `Boolean$branch$when_4$fun_equals$class_GalleryInput`)
-      `State$Boolean$branch$when_4$fun_equals$class_GalleryInput` = tmp0
+      `State$Boolean$branch$when_4$fun_equals$class_GalleryInput` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   private var `State$Boolean$branch$when_4$fun_equals$class_GalleryInput`: State<Boolean>? = null
@@ -152,14 +152,14 @@ object `LiveLiterals$GalleryInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$fun_equals$class_GalleryInput`
     }
-    var tmp0 = `State$Boolean$fun_equals$class_GalleryInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = `State$Boolean$fun_equals$class_GalleryInput`
+    if (state == null) {
+      state = liveLiteral(
           "Boolean\$fun-equals\$class-GalleryInput",
           `Boolean$fun_equals$class_GalleryInput`)
-      `State$Boolean$fun_equals$class_GalleryInput` = tmp0
+      `State$Boolean$fun_equals$class_GalleryInput` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   private var `State$Boolean$fun_equals$class_GalleryInput`: State<Boolean>? = null
@@ -187,15 +187,15 @@ object `LiveLiterals$GalleryInputKt` {
     }
     // The State cache is typed State<Int> to match the default. A value of another type under the
     // same key would not fit this getter's return type.
-    var tmp0 = `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_GalleryInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_GalleryInput`
+    if (state == null) {
+      state = liveLiteral(
           "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-GalleryInpu" +
               "t",
           `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_GalleryInput`)
-      `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_GalleryInput` = tmp0
+      `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_GalleryInput` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   private var `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_GalleryInput`:
@@ -219,15 +219,15 @@ object `LiveLiterals$GalleryInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_GalleryInput`
     }
-    var tmp0 = `State$Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_GalleryInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = `State$Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_GalleryInput`
+    if (state == null) {
+      state = liveLiteral(
           "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-GalleryIn" +
               "put",
           `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_GalleryInput`)
-      `State$Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_GalleryInput` = tmp0
+      `State$Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_GalleryInput` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   private var `State$Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_GalleryInput`:
@@ -247,12 +247,12 @@ object `LiveLiterals$GalleryInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$class_GalleryInput`
     }
-    var tmp0 = `State$Int$class_GalleryInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Int\$class-GalleryInput", `Int$class_GalleryInput`)
-      `State$Int$class_GalleryInput` = tmp0
+    var state = `State$Int$class_GalleryInput`
+    if (state == null) {
+      state = liveLiteral("Int\$class-GalleryInput", `Int$class_GalleryInput`)
+      `State$Int$class_GalleryInput` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   private var `State$Int$class_GalleryInput`: State<Int>? = null
@@ -275,14 +275,14 @@ object `LiveLiterals$GalleryInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$0$str$fun_toString$class_GalleryInput`
     }
-    var tmp0 = `State$String$0$str$fun_toString$class_GalleryInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = `State$String$0$str$fun_toString$class_GalleryInput`
+    if (state == null) {
+      state = liveLiteral(
           "String\$0\$str\$fun-toString\$class-GalleryInput",
           `String$0$str$fun_toString$class_GalleryInput`)
-      `State$String$0$str$fun_toString$class_GalleryInput` = tmp0
+      `State$String$0$str$fun_toString$class_GalleryInput` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   private var `State$String$0$str$fun_toString$class_GalleryInput`: State<String>? = null
@@ -296,14 +296,14 @@ object `LiveLiterals$GalleryInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$1$str$fun_toString$class_GalleryInput`
     }
-    var tmp0 = `State$String$1$str$fun_toString$class_GalleryInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = `State$String$1$str$fun_toString$class_GalleryInput`
+    if (state == null) {
+      state = liveLiteral(
           "String\$1\$str\$fun-toString\$class-GalleryInput",
           `String$1$str$fun_toString$class_GalleryInput`)
-      `State$String$1$str$fun_toString$class_GalleryInput` = tmp0
+      `State$String$1$str$fun_toString$class_GalleryInput` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   private var `State$String$1$str$fun_toString$class_GalleryInput`: State<String>? = null
@@ -317,14 +317,14 @@ object `LiveLiterals$GalleryInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$3$str$fun_toString$class_GalleryInput`
     }
-    var tmp0 = `State$String$3$str$fun_toString$class_GalleryInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = `State$String$3$str$fun_toString$class_GalleryInput`
+    if (state == null) {
+      state = liveLiteral(
           "String\$3\$str\$fun-toString\$class-GalleryInput",
           `String$3$str$fun_toString$class_GalleryInput`)
-      `State$String$3$str$fun_toString$class_GalleryInput` = tmp0
+      `State$String$3$str$fun_toString$class_GalleryInput` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   private var `State$String$3$str$fun_toString$class_GalleryInput`: State<String>? = null
@@ -338,14 +338,14 @@ object `LiveLiterals$GalleryInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$4$str$fun_toString$class_GalleryInput`
     }
-    var tmp0 = `State$String$4$str$fun_toString$class_GalleryInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = `State$String$4$str$fun_toString$class_GalleryInput`
+    if (state == null) {
+      state = liveLiteral(
           "String\$4\$str\$fun-toString\$class-GalleryInput",
           `String$4$str$fun_toString$class_GalleryInput`)
-      `State$String$4$str$fun_toString$class_GalleryInput` = tmp0
+      `State$String$4$str$fun_toString$class_GalleryInput` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   private var `State$String$4$str$fun_toString$class_GalleryInput`: State<String>? = null
@@ -363,14 +363,14 @@ object `LiveLiterals$GalleryInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$6$str$fun_toString$class_GalleryInput`
     }
-    var tmp0 = `State$String$6$str$fun_toString$class_GalleryInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = `State$String$6$str$fun_toString$class_GalleryInput`
+    if (state == null) {
+      state = liveLiteral(
           "String\$6\$str\$fun-toString\$class-GalleryInput",
           `String$6$str$fun_toString$class_GalleryInput`)
-      `State$String$6$str$fun_toString$class_GalleryInput` = tmp0
+      `State$String$6$str$fun_toString$class_GalleryInput` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   private var `State$String$6$str$fun_toString$class_GalleryInput`: State<String>? = null
@@ -384,14 +384,14 @@ object `LiveLiterals$GalleryInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$7$str$fun_toString$class_GalleryInput`
     }
-    var tmp0 = `State$String$7$str$fun_toString$class_GalleryInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = `State$String$7$str$fun_toString$class_GalleryInput`
+    if (state == null) {
+      state = liveLiteral(
           "String\$7\$str\$fun-toString\$class-GalleryInput",
           `String$7$str$fun_toString$class_GalleryInput`)
-      `State$String$7$str$fun_toString$class_GalleryInput` = tmp0
+      `State$String$7$str$fun_toString$class_GalleryInput` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   private var `State$String$7$str$fun_toString$class_GalleryInput`: State<String>? = null
@@ -405,14 +405,14 @@ object `LiveLiterals$GalleryInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$9$str$fun_toString$class_GalleryInput`
     }
-    var tmp0 = `State$String$9$str$fun_toString$class_GalleryInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = `State$String$9$str$fun_toString$class_GalleryInput`
+    if (state == null) {
+      state = liveLiteral(
           "String\$9\$str\$fun-toString\$class-GalleryInput",
           `String$9$str$fun_toString$class_GalleryInput`)
-      `State$String$9$str$fun_toString$class_GalleryInput` = tmp0
+      `State$String$9$str$fun_toString$class_GalleryInput` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   private var `State$String$9$str$fun_toString$class_GalleryInput`: State<String>? = null
@@ -439,15 +439,15 @@ object `LiveLiterals$GalleryInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_writeInt$branch$if$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_GalleryInput`
     }
-    var tmp0 = `State$String$arg_0$call_writeInt$branch$if$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_GalleryInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = `State$String$arg_0$call_writeInt$branch$if$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_GalleryInput`
+    if (state == null) {
+      state = liveLiteral(
           "String\$arg-0\$call-writeInt\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-mar" +
               "shaller\$class-GalleryInput",
           `String$arg_0$call_writeInt$branch$if$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_GalleryInput`)
-      `State$String$arg_0$call_writeInt$branch$if$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_GalleryInput` = tmp0
+      `State$String$arg_0$call_writeInt$branch$if$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_GalleryInput` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   private var `State$String$arg_0$call_writeInt$branch$if$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_GalleryInput`:
@@ -468,15 +468,15 @@ object `LiveLiterals$GalleryInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_writeString$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_GalleryInput`
     }
-    var tmp0 = `State$String$arg_0$call_writeString$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_GalleryInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = `State$String$arg_0$call_writeString$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_GalleryInput`
+    if (state == null) {
+      state = liveLiteral(
           "String\$arg-0\$call-writeString\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$c" +
               "lass-GalleryInput",
           `String$arg_0$call_writeString$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_GalleryInput`)
-      `State$String$arg_0$call_writeString$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_GalleryInput` = tmp0
+      `State$String$arg_0$call_writeString$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_GalleryInput` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   private var `State$String$arg_0$call_writeString$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_GalleryInput`:
@@ -501,15 +501,15 @@ object `LiveLiterals$GalleryInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_writeInt$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_GalleryInput`
     }
-    var tmp0 = `State$String$arg_0$call_writeInt$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_GalleryInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = `State$String$arg_0$call_writeInt$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_GalleryInput`
+    if (state == null) {
+      state = liveLiteral(
           "String\$arg-0\$call-writeInt\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$cla" +
               "ss-GalleryInput",
           `String$arg_0$call_writeInt$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_GalleryInput`)
-      `State$String$arg_0$call_writeInt$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_GalleryInput` = tmp0
+      `State$String$arg_0$call_writeInt$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_GalleryInput` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   private var `State$String$arg_0$call_writeInt$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_GalleryInput`:

@@ -1048,14 +1048,14 @@ object `LiveLiterals$ItemCreateInputKt` {
     }
     // The cached State is read once into a local, so the null check and the later use work on the
     // same reference.
-    val tmp0_group =
+    val cached =
         `State$Boolean$branch$when-2$fun-equals$class-ItemCreateInput`
-    val tmp1_cache =
-        if (tmp0_group == null) {
+    val state =
+        if (cached == null) {
               // The field's value is used only here, as the starting value of the new State. Once
               // the State is cached, later reads come from the State, and changes to the field no
               // longer show.
-              val tmp2_new =
+              val created =
                   liveLiteral(
                       "Boolean\$branch\$when-2\$fun-equals\$class-ItemCreateInput",
                       `Boolean$branch$when-2$fun-equals$class-ItemCreateInput`
@@ -1063,12 +1063,12 @@ object `LiveLiterals$ItemCreateInputKt` {
               // The State is cached without a lock. If two threads make the first read at the same
               // moment, each may call liveLiteral, and the last assignment stays in the field.
               `State$Boolean$branch$when-2$fun-equals$class-ItemCreateInput` =
-                  tmp2_new
-              tmp2_new
-            } else tmp0_group
+                  created
+              created
+            } else cached
     // Reading State.value during composition records the read, so a changed literal value can
     // cause those readers to recompose.
-    return tmp1_cache.value
+    return state.value
   }
 
   /**
@@ -1080,20 +1080,20 @@ object `LiveLiterals$ItemCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-3$fun-equals$class-ItemCreateInput`
     }
-    val tmp0_group =
+    val cached =
         `State$Boolean$branch$when-3$fun-equals$class-ItemCreateInput`
-    val tmp1_cache =
-        if (tmp0_group == null) {
-              val tmp2_new =
+    val state =
+        if (cached == null) {
+              val created =
                   liveLiteral(
                       "Boolean\$branch\$when-3\$fun-equals\$class-ItemCreateInput",
                       `Boolean$branch$when-3$fun-equals$class-ItemCreateInput`
                   )
               `State$Boolean$branch$when-3$fun-equals$class-ItemCreateInput` =
-                  tmp2_new
-              tmp2_new
-            } else tmp0_group
-    return tmp1_cache.value
+                  created
+              created
+            } else cached
+    return state.value
   }
 
   /**
@@ -1105,20 +1105,20 @@ object `LiveLiterals$ItemCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-4$fun-equals$class-ItemCreateInput`
     }
-    val tmp0_group =
+    val cached =
         `State$Boolean$branch$when-4$fun-equals$class-ItemCreateInput`
-    val tmp1_cache =
-        if (tmp0_group == null) {
-              val tmp2_new =
+    val state =
+        if (cached == null) {
+              val created =
                   liveLiteral(
                       "Boolean\$branch\$when-4\$fun-equals\$class-ItemCreateInput",
                       `Boolean$branch$when-4$fun-equals$class-ItemCreateInput`
                   )
               `State$Boolean$branch$when-4$fun-equals$class-ItemCreateInput` =
-                  tmp2_new
-              tmp2_new
-            } else tmp0_group
-    return tmp1_cache.value
+                  created
+              created
+            } else cached
+    return state.value
   }
 
   /**
@@ -1130,20 +1130,20 @@ object `LiveLiterals$ItemCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-5$fun-equals$class-ItemCreateInput`
     }
-    val tmp0_group =
+    val cached =
         `State$Boolean$branch$when-5$fun-equals$class-ItemCreateInput`
-    val tmp1_cache =
-        if (tmp0_group == null) {
-              val tmp2_new =
+    val state =
+        if (cached == null) {
+              val created =
                   liveLiteral(
                       "Boolean\$branch\$when-5\$fun-equals\$class-ItemCreateInput",
                       `Boolean$branch$when-5$fun-equals$class-ItemCreateInput`
                   )
               `State$Boolean$branch$when-5$fun-equals$class-ItemCreateInput` =
-                  tmp2_new
-              tmp2_new
-            } else tmp0_group
-    return tmp1_cache.value
+                  created
+              created
+            } else cached
+    return state.value
   }
 
   /**
@@ -1155,20 +1155,20 @@ object `LiveLiterals$ItemCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-6$fun-equals$class-ItemCreateInput`
     }
-    val tmp0_group =
+    val cached =
         `State$Boolean$branch$when-6$fun-equals$class-ItemCreateInput`
-    val tmp1_cache =
-        if (tmp0_group == null) {
-              val tmp2_new =
+    val state =
+        if (cached == null) {
+              val created =
                   liveLiteral(
                       "Boolean\$branch\$when-6\$fun-equals\$class-ItemCreateInput",
                       `Boolean$branch$when-6$fun-equals$class-ItemCreateInput`
                   )
               `State$Boolean$branch$when-6$fun-equals$class-ItemCreateInput` =
-                  tmp2_new
-              tmp2_new
-            } else tmp0_group
-    return tmp1_cache.value
+                  created
+              created
+            } else cached
+    return state.value
   }
 
   /**
@@ -1180,20 +1180,20 @@ object `LiveLiterals$ItemCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-7$fun-equals$class-ItemCreateInput`
     }
-    val tmp0_group =
+    val cached =
         `State$Boolean$branch$when-7$fun-equals$class-ItemCreateInput`
-    val tmp1_cache =
-        if (tmp0_group == null) {
-              val tmp2_new =
+    val state =
+        if (cached == null) {
+              val created =
                   liveLiteral(
                       "Boolean\$branch\$when-7\$fun-equals\$class-ItemCreateInput",
                       `Boolean$branch$when-7$fun-equals$class-ItemCreateInput`
                   )
               `State$Boolean$branch$when-7$fun-equals$class-ItemCreateInput` =
-                  tmp2_new
-              tmp2_new
-            } else tmp0_group
-    return tmp1_cache.value
+                  created
+              created
+            } else cached
+    return state.value
   }
 
   /**
@@ -1205,20 +1205,20 @@ object `LiveLiterals$ItemCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-8$fun-equals$class-ItemCreateInput`
     }
-    val tmp0_group =
+    val cached =
         `State$Boolean$branch$when-8$fun-equals$class-ItemCreateInput`
-    val tmp1_cache =
-        if (tmp0_group == null) {
-              val tmp2_new =
+    val state =
+        if (cached == null) {
+              val created =
                   liveLiteral(
                       "Boolean\$branch\$when-8\$fun-equals\$class-ItemCreateInput",
                       `Boolean$branch$when-8$fun-equals$class-ItemCreateInput`
                   )
               `State$Boolean$branch$when-8$fun-equals$class-ItemCreateInput` =
-                  tmp2_new
-              tmp2_new
-            } else tmp0_group
-    return tmp1_cache.value
+                  created
+              created
+            } else cached
+    return state.value
   }
 
   /**
@@ -1230,20 +1230,20 @@ object `LiveLiterals$ItemCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-9$fun-equals$class-ItemCreateInput`
     }
-    val tmp0_group =
+    val cached =
         `State$Boolean$branch$when-9$fun-equals$class-ItemCreateInput`
-    val tmp1_cache =
-        if (tmp0_group == null) {
-              val tmp2_new =
+    val state =
+        if (cached == null) {
+              val created =
                   liveLiteral(
                       "Boolean\$branch\$when-9\$fun-equals\$class-ItemCreateInput",
                       `Boolean$branch$when-9$fun-equals$class-ItemCreateInput`
                   )
               `State$Boolean$branch$when-9$fun-equals$class-ItemCreateInput` =
-                  tmp2_new
-              tmp2_new
-            } else tmp0_group
-    return tmp1_cache.value
+                  created
+              created
+            } else cached
+    return state.value
   }
 
   /**
@@ -1255,20 +1255,20 @@ object `LiveLiterals$ItemCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-19$fun-equals$class-ItemCreateInput`
     }
-    val tmp0_group =
+    val cached =
         `State$Boolean$branch$when-19$fun-equals$class-ItemCreateInput`
-    val tmp1_cache =
-        if (tmp0_group == null) {
-              val tmp2_new =
+    val state =
+        if (cached == null) {
+              val created =
                   liveLiteral(
                       "Boolean\$branch\$when-19\$fun-equals\$class-ItemCreateInput",
                       `Boolean$branch$when-19$fun-equals$class-ItemCreateInput`
                   )
               `State$Boolean$branch$when-19$fun-equals$class-ItemCreateInput` =
-                  tmp2_new
-              tmp2_new
-            } else tmp0_group
-    return tmp1_cache.value
+                  created
+              created
+            } else cached
+    return state.value
   }
 
   /**
@@ -1280,20 +1280,20 @@ object `LiveLiterals$ItemCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-20$fun-equals$class-ItemCreateInput`
     }
-    val tmp0_group =
+    val cached =
         `State$Boolean$branch$when-20$fun-equals$class-ItemCreateInput`
-    val tmp1_cache =
-        if (tmp0_group == null) {
-              val tmp2_new =
+    val state =
+        if (cached == null) {
+              val created =
                   liveLiteral(
                       "Boolean\$branch\$when-20\$fun-equals\$class-ItemCreateInput",
                       `Boolean$branch$when-20$fun-equals$class-ItemCreateInput`
                   )
               `State$Boolean$branch$when-20$fun-equals$class-ItemCreateInput` =
-                  tmp2_new
-              tmp2_new
-            } else tmp0_group
-    return tmp1_cache.value
+                  created
+              created
+            } else cached
+    return state.value
   }
 
   /**
@@ -1305,20 +1305,20 @@ object `LiveLiterals$ItemCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-21$fun-equals$class-ItemCreateInput`
     }
-    val tmp0_group =
+    val cached =
         `State$Boolean$branch$when-21$fun-equals$class-ItemCreateInput`
-    val tmp1_cache =
-        if (tmp0_group == null) {
-              val tmp2_new =
+    val state =
+        if (cached == null) {
+              val created =
                   liveLiteral(
                       "Boolean\$branch\$when-21\$fun-equals\$class-ItemCreateInput",
                       `Boolean$branch$when-21$fun-equals$class-ItemCreateInput`
                   )
               `State$Boolean$branch$when-21$fun-equals$class-ItemCreateInput` =
-                  tmp2_new
-              tmp2_new
-            } else tmp0_group
-    return tmp1_cache.value
+                  created
+              created
+            } else cached
+    return state.value
   }
 
   /**
@@ -1330,20 +1330,20 @@ object `LiveLiterals$ItemCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-22$fun-equals$class-ItemCreateInput`
     }
-    val tmp0_group =
+    val cached =
         `State$Boolean$branch$when-22$fun-equals$class-ItemCreateInput`
-    val tmp1_cache =
-        if (tmp0_group == null) {
-              val tmp2_new =
+    val state =
+        if (cached == null) {
+              val created =
                   liveLiteral(
                       "Boolean\$branch\$when-22\$fun-equals\$class-ItemCreateInput",
                       `Boolean$branch$when-22$fun-equals$class-ItemCreateInput`
                   )
               `State$Boolean$branch$when-22$fun-equals$class-ItemCreateInput` =
-                  tmp2_new
-              tmp2_new
-            } else tmp0_group
-    return tmp1_cache.value
+                  created
+              created
+            } else cached
+    return state.value
   }
 
   /**
@@ -1355,20 +1355,20 @@ object `LiveLiterals$ItemCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-23$fun-equals$class-ItemCreateInput`
     }
-    val tmp0_group =
+    val cached =
         `State$Boolean$branch$when-23$fun-equals$class-ItemCreateInput`
-    val tmp1_cache =
-        if (tmp0_group == null) {
-              val tmp2_new =
+    val state =
+        if (cached == null) {
+              val created =
                   liveLiteral(
                       "Boolean\$branch\$when-23\$fun-equals\$class-ItemCreateInput",
                       `Boolean$branch$when-23$fun-equals$class-ItemCreateInput`
                   )
               `State$Boolean$branch$when-23$fun-equals$class-ItemCreateInput` =
-                  tmp2_new
-              tmp2_new
-            } else tmp0_group
-    return tmp1_cache.value
+                  created
+              created
+            } else cached
+    return state.value
   }
 
   /**
@@ -1380,20 +1380,20 @@ object `LiveLiterals$ItemCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-24$fun-equals$class-ItemCreateInput`
     }
-    val tmp0_group =
+    val cached =
         `State$Boolean$branch$when-24$fun-equals$class-ItemCreateInput`
-    val tmp1_cache =
-        if (tmp0_group == null) {
-              val tmp2_new =
+    val state =
+        if (cached == null) {
+              val created =
                   liveLiteral(
                       "Boolean\$branch\$when-24\$fun-equals\$class-ItemCreateInput",
                       `Boolean$branch$when-24$fun-equals$class-ItemCreateInput`
                   )
               `State$Boolean$branch$when-24$fun-equals$class-ItemCreateInput` =
-                  tmp2_new
-              tmp2_new
-            } else tmp0_group
-    return tmp1_cache.value
+                  created
+              created
+            } else cached
+    return state.value
   }
 
   /**
@@ -1405,20 +1405,20 @@ object `LiveLiterals$ItemCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-25$fun-equals$class-ItemCreateInput`
     }
-    val tmp0_group =
+    val cached =
         `State$Boolean$branch$when-25$fun-equals$class-ItemCreateInput`
-    val tmp1_cache =
-        if (tmp0_group == null) {
-              val tmp2_new =
+    val state =
+        if (cached == null) {
+              val created =
                   liveLiteral(
                       "Boolean\$branch\$when-25\$fun-equals\$class-ItemCreateInput",
                       `Boolean$branch$when-25$fun-equals$class-ItemCreateInput`
                   )
               `State$Boolean$branch$when-25$fun-equals$class-ItemCreateInput` =
-                  tmp2_new
-              tmp2_new
-            } else tmp0_group
-    return tmp1_cache.value
+                  created
+              created
+            } else cached
+    return state.value
   }
 
   /**
@@ -1430,20 +1430,20 @@ object `LiveLiterals$ItemCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-26$fun-equals$class-ItemCreateInput`
     }
-    val tmp0_group =
+    val cached =
         `State$Boolean$branch$when-26$fun-equals$class-ItemCreateInput`
-    val tmp1_cache =
-        if (tmp0_group == null) {
-              val tmp2_new =
+    val state =
+        if (cached == null) {
+              val created =
                   liveLiteral(
                       "Boolean\$branch\$when-26\$fun-equals\$class-ItemCreateInput",
                       `Boolean$branch$when-26$fun-equals$class-ItemCreateInput`
                   )
               `State$Boolean$branch$when-26$fun-equals$class-ItemCreateInput` =
-                  tmp2_new
-              tmp2_new
-            } else tmp0_group
-    return tmp1_cache.value
+                  created
+              created
+            } else cached
+    return state.value
   }
 
   /**
@@ -1455,20 +1455,20 @@ object `LiveLiterals$ItemCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-27$fun-equals$class-ItemCreateInput`
     }
-    val tmp0_group =
+    val cached =
         `State$Boolean$branch$when-27$fun-equals$class-ItemCreateInput`
-    val tmp1_cache =
-        if (tmp0_group == null) {
-              val tmp2_new =
+    val state =
+        if (cached == null) {
+              val created =
                   liveLiteral(
                       "Boolean\$branch\$when-27\$fun-equals\$class-ItemCreateInput",
                       `Boolean$branch$when-27$fun-equals$class-ItemCreateInput`
                   )
               `State$Boolean$branch$when-27$fun-equals$class-ItemCreateInput` =
-                  tmp2_new
-              tmp2_new
-            } else tmp0_group
-    return tmp1_cache.value
+                  created
+              created
+            } else cached
+    return state.value
   }
 
   /**
@@ -1480,20 +1480,20 @@ object `LiveLiterals$ItemCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$fun-equals$class-ItemCreateInput`
     }
-    val tmp0_group =
+    val cached =
         `State$Boolean$fun-equals$class-ItemCreateInput`
-    val tmp1_cache =
-        if (tmp0_group == null) {
-              val tmp2_new =
+    val state =
+        if (cached == null) {
+              val created =
                   liveLiteral(
                       "Boolean\$fun-equals\$class-ItemCreateInput",
                       `Boolean$fun-equals$class-ItemCreateInput`
                   )
               `State$Boolean$fun-equals$class-ItemCreateInput` =
-                  tmp2_new
-              tmp2_new
-            } else tmp0_group
-    return tmp1_cache.value
+                  created
+              created
+            } else cached
+    return state.value
   }
 
   /**
@@ -1510,22 +1510,22 @@ object `LiveLiterals$ItemCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-ItemCreateInput`
     }
-    val tmp0_group =
+    val cached =
         `State$Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-ItemCreateInput`
-    val tmp1_cache =
-        if (tmp0_group == null) {
+    val state =
+        if (cached == null) {
               // The State created here starts at 31. When live literals are enabled, hashCode gets
               // 31 until the literal is edited under this key.
-              val tmp2_new =
+              val created =
                   liveLiteral(
                       "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-ItemCreateInput",
                       `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-ItemCreateInput`
                   )
               `State$Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-ItemCreateInput` =
-                  tmp2_new
-              tmp2_new
-            } else tmp0_group
-    return tmp1_cache.value
+                  created
+              created
+            } else cached
+    return state.value
   }
 
   /**
@@ -1540,22 +1540,22 @@ object `LiveLiterals$ItemCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-ItemCreateInput`
     }
-    val tmp0_group =
+    val cached =
         `State$Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-ItemCreateInput`
-    val tmp1_cache =
-        if (tmp0_group == null) {
+    val state =
+        if (cached == null) {
               // The default is used only on the first enabled read, as in the other accessors.
               // After that, the cached State decides the value.
-              val tmp2_new =
+              val created =
                   liveLiteral(
                       "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-ItemCreateInput",
                       `Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-ItemCreateInput`
                   )
               `State$Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-ItemCreateInput` =
-                  tmp2_new
-              tmp2_new
-            } else tmp0_group
-    return tmp1_cache.value
+                  created
+              created
+            } else cached
+    return state.value
   }
 
   // Live-literal accessors for the hashCode multiplier values used by ItemCreateInput, and their cached state.
@@ -1580,22 +1580,22 @@ object `LiveLiterals$ItemCreateInputKt` {
     }
     // The field is copied into a local because a mutable property cannot be smart-cast. The null
     // check and the later .value read then act on one reference.
-    var tmp0 = state10
+    var state = state10
     // The State is created on first use, not when the object is loaded, so a slot that is never
     // called never registers with liveLiteral.
-    if (tmp0 == null) {
+    if (state == null) {
       // The key string must match the key in the annotation above character for character. The
       // annotation writes each dollar as \$ and this call writes it as ${'$'}, and both give the
       // same text. If they differ, the State is bound to another literal and tooling updates never
       // reach this accessor.
-      tmp0 = liveLiteral("Int${'$'}arg-0${'$'}call-times${'$'}${'$'}this${'$'}call-plus${'$'}set-result-10${'$'}fun-hashCode${'$'}class-ItemCreateInput", defaultValue10)
+      state = liveLiteral("Int${'$'}arg-0${'$'}call-times${'$'}${'$'}this${'$'}call-plus${'$'}set-result-10${'$'}fun-hashCode${'$'}class-ItemCreateInput", defaultValue10)
       // After the first call, every later call reads this cached State instead of calling
       // liveLiteral again.
-      state10 = tmp0
+      state10 = state
     }
     // This equals defaultValue10 until tooling pushes a new value for the key, and callers see
     // that new value on their next call.
-    return tmp0.value
+    return state.value
   }
 
   // Int$arg-0$call-times$$this$call-plus$set-result-11$fun-hashCode$class-ItemCreateInput
@@ -1612,14 +1612,14 @@ object `LiveLiterals$ItemCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return defaultValue11
     }
-    var tmp0 = state11
-    if (tmp0 == null) {
+    var state = state11
+    if (state == null) {
       // As with slot 10, this key must match the annotation on the accessor, or the State is bound
       // to a different literal.
-      tmp0 = liveLiteral("Int${'$'}arg-0${'$'}call-times${'$'}${'$'}this${'$'}call-plus${'$'}set-result-11${'$'}fun-hashCode${'$'}class-ItemCreateInput", defaultValue11)
-      state11 = tmp0
+      state = liveLiteral("Int${'$'}arg-0${'$'}call-times${'$'}${'$'}this${'$'}call-plus${'$'}set-result-11${'$'}fun-hashCode${'$'}class-ItemCreateInput", defaultValue11)
+      state11 = state
     }
-    return tmp0.value
+    return state.value
   }
 
   // Int$arg-0$call-times$$this$call-plus$set-result-12$fun-hashCode$class-ItemCreateInput
@@ -1632,12 +1632,12 @@ object `LiveLiterals$ItemCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return defaultValue12
     }
-    var tmp0 = state12
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Int${'$'}arg-0${'$'}call-times${'$'}${'$'}this${'$'}call-plus${'$'}set-result-12${'$'}fun-hashCode${'$'}class-ItemCreateInput", defaultValue12)
-      state12 = tmp0
+    var state = state12
+    if (state == null) {
+      state = liveLiteral("Int${'$'}arg-0${'$'}call-times${'$'}${'$'}this${'$'}call-plus${'$'}set-result-12${'$'}fun-hashCode${'$'}class-ItemCreateInput", defaultValue12)
+      state12 = state
     }
-    return tmp0.value
+    return state.value
   }
 
   // Int$arg-0$call-times$$this$call-plus$set-result-13$fun-hashCode$class-ItemCreateInput
@@ -1650,12 +1650,12 @@ object `LiveLiterals$ItemCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return defaultValue13
     }
-    var tmp0 = state13
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Int${'$'}arg-0${'$'}call-times${'$'}${'$'}this${'$'}call-plus${'$'}set-result-13${'$'}fun-hashCode${'$'}class-ItemCreateInput", defaultValue13)
-      state13 = tmp0
+    var state = state13
+    if (state == null) {
+      state = liveLiteral("Int${'$'}arg-0${'$'}call-times${'$'}${'$'}this${'$'}call-plus${'$'}set-result-13${'$'}fun-hashCode${'$'}class-ItemCreateInput", defaultValue13)
+      state13 = state
     }
-    return tmp0.value
+    return state.value
   }
 
   // Int$arg-0$call-times$$this$call-plus$set-result-14$fun-hashCode$class-ItemCreateInput
@@ -1668,12 +1668,12 @@ object `LiveLiterals$ItemCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return defaultValue14
     }
-    var tmp0 = state14
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Int${'$'}arg-0${'$'}call-times${'$'}${'$'}this${'$'}call-plus${'$'}set-result-14${'$'}fun-hashCode${'$'}class-ItemCreateInput", defaultValue14)
-      state14 = tmp0
+    var state = state14
+    if (state == null) {
+      state = liveLiteral("Int${'$'}arg-0${'$'}call-times${'$'}${'$'}this${'$'}call-plus${'$'}set-result-14${'$'}fun-hashCode${'$'}class-ItemCreateInput", defaultValue14)
+      state14 = state
     }
-    return tmp0.value
+    return state.value
   }
 
   // Int$arg-0$call-times$$this$call-plus$set-result-15$fun-hashCode$class-ItemCreateInput
@@ -1686,12 +1686,12 @@ object `LiveLiterals$ItemCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return defaultValue15
     }
-    var tmp0 = state15
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Int${'$'}arg-0${'$'}call-times${'$'}${'$'}this${'$'}call-plus${'$'}set-result-15${'$'}fun-hashCode${'$'}class-ItemCreateInput", defaultValue15)
-      state15 = tmp0
+    var state = state15
+    if (state == null) {
+      state = liveLiteral("Int${'$'}arg-0${'$'}call-times${'$'}${'$'}this${'$'}call-plus${'$'}set-result-15${'$'}fun-hashCode${'$'}class-ItemCreateInput", defaultValue15)
+      state15 = state
     }
-    return tmp0.value
+    return state.value
   }
 
   // Int$arg-0$call-times$$this$call-plus$set-result-16$fun-hashCode$class-ItemCreateInput
@@ -1704,12 +1704,12 @@ object `LiveLiterals$ItemCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return defaultValue16
     }
-    var tmp0 = state16
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Int${'$'}arg-0${'$'}call-times${'$'}${'$'}this${'$'}call-plus${'$'}set-result-16${'$'}fun-hashCode${'$'}class-ItemCreateInput", defaultValue16)
-      state16 = tmp0
+    var state = state16
+    if (state == null) {
+      state = liveLiteral("Int${'$'}arg-0${'$'}call-times${'$'}${'$'}this${'$'}call-plus${'$'}set-result-16${'$'}fun-hashCode${'$'}class-ItemCreateInput", defaultValue16)
+      state16 = state
     }
-    return tmp0.value
+    return state.value
   }
 
   // Int$arg-0$call-times$$this$call-plus$set-result-17$fun-hashCode$class-ItemCreateInput
@@ -1722,12 +1722,12 @@ object `LiveLiterals$ItemCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return defaultValue17
     }
-    var tmp0 = state17
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Int${'$'}arg-0${'$'}call-times${'$'}${'$'}this${'$'}call-plus${'$'}set-result-17${'$'}fun-hashCode${'$'}class-ItemCreateInput", defaultValue17)
-      state17 = tmp0
+    var state = state17
+    if (state == null) {
+      state = liveLiteral("Int${'$'}arg-0${'$'}call-times${'$'}${'$'}this${'$'}call-plus${'$'}set-result-17${'$'}fun-hashCode${'$'}class-ItemCreateInput", defaultValue17)
+      state17 = state
     }
-    return tmp0.value
+    return state.value
   }
 
   // Int$arg-0$call-times$$this$call-plus$set-result-18$fun-hashCode$class-ItemCreateInput
@@ -1740,12 +1740,12 @@ object `LiveLiterals$ItemCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return defaultValue18
     }
-    var tmp0 = state18
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Int${'$'}arg-0${'$'}call-times${'$'}${'$'}this${'$'}call-plus${'$'}set-result-18${'$'}fun-hashCode${'$'}class-ItemCreateInput", defaultValue18)
-      state18 = tmp0
+    var state = state18
+    if (state == null) {
+      state = liveLiteral("Int${'$'}arg-0${'$'}call-times${'$'}${'$'}this${'$'}call-plus${'$'}set-result-18${'$'}fun-hashCode${'$'}class-ItemCreateInput", defaultValue18)
+      state18 = state
     }
-    return tmp0.value
+    return state.value
   }
 
   // Int$arg-0$call-times$$this$call-plus$set-result-19$fun-hashCode$class-ItemCreateInput
@@ -1758,12 +1758,12 @@ object `LiveLiterals$ItemCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return defaultValue19
     }
-    var tmp0 = state19
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Int${'$'}arg-0${'$'}call-times${'$'}${'$'}this${'$'}call-plus${'$'}set-result-19${'$'}fun-hashCode${'$'}class-ItemCreateInput", defaultValue19)
-      state19 = tmp0
+    var state = state19
+    if (state == null) {
+      state = liveLiteral("Int${'$'}arg-0${'$'}call-times${'$'}${'$'}this${'$'}call-plus${'$'}set-result-19${'$'}fun-hashCode${'$'}class-ItemCreateInput", defaultValue19)
+      state19 = state
     }
-    return tmp0.value
+    return state.value
   }
 
   // Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-ItemCreateInput
@@ -1780,12 +1780,12 @@ object `LiveLiterals$ItemCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return defaultValue2
     }
-    var tmp0 = state2
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Int${'$'}arg-0${'$'}call-times${'$'}${'$'}this${'$'}call-plus${'$'}set-result-2${'$'}fun-hashCode${'$'}class-ItemCreateInput", defaultValue2)
-      state2 = tmp0
+    var state = state2
+    if (state == null) {
+      state = liveLiteral("Int${'$'}arg-0${'$'}call-times${'$'}${'$'}this${'$'}call-plus${'$'}set-result-2${'$'}fun-hashCode${'$'}class-ItemCreateInput", defaultValue2)
+      state2 = state
     }
-    return tmp0.value
+    return state.value
   }
 
   // Int$arg-0$call-times$$this$call-plus$set-result-20$fun-hashCode$class-ItemCreateInput
@@ -1798,12 +1798,12 @@ object `LiveLiterals$ItemCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return defaultValue20
     }
-    var tmp0 = state20
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Int${'$'}arg-0${'$'}call-times${'$'}${'$'}this${'$'}call-plus${'$'}set-result-20${'$'}fun-hashCode${'$'}class-ItemCreateInput", defaultValue20)
-      state20 = tmp0
+    var state = state20
+    if (state == null) {
+      state = liveLiteral("Int${'$'}arg-0${'$'}call-times${'$'}${'$'}this${'$'}call-plus${'$'}set-result-20${'$'}fun-hashCode${'$'}class-ItemCreateInput", defaultValue20)
+      state20 = state
     }
-    return tmp0.value
+    return state.value
   }
 
   // Int$arg-0$call-times$$this$call-plus$set-result-21$fun-hashCode$class-ItemCreateInput
@@ -1816,12 +1816,12 @@ object `LiveLiterals$ItemCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return defaultValue21
     }
-    var tmp0 = state21
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Int${'$'}arg-0${'$'}call-times${'$'}${'$'}this${'$'}call-plus${'$'}set-result-21${'$'}fun-hashCode${'$'}class-ItemCreateInput", defaultValue21)
-      state21 = tmp0
+    var state = state21
+    if (state == null) {
+      state = liveLiteral("Int${'$'}arg-0${'$'}call-times${'$'}${'$'}this${'$'}call-plus${'$'}set-result-21${'$'}fun-hashCode${'$'}class-ItemCreateInput", defaultValue21)
+      state21 = state
     }
-    return tmp0.value
+    return state.value
   }
 
   // Int$arg-0$call-times$$this$call-plus$set-result-22$fun-hashCode$class-ItemCreateInput
@@ -1834,12 +1834,12 @@ object `LiveLiterals$ItemCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return defaultValue22
     }
-    var tmp0 = state22
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Int${'$'}arg-0${'$'}call-times${'$'}${'$'}this${'$'}call-plus${'$'}set-result-22${'$'}fun-hashCode${'$'}class-ItemCreateInput", defaultValue22)
-      state22 = tmp0
+    var state = state22
+    if (state == null) {
+      state = liveLiteral("Int${'$'}arg-0${'$'}call-times${'$'}${'$'}this${'$'}call-plus${'$'}set-result-22${'$'}fun-hashCode${'$'}class-ItemCreateInput", defaultValue22)
+      state22 = state
     }
-    return tmp0.value
+    return state.value
   }
 
   // Int$arg-0$call-times$$this$call-plus$set-result-23$fun-hashCode$class-ItemCreateInput
@@ -1852,12 +1852,12 @@ object `LiveLiterals$ItemCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return defaultValue23
     }
-    var tmp0 = state23
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Int${'$'}arg-0${'$'}call-times${'$'}${'$'}this${'$'}call-plus${'$'}set-result-23${'$'}fun-hashCode${'$'}class-ItemCreateInput", defaultValue23)
-      state23 = tmp0
+    var state = state23
+    if (state == null) {
+      state = liveLiteral("Int${'$'}arg-0${'$'}call-times${'$'}${'$'}this${'$'}call-plus${'$'}set-result-23${'$'}fun-hashCode${'$'}class-ItemCreateInput", defaultValue23)
+      state23 = state
     }
-    return tmp0.value
+    return state.value
   }
 
     // Live literal cache: each literal is backed by one State instance,
@@ -2232,7 +2232,7 @@ object `LiveLiterals$ItemCreateInputKt` {
    * Stays null until the first lookup with live literals enabled. The only assignment below stores
    * the result of liveLiteral, so it is never reset to null.
    */
-  private var nameSeparatorState: State<String>? = null
+  private var componentIdSeparatorState: State<String>? = null
   /**
    * Seed for the live state and the value returned whenever live literals are off. Several entries
    * hold the same ", ", but each has its own key, so changing one separator never changes another.
@@ -2251,14 +2251,14 @@ object `LiveLiterals$ItemCreateInputKt` {
     if (!isLiveLiteralsEnabled) return `String$3$str$fun_toString$class_ItemCreateInput`
     // State.value is a non-null String, so the run block runs only while no state exists. That is
     // the first call made with live literals enabled; every later call reads the stored state.
-    return nameSeparatorState?.value ?: run {
+    return componentIdSeparatorState?.value ?: run {
       // The key passed here must match the @LiveLiteralInfo key character for character. ${'$'}
       // emits a literal dollar sign, so both read String$3$str$fun-toString$class-ItemCreateInput.
       // If the two ever differ, values pushed under the annotated key never reach this state.
-      nameSeparatorState = liveLiteral("String${'$'}3${'$'}str${'$'}fun-toString${'$'}class-ItemCreateInput", `String$3$str$fun_toString$class_ItemCreateInput`)
+      componentIdSeparatorState = liveLiteral("String${'$'}3${'$'}str${'$'}fun-toString${'$'}class-ItemCreateInput", `String$3$str$fun_toString$class_ItemCreateInput`)
       // Reads the state stored on the line above. Its first value is the backing field's default,
       // because that default is passed to liveLiteral as the seed.
-      nameSeparatorState!!.value
+      componentIdSeparatorState!!.value
     }
   }
   /**
@@ -3218,22 +3218,22 @@ object `LiveLiterals$ItemCreateInputKt` {
     }
     // The field is copied to a local once, so the null check and the later read use the same
     // reference.
-    val tmp0 = pictureUrlState
+    val cached = pictureUrlState
     // The State is created on the first call only; every later call reuses the cached one.
-    return if (tmp0 == null) {
+    return if (cached == null) {
       // The key passed here is the same string as the key in the annotation above, and it names
       // this literal to the runtime. If the two strings diverge, the State is created under a key
       // the annotation does not describe. pictureUrlValue is used only as the starting value, so
       // changing the field after this point does not change the State.
-      val tmp1 = liveLiteral("String\$arg-0\$call-writeString\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-ItemCreateInput", pictureUrlValue)
+      val created = liveLiteral("String\$arg-0\$call-writeString\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-ItemCreateInput", pictureUrlValue)
       // Caching the State keeps one State per literal for the life of this object instead of
       // asking the runtime again on each call.
-      pictureUrlState = tmp1
-      tmp1
+      pictureUrlState = created
+      created
     } else {
       // The value is read from the State on every call, not stored, so a value changed through the
       // runtime shows up on the next marshalling pass.
-      tmp0
+      cached
     }.value
   }
 
@@ -3245,14 +3245,14 @@ object `LiveLiterals$ItemCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return overviewValue
     }
-    val tmp0 = overviewState
-    return if (tmp0 == null) {
+    val cached = overviewState
+    return if (cached == null) {
       // Same key as the annotation; overviewValue is only the starting value.
-      val tmp1 = liveLiteral("String\$arg-0\$call-writeString\$branch\$if-2\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-ItemCreateInput", overviewValue)
-      overviewState = tmp1
-      tmp1
+      val created = liveLiteral("String\$arg-0\$call-writeString\$branch\$if-2\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-ItemCreateInput", overviewValue)
+      overviewState = created
+      created
     } else {
-      tmp0
+      cached
     }.value
   }
 
@@ -3264,14 +3264,14 @@ object `LiveLiterals$ItemCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return urlValue
     }
-    val tmp0 = urlState
-    return if (tmp0 == null) {
+    val cached = urlState
+    return if (cached == null) {
       // Same key as the annotation; urlValue is only the starting value.
-      val tmp1 = liveLiteral("String\$arg-0\$call-writeString\$branch\$if-3\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-ItemCreateInput", urlValue)
-      urlState = tmp1
-      tmp1
+      val created = liveLiteral("String\$arg-0\$call-writeString\$branch\$if-3\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-ItemCreateInput", urlValue)
+      urlState = created
+      created
     } else {
-      tmp0
+      cached
     }.value
   }
 
@@ -3283,14 +3283,14 @@ object `LiveLiterals$ItemCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return outcomeValue
     }
-    val tmp0 = outcomeState
-    return if (tmp0 == null) {
+    val cached = outcomeState
+    return if (cached == null) {
       // Same key as the annotation; outcomeValue is only the starting value.
-      val tmp1 = liveLiteral("String\$arg-0\$call-writeString\$branch\$if-4\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-ItemCreateInput", outcomeValue)
-      outcomeState = tmp1
-      tmp1
+      val created = liveLiteral("String\$arg-0\$call-writeString\$branch\$if-4\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-ItemCreateInput", outcomeValue)
+      outcomeState = created
+      created
     } else {
-      tmp0
+      cached
     }.value
   }
 
@@ -3302,14 +3302,14 @@ object `LiveLiterals$ItemCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return webPlatformValue
     }
-    val tmp0 = webPlatformState
-    return if (tmp0 == null) {
+    val cached = webPlatformState
+    return if (cached == null) {
       // Same key as the annotation; webPlatformValue is only the starting value.
-      val tmp1 = liveLiteral("String\$arg-0\$call-writeString\$branch\$if-5\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-ItemCreateInput", webPlatformValue)
-      webPlatformState = tmp1
-      tmp1
+      val created = liveLiteral("String\$arg-0\$call-writeString\$branch\$if-5\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-ItemCreateInput", webPlatformValue)
+      webPlatformState = created
+      created
     } else {
-      tmp0
+      cached
     }.value
   }
 
@@ -3321,14 +3321,14 @@ object `LiveLiterals$ItemCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return externalIdValue
     }
-    val tmp0 = externalIdState
-    return if (tmp0 == null) {
+    val cached = externalIdState
+    return if (cached == null) {
       // Same key as the annotation; externalIdValue is only the starting value.
-      val tmp1 = liveLiteral("String\$arg-0\$call-writeString\$branch\$if-6\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-ItemCreateInput", externalIdValue)
-      externalIdState = tmp1
-      tmp1
+      val created = liveLiteral("String\$arg-0\$call-writeString\$branch\$if-6\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-ItemCreateInput", externalIdValue)
+      externalIdState = created
+      created
     } else {
-      tmp0
+      cached
     }.value
   }
 
@@ -3340,14 +3340,14 @@ object `LiveLiterals$ItemCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return contactEmailValue
     }
-    val tmp0 = contactEmailState
-    return if (tmp0 == null) {
+    val cached = contactEmailState
+    return if (cached == null) {
       // Same key as the annotation; contactEmailValue is only the starting value.
-      val tmp1 = liveLiteral("String\$arg-0\$call-writeString\$branch\$if-9\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-ItemCreateInput", contactEmailValue)
-      contactEmailState = tmp1
-      tmp1
+      val created = liveLiteral("String\$arg-0\$call-writeString\$branch\$if-9\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-ItemCreateInput", contactEmailValue)
+      contactEmailState = created
+      created
     } else {
-      tmp0
+      cached
     }.value
   }
 
@@ -3359,14 +3359,14 @@ object `LiveLiterals$ItemCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return contactEmailButtonTitleValue
     }
-    val tmp0 = contactEmailButtonTitleState
-    return if (tmp0 == null) {
+    val cached = contactEmailButtonTitleState
+    return if (cached == null) {
       // Same key as the annotation; contactEmailButtonTitleValue is only the starting value.
-      val tmp1 = liveLiteral("String\$arg-0\$call-writeString\$branch\$if-11\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-ItemCreateInput", contactEmailButtonTitleValue)
-      contactEmailButtonTitleState = tmp1
-      tmp1
+      val created = liveLiteral("String\$arg-0\$call-writeString\$branch\$if-11\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-ItemCreateInput", contactEmailButtonTitleValue)
+      contactEmailButtonTitleState = created
+      created
     } else {
-      tmp0
+      cached
     }.value
   }
 
@@ -3378,14 +3378,14 @@ object `LiveLiterals$ItemCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return meetingLinkButtonTitleValue
     }
-    val tmp0 = meetingLinkButtonTitleState
-    return if (tmp0 == null) {
+    val cached = meetingLinkButtonTitleState
+    return if (cached == null) {
       // Same key as the annotation; meetingLinkButtonTitleValue is only the starting value.
-      val tmp1 = liveLiteral("String\$arg-0\$call-writeString\$branch\$if-12\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-ItemCreateInput", meetingLinkButtonTitleValue)
-      meetingLinkButtonTitleState = tmp1
-      tmp1
+      val created = liveLiteral("String\$arg-0\$call-writeString\$branch\$if-12\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-ItemCreateInput", meetingLinkButtonTitleValue)
+      meetingLinkButtonTitleState = created
+      created
     } else {
-      tmp0
+      cached
     }.value
   }
 
@@ -3397,14 +3397,14 @@ object `LiveLiterals$ItemCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return boothSizeValue
     }
-    val tmp0 = boothSizeState
-    return if (tmp0 == null) {
+    val cached = boothSizeState
+    return if (cached == null) {
       // Same key as the annotation; boothSizeValue is only the starting value.
-      val tmp1 = liveLiteral("String\$arg-0\$call-writeString\$branch\$if-13\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-ItemCreateInput", boothSizeValue)
-      boothSizeState = tmp1
-      tmp1
+      val created = liveLiteral("String\$arg-0\$call-writeString\$branch\$if-13\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-ItemCreateInput", boothSizeValue)
+      boothSizeState = created
+      created
     } else {
-      tmp0
+      cached
     }.value
   }
 
@@ -3416,14 +3416,14 @@ object `LiveLiterals$ItemCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return coverUrlValue
     }
-    val tmp0 = coverUrlState
-    return if (tmp0 == null) {
+    val cached = coverUrlState
+    return if (cached == null) {
       // Same key as the annotation; coverUrlValue is only the starting value.
-      val tmp1 = liveLiteral("String\$arg-0\$call-writeString\$branch\$if-14\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-ItemCreateInput", coverUrlValue)
-      coverUrlState = tmp1
-      tmp1
+      val created = liveLiteral("String\$arg-0\$call-writeString\$branch\$if-14\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-ItemCreateInput", coverUrlValue)
+      coverUrlState = created
+      created
     } else {
-      tmp0
+      cached
     }.value
   }
 
@@ -3435,15 +3435,15 @@ object `LiveLiterals$ItemCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return contentTypeValue
     }
-    val tmp0 = contentTypeState
-    return if (tmp0 == null) {
+    val cached = contentTypeState
+    return if (cached == null) {
       // Same key as the annotation; contentTypeValue is only the starting value, and the State is
       // cached in contentTypeState on the next line.
-      val tmp1 = liveLiteral("String\$arg-0\$call-writeString\$branch\$if-16\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-ItemCreateInput", contentTypeValue)
-      contentTypeState = tmp1
-      tmp1
+      val created = liveLiteral("String\$arg-0\$call-writeString\$branch\$if-16\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-ItemCreateInput", contentTypeValue)
+      contentTypeState = created
+      created
     } else {
-      tmp0
+      cached
     }.value
   }
 }

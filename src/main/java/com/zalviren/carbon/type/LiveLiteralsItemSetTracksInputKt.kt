@@ -116,19 +116,19 @@ object `LiveLiterals$ItemSetTracksInputKt` {
       return `Int$class_ItemSetTracksInput`
     }
     // The value is read into a local because a mutable property cannot be smart-cast. The local
-    // lets the final tmp0_group.value compile as non-null after the null check.
-    var tmp0_group = `State$Int$class_ItemSetTracksInput`
-    if (tmp0_group == null) {
+    // lets the final state.value compile as non-null after the null check.
+    var state = `State$Int$class_ItemSetTracksInput`
+    if (state == null) {
       // In a Kotlin string "\$" is a plain dollar sign, so the runtime key is
       // Int$class-ItemSetTracksInput, the same as the @LiveLiteralInfo key. Keep the two
       // identical, or this getter binds to a different State than the one the annotation names.
-      tmp0_group = liveLiteral("Int\$class-ItemSetTracksInput", `Int$class_ItemSetTracksInput`)
+      state = liveLiteral("Int\$class-ItemSetTracksInput", `Int$class_ItemSetTracksInput`)
       // Storing the handle means the key lookup in liveLiteral runs once per literal. Later calls
       // only read .value.
-      `State$Int$class_ItemSetTracksInput` = tmp0_group
+      `State$Int$class_ItemSetTracksInput` = state
     }
     // This is the State's current value. It equals the field default until that key is updated.
-    return tmp0_group.value
+    return state.value
   }
   // Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-ItemSetTracksInput
   @LiveLiteralInfo(key="Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-ItemSetTracksInput", offset=-2)
@@ -138,13 +138,13 @@ object `LiveLiterals$ItemSetTracksInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_ItemSetTracksInput`
     }
-    var tmp0_group = `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_ItemSetTracksInput`
-    if (tmp0_group == null) {
+    var state = `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_ItemSetTracksInput`
+    if (state == null) {
       // The first enabled call seeds the State with 31 from the private field.
-      tmp0_group = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-ItemSetTracksInput", `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_ItemSetTracksInput`)
-      `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_ItemSetTracksInput` = tmp0_group
+      state = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-ItemSetTracksInput", `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_ItemSetTracksInput`)
+      `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_ItemSetTracksInput` = state
     }
-    return tmp0_group.value
+    return state.value
   }
   // Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-ItemSetTracksInput
   @LiveLiteralInfo(key="Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-ItemSetTracksInput", offset=-2)
@@ -154,14 +154,14 @@ object `LiveLiterals$ItemSetTracksInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_ItemSetTracksInput`
     }
-    var tmp0_group = `State$Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_ItemSetTracksInput`
-    if (tmp0_group == null) {
+    var state = `State$Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_ItemSetTracksInput`
+    if (state == null) {
       // The key differs from the getter above only by the "-1" after set-result. Keep that suffix,
       // or both getters would share one State.
-      tmp0_group = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-ItemSetTracksInput", `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_ItemSetTracksInput`)
-      `State$Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_ItemSetTracksInput` = tmp0_group
+      state = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-ItemSetTracksInput", `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_ItemSetTracksInput`)
+      `State$Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_ItemSetTracksInput` = state
     }
-    return tmp0_group.value
+    return state.value
   }
   // String$0$str$fun-toString$class-ItemSetTracksInput
   @LiveLiteralInfo(key="String\$0\$str\$fun-toString\$class-ItemSetTracksInput", offset=-2)
@@ -171,15 +171,15 @@ object `LiveLiterals$ItemSetTracksInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$0$str$fun_toString$class_ItemSetTracksInput`
     }
-    var tmp0_group = `State$String$0$str$fun_toString$class_ItemSetTracksInput`
-    if (tmp0_group == null) {
+    var state = `State$String$0$str$fun_toString$class_ItemSetTracksInput`
+    if (state == null) {
       // Worked case: the first enabled call creates a State holding "ItemSetTracksInput(" under
       // key String$0$str$fun-toString$class-ItemSetTracksInput, and the second call skips this
       // block.
-      tmp0_group = liveLiteral("String\$0\$str\$fun-toString\$class-ItemSetTracksInput", `String$0$str$fun_toString$class_ItemSetTracksInput`)
-      `State$String$0$str$fun_toString$class_ItemSetTracksInput` = tmp0_group
+      state = liveLiteral("String\$0\$str\$fun-toString\$class-ItemSetTracksInput", `String$0$str$fun_toString$class_ItemSetTracksInput`)
+      `State$String$0$str$fun_toString$class_ItemSetTracksInput` = state
     }
-    return tmp0_group.value
+    return state.value
   }
   // String$1$str$fun-toString$class-ItemSetTracksInput
   @LiveLiteralInfo(key="String\$1\$str\$fun-toString\$class-ItemSetTracksInput", offset=-2)
@@ -189,12 +189,12 @@ object `LiveLiterals$ItemSetTracksInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$1$str$fun_toString$class_ItemSetTracksInput`
     }
-    var tmp0_group = `State$String$1$str$fun_toString$class_ItemSetTracksInput`
-    if (tmp0_group == null) {
-      tmp0_group = liveLiteral("String\$1\$str\$fun-toString\$class-ItemSetTracksInput", `String$1$str$fun_toString$class_ItemSetTracksInput`)
-      `State$String$1$str$fun_toString$class_ItemSetTracksInput` = tmp0_group
+    var state = `State$String$1$str$fun_toString$class_ItemSetTracksInput`
+    if (state == null) {
+      state = liveLiteral("String\$1\$str\$fun-toString\$class-ItemSetTracksInput", `String$1$str$fun_toString$class_ItemSetTracksInput`)
+      `State$String$1$str$fun_toString$class_ItemSetTracksInput` = state
     }
-    return tmp0_group.value
+    return state.value
   }
   // String$3$str$fun-toString$class-ItemSetTracksInput
   @LiveLiteralInfo(key="String\$3\$str\$fun-toString\$class-ItemSetTracksInput", offset=-2)
@@ -204,12 +204,12 @@ object `LiveLiterals$ItemSetTracksInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$3$str$fun_toString$class_ItemSetTracksInput`
     }
-    var tmp0_group = `State$String$3$str$fun_toString$class_ItemSetTracksInput`
-    if (tmp0_group == null) {
-      tmp0_group = liveLiteral("String\$3\$str\$fun-toString\$class-ItemSetTracksInput", `String$3$str$fun_toString$class_ItemSetTracksInput`)
-      `State$String$3$str$fun_toString$class_ItemSetTracksInput` = tmp0_group
+    var state = `State$String$3$str$fun_toString$class_ItemSetTracksInput`
+    if (state == null) {
+      state = liveLiteral("String\$3\$str\$fun-toString\$class-ItemSetTracksInput", `String$3$str$fun_toString$class_ItemSetTracksInput`)
+      `State$String$3$str$fun_toString$class_ItemSetTracksInput` = state
     }
-    return tmp0_group.value
+    return state.value
   }
   // String$4$str$fun-toString$class-ItemSetTracksInput
   @LiveLiteralInfo(key="String\$4\$str\$fun-toString\$class-ItemSetTracksInput", offset=-2)
@@ -218,12 +218,12 @@ object `LiveLiterals$ItemSetTracksInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$4$str$fun_toString$class_ItemSetTracksInput`
     }
-    var tmp0_group = `State$String$4$str$fun_toString$class_ItemSetTracksInput`
-    if (tmp0_group == null) {
-      tmp0_group = liveLiteral("String\$4\$str\$fun-toString\$class-ItemSetTracksInput", `String$4$str$fun_toString$class_ItemSetTracksInput`)
-      `State$String$4$str$fun_toString$class_ItemSetTracksInput` = tmp0_group
+    var state = `State$String$4$str$fun_toString$class_ItemSetTracksInput`
+    if (state == null) {
+      state = liveLiteral("String\$4\$str\$fun-toString\$class-ItemSetTracksInput", `String$4$str$fun_toString$class_ItemSetTracksInput`)
+      `State$String$4$str$fun_toString$class_ItemSetTracksInput` = state
     }
-    return tmp0_group.value
+    return state.value
   }
   // String$6$str$fun-toString$class-ItemSetTracksInput
   @LiveLiteralInfo(key="String\$6\$str\$fun-toString\$class-ItemSetTracksInput", offset=-2)
@@ -233,12 +233,12 @@ object `LiveLiterals$ItemSetTracksInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$6$str$fun_toString$class_ItemSetTracksInput`
     }
-    var tmp0_group = `State$String$6$str$fun_toString$class_ItemSetTracksInput`
-    if (tmp0_group == null) {
-      tmp0_group = liveLiteral("String\$6\$str\$fun-toString\$class-ItemSetTracksInput", `String$6$str$fun_toString$class_ItemSetTracksInput`)
-      `State$String$6$str$fun_toString$class_ItemSetTracksInput` = tmp0_group
+    var state = `State$String$6$str$fun_toString$class_ItemSetTracksInput`
+    if (state == null) {
+      state = liveLiteral("String\$6\$str\$fun-toString\$class-ItemSetTracksInput", `String$6$str$fun_toString$class_ItemSetTracksInput`)
+      `State$String$6$str$fun_toString$class_ItemSetTracksInput` = state
     }
-    return tmp0_group.value
+    return state.value
   }
   // String$7$str$fun-toString$class-ItemSetTracksInput
   @LiveLiteralInfo(key="String\$7\$str\$fun-toString\$class-ItemSetTracksInput", offset=-2)
@@ -247,12 +247,12 @@ object `LiveLiterals$ItemSetTracksInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$7$str$fun_toString$class_ItemSetTracksInput`
     }
-    var tmp0_group = `State$String$7$str$fun_toString$class_ItemSetTracksInput`
-    if (tmp0_group == null) {
-      tmp0_group = liveLiteral("String\$7\$str\$fun-toString\$class-ItemSetTracksInput", `String$7$str$fun_toString$class_ItemSetTracksInput`)
-      `State$String$7$str$fun_toString$class_ItemSetTracksInput` = tmp0_group
+    var state = `State$String$7$str$fun_toString$class_ItemSetTracksInput`
+    if (state == null) {
+      state = liveLiteral("String\$7\$str\$fun-toString\$class-ItemSetTracksInput", `String$7$str$fun_toString$class_ItemSetTracksInput`)
+      `State$String$7$str$fun_toString$class_ItemSetTracksInput` = state
     }
-    return tmp0_group.value
+    return state.value
   }
   // String$9$str$fun-toString$class-ItemSetTracksInput
   @LiveLiteralInfo(key="String\$9\$str\$fun-toString\$class-ItemSetTracksInput", offset=-2)
@@ -261,12 +261,12 @@ object `LiveLiterals$ItemSetTracksInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$9$str$fun_toString$class_ItemSetTracksInput`
     }
-    var tmp0_group = `State$String$9$str$fun_toString$class_ItemSetTracksInput`
-    if (tmp0_group == null) {
-      tmp0_group = liveLiteral("String\$9\$str\$fun-toString\$class-ItemSetTracksInput", `String$9$str$fun_toString$class_ItemSetTracksInput`)
-      `State$String$9$str$fun_toString$class_ItemSetTracksInput` = tmp0_group
+    var state = `State$String$9$str$fun_toString$class_ItemSetTracksInput`
+    if (state == null) {
+      state = liveLiteral("String\$9\$str\$fun-toString\$class-ItemSetTracksInput", `String$9$str$fun_toString$class_ItemSetTracksInput`)
+      `State$String$9$str$fun_toString$class_ItemSetTracksInput` = state
     }
-    return tmp0_group.value
+    return state.value
   }
   // String$arg-0$call-writeList$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-ItemSetTracksInput
   @LiveLiteralInfo(key="String\$arg-0\$call-writeList\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-ItemSetTracksInput", offset=914)
@@ -276,14 +276,14 @@ object `LiveLiterals$ItemSetTracksInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_writeList$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_ItemSetTracksInput`
     }
-    var tmp0_group = `State$String$arg_0$call_writeList$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_ItemSetTracksInput`
-    if (tmp0_group == null) {
+    var state = `State$String$arg_0$call_writeList$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_ItemSetTracksInput`
+    if (state == null) {
       // The State starts as "itemIds", taken from the private field, so enabled and disabled runs
       // agree until the key is updated.
-      tmp0_group = liveLiteral("String\$arg-0\$call-writeList\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-ItemSetTracksInput", `String$arg_0$call_writeList$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_ItemSetTracksInput`)
-      `State$String$arg_0$call_writeList$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_ItemSetTracksInput` = tmp0_group
+      state = liveLiteral("String\$arg-0\$call-writeList\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-ItemSetTracksInput", `String$arg_0$call_writeList$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_ItemSetTracksInput`)
+      `State$String$arg_0$call_writeList$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_ItemSetTracksInput` = state
     }
-    return tmp0_group.value
+    return state.value
   }
   // String$arg-0$call-writeList-1$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-ItemSetTracksInput
   @LiveLiteralInfo(key="String\$arg-0\$call-writeList-1\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-ItemSetTracksInput", offset=1076)
@@ -293,14 +293,14 @@ object `LiveLiterals$ItemSetTracksInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_writeList_1$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_ItemSetTracksInput`
     }
-    var tmp0_group = `State$String$arg_0$call_writeList_1$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_ItemSetTracksInput`
-    if (tmp0_group == null) {
+    var state = `State$String$arg_0$call_writeList_1$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_ItemSetTracksInput`
+    if (state == null) {
       // This key must stay distinct from the writeList key above. If the two matched, both getters
       // would read whichever State was created first.
-      tmp0_group = liveLiteral("String\$arg-0\$call-writeList-1\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-ItemSetTracksInput", `String$arg_0$call_writeList_1$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_ItemSetTracksInput`)
-      `State$String$arg_0$call_writeList_1$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_ItemSetTracksInput` = tmp0_group
+      state = liveLiteral("String\$arg-0\$call-writeList-1\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-ItemSetTracksInput", `String$arg_0$call_writeList_1$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_ItemSetTracksInput`)
+      `State$String$arg_0$call_writeList_1$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_ItemSetTracksInput` = state
     }
-    return tmp0_group.value
+    return state.value
   }
   // String$arg-0$call-writeInt$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-ItemSetTracksInput
   @LiveLiteralInfo(key="String\$arg-0\$call-writeInt\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-ItemSetTracksInput", offset=841)
@@ -309,12 +309,12 @@ object `LiveLiterals$ItemSetTracksInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_writeInt$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_ItemSetTracksInput`
     }
-    var tmp0_group = `State$String$arg_0$call_writeInt$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_ItemSetTracksInput`
-    if (tmp0_group == null) {
-      tmp0_group = liveLiteral("String\$arg-0\$call-writeInt\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-ItemSetTracksInput", `String$arg_0$call_writeInt$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_ItemSetTracksInput`)
-      `State$String$arg_0$call_writeInt$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_ItemSetTracksInput` = tmp0_group
+    var state = `State$String$arg_0$call_writeInt$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_ItemSetTracksInput`
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-writeInt\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-ItemSetTracksInput", `String$arg_0$call_writeInt$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_ItemSetTracksInput`)
+      `State$String$arg_0$call_writeInt$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_ItemSetTracksInput` = state
     }
-    return tmp0_group.value
+    return state.value
   }
   // Boolean$fun-equals$class-ItemSetTracksInput
   @LiveLiteralInfo(key="Boolean\$fun-equals\$class-ItemSetTracksInput", offset=-2)
@@ -323,13 +323,13 @@ object `LiveLiterals$ItemSetTracksInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$fun_equals$class_ItemSetTracksInput`
     }
-    var tmp0_group = `State$Boolean$fun_equals$class_ItemSetTracksInput`
-    if (tmp0_group == null) {
+    var state = `State$Boolean$fun_equals$class_ItemSetTracksInput`
+    if (state == null) {
       // This key, without a branch segment, is separate from the five branch keys below.
-      tmp0_group = liveLiteral("Boolean\$fun-equals\$class-ItemSetTracksInput", `Boolean$fun_equals$class_ItemSetTracksInput`)
-      `State$Boolean$fun_equals$class_ItemSetTracksInput` = tmp0_group
+      state = liveLiteral("Boolean\$fun-equals\$class-ItemSetTracksInput", `Boolean$fun_equals$class_ItemSetTracksInput`)
+      `State$Boolean$fun_equals$class_ItemSetTracksInput` = state
     }
-    return tmp0_group.value
+    return state.value
   }
   // Boolean$branch$when$fun-equals$class-ItemSetTracksInput
   @LiveLiteralInfo(key="Boolean\$branch\$when\$fun-equals\$class-ItemSetTracksInput", offset=-2)
@@ -338,12 +338,12 @@ object `LiveLiterals$ItemSetTracksInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when$fun_equals$class_ItemSetTracksInput`
     }
-    var tmp0_group = `State$Boolean$branch$when$fun_equals$class_ItemSetTracksInput`
-    if (tmp0_group == null) {
-      tmp0_group = liveLiteral("Boolean\$branch\$when\$fun-equals\$class-ItemSetTracksInput", `Boolean$branch$when$fun_equals$class_ItemSetTracksInput`)
-      `State$Boolean$branch$when$fun_equals$class_ItemSetTracksInput` = tmp0_group
+    var state = `State$Boolean$branch$when$fun_equals$class_ItemSetTracksInput`
+    if (state == null) {
+      state = liveLiteral("Boolean\$branch\$when\$fun-equals\$class-ItemSetTracksInput", `Boolean$branch$when$fun_equals$class_ItemSetTracksInput`)
+      `State$Boolean$branch$when$fun_equals$class_ItemSetTracksInput` = state
     }
-    return tmp0_group.value
+    return state.value
   }
   // Boolean$branch$when-1$fun-equals$class-ItemSetTracksInput
   @LiveLiteralInfo(key="Boolean\$branch\$when-1\$fun-equals\$class-ItemSetTracksInput", offset=-2)
@@ -353,12 +353,12 @@ object `LiveLiterals$ItemSetTracksInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when_1$fun_equals$class_ItemSetTracksInput`
     }
-    var tmp0_group = `State$Boolean$branch$when_1$fun_equals$class_ItemSetTracksInput`
-    if (tmp0_group == null) {
-      tmp0_group = liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-ItemSetTracksInput", `Boolean$branch$when_1$fun_equals$class_ItemSetTracksInput`)
-      `State$Boolean$branch$when_1$fun_equals$class_ItemSetTracksInput` = tmp0_group
+    var state = `State$Boolean$branch$when_1$fun_equals$class_ItemSetTracksInput`
+    if (state == null) {
+      state = liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-ItemSetTracksInput", `Boolean$branch$when_1$fun_equals$class_ItemSetTracksInput`)
+      `State$Boolean$branch$when_1$fun_equals$class_ItemSetTracksInput` = state
     }
-    return tmp0_group.value
+    return state.value
   }
   // Boolean$branch$when-2$fun-equals$class-ItemSetTracksInput
   @LiveLiteralInfo(key="Boolean\$branch\$when-2\$fun-equals\$class-ItemSetTracksInput", offset=-2)
@@ -367,12 +367,12 @@ object `LiveLiterals$ItemSetTracksInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when_2$fun_equals$class_ItemSetTracksInput`
     }
-    var tmp0_group = `State$Boolean$branch$when_2$fun_equals$class_ItemSetTracksInput`
-    if (tmp0_group == null) {
-      tmp0_group = liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-ItemSetTracksInput", `Boolean$branch$when_2$fun_equals$class_ItemSetTracksInput`)
-      `State$Boolean$branch$when_2$fun_equals$class_ItemSetTracksInput` = tmp0_group
+    var state = `State$Boolean$branch$when_2$fun_equals$class_ItemSetTracksInput`
+    if (state == null) {
+      state = liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-ItemSetTracksInput", `Boolean$branch$when_2$fun_equals$class_ItemSetTracksInput`)
+      `State$Boolean$branch$when_2$fun_equals$class_ItemSetTracksInput` = state
     }
-    return tmp0_group.value
+    return state.value
   }
   // Boolean$branch$when-3$fun-equals$class-ItemSetTracksInput
   @LiveLiteralInfo(key="Boolean\$branch\$when-3\$fun-equals\$class-ItemSetTracksInput", offset=-2)
@@ -381,12 +381,12 @@ object `LiveLiterals$ItemSetTracksInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when_3$fun_equals$class_ItemSetTracksInput`
     }
-    var tmp0_group = `State$Boolean$branch$when_3$fun_equals$class_ItemSetTracksInput`
-    if (tmp0_group == null) {
-      tmp0_group = liveLiteral("Boolean\$branch\$when-3\$fun-equals\$class-ItemSetTracksInput", `Boolean$branch$when_3$fun_equals$class_ItemSetTracksInput`)
-      `State$Boolean$branch$when_3$fun_equals$class_ItemSetTracksInput` = tmp0_group
+    var state = `State$Boolean$branch$when_3$fun_equals$class_ItemSetTracksInput`
+    if (state == null) {
+      state = liveLiteral("Boolean\$branch\$when-3\$fun-equals\$class-ItemSetTracksInput", `Boolean$branch$when_3$fun_equals$class_ItemSetTracksInput`)
+      `State$Boolean$branch$when_3$fun_equals$class_ItemSetTracksInput` = state
     }
-    return tmp0_group.value
+    return state.value
   }
   // Boolean$branch$when-4$fun-equals$class-ItemSetTracksInput
   @LiveLiteralInfo(key="Boolean\$branch\$when-4\$fun-equals\$class-ItemSetTracksInput", offset=-2)
@@ -395,13 +395,13 @@ object `LiveLiterals$ItemSetTracksInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when_4$fun_equals$class_ItemSetTracksInput`
     }
-    var tmp0_group = `State$Boolean$branch$when_4$fun_equals$class_ItemSetTracksInput`
-    if (tmp0_group == null) {
+    var state = `State$Boolean$branch$when_4$fun_equals$class_ItemSetTracksInput`
+    if (state == null) {
       // The State is seeded with false from the private field. Only the first enabled call reaches
       // this line.
-      tmp0_group = liveLiteral("Boolean\$branch\$when-4\$fun-equals\$class-ItemSetTracksInput", `Boolean$branch$when_4$fun_equals$class_ItemSetTracksInput`)
-      `State$Boolean$branch$when_4$fun_equals$class_ItemSetTracksInput` = tmp0_group
+      state = liveLiteral("Boolean\$branch\$when-4\$fun-equals\$class-ItemSetTracksInput", `Boolean$branch$when_4$fun_equals$class_ItemSetTracksInput`)
+      `State$Boolean$branch$when_4$fun_equals$class_ItemSetTracksInput` = state
     }
-    return tmp0_group.value
+    return state.value
   }
 }

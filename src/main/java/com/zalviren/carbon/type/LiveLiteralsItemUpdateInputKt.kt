@@ -1274,20 +1274,20 @@ object `LiveLiterals$ItemUpdateInputKt` {
     }
     // Copying into a local reads the cache once, so the null check and the final read see the same
     // holder.
-    var tmp0 = `State$Boolean$branch$when$fun_equals$class_ItemUpdateInput`
+    var state = `State$Boolean$branch$when$fun_equals$class_ItemUpdateInput`
     // The holder is built only on the first enabled call. Later calls reuse it, so the default
     // captured here is fixed from then on.
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    if (state == null) {
+      state = liveLiteral(
             "Boolean\$branch\$when\$fun-equals\$class-ItemUpdateInput",
       `Boolean$branch$when$fun_equals$class_ItemUpdateInput`)
        // Caching the holder keeps later reads from registering the key again. A value pushed for
-       // this key then shows up through tmp0.value.
-       `State$Boolean$branch$when$fun_equals$class_ItemUpdateInput` = tmp0
+       // this key then shows up through state.value.
+       `State$Boolean$branch$when$fun_equals$class_ItemUpdateInput` = state
     }
     // Reading value, not the field, is what lets an update to the key change the result without a
     // rebuild.
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -1312,14 +1312,14 @@ object `LiveLiterals$ItemUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when_1$fun_equals$class_ItemUpdateInput`
     }
-    var tmp0 = `State$Boolean$branch$when_1$fun_equals$class_ItemUpdateInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = `State$Boolean$branch$when_1$fun_equals$class_ItemUpdateInput`
+    if (state == null) {
+      state = liveLiteral(
             "Boolean\$branch\$when-1\$fun-equals\$class-ItemUpdateInput",
       `Boolean$branch$when_1$fun_equals$class_ItemUpdateInput`)
-       `State$Boolean$branch$when_1$fun_equals$class_ItemUpdateInput` = tmp0
+       `State$Boolean$branch$when_1$fun_equals$class_ItemUpdateInput` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   private var `State$Boolean$branch$when_1$fun_equals$class_ItemUpdateInput`: State<Boolean>? = null
@@ -1338,14 +1338,14 @@ object `LiveLiterals$ItemUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when_10$fun_equals$class_ItemUpdateInput`
     }
-    var tmp0 = `State$Boolean$branch$when_10$fun_equals$class_ItemUpdateInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = `State$Boolean$branch$when_10$fun_equals$class_ItemUpdateInput`
+    if (state == null) {
+      state = liveLiteral(
             "Boolean\$branch\$when-10\$fun-equals\$class-ItemUpdateInput",
       `Boolean$branch$when_10$fun_equals$class_ItemUpdateInput`)
-       `State$Boolean$branch$when_10$fun_equals$class_ItemUpdateInput` = tmp0
+       `State$Boolean$branch$when_10$fun_equals$class_ItemUpdateInput` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   private var `State$Boolean$branch$when_10$fun_equals$class_ItemUpdateInput`: State<Boolean>? = null
@@ -1360,14 +1360,14 @@ object `LiveLiterals$ItemUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when_11$fun_equals$class_ItemUpdateInput`
     }
-    var tmp0 = `State$Boolean$branch$when_11$fun_equals$class_ItemUpdateInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = `State$Boolean$branch$when_11$fun_equals$class_ItemUpdateInput`
+    if (state == null) {
+      state = liveLiteral(
             "Boolean\$branch\$when-11\$fun-equals\$class-ItemUpdateInput",
       `Boolean$branch$when_11$fun_equals$class_ItemUpdateInput`)
-       `State$Boolean$branch$when_11$fun_equals$class_ItemUpdateInput` = tmp0
+       `State$Boolean$branch$when_11$fun_equals$class_ItemUpdateInput` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   private var `State$Boolean$branch$when_11$fun_equals$class_ItemUpdateInput`: State<Boolean>? = null
@@ -1382,14 +1382,14 @@ object `LiveLiterals$ItemUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when_12$fun_equals$class_ItemUpdateInput`
     }
-    var tmp0 = `State$Boolean$branch$when_12$fun_equals$class_ItemUpdateInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = `State$Boolean$branch$when_12$fun_equals$class_ItemUpdateInput`
+    if (state == null) {
+      state = liveLiteral(
             "Boolean\$branch\$when-12\$fun-equals\$class-ItemUpdateInput",
       `Boolean$branch$when_12$fun_equals$class_ItemUpdateInput`)
-       `State$Boolean$branch$when_12$fun_equals$class_ItemUpdateInput` = tmp0
+       `State$Boolean$branch$when_12$fun_equals$class_ItemUpdateInput` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   private var `State$Boolean$branch$when_12$fun_equals$class_ItemUpdateInput`: State<Boolean>? = null
@@ -1404,14 +1404,14 @@ object `LiveLiterals$ItemUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when_13$fun_equals$class_ItemUpdateInput`
     }
-    var tmp0 = `State$Boolean$branch$when_13$fun_equals$class_ItemUpdateInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = `State$Boolean$branch$when_13$fun_equals$class_ItemUpdateInput`
+    if (state == null) {
+      state = liveLiteral(
             "Boolean\$branch\$when-13\$fun-equals\$class-ItemUpdateInput",
       `Boolean$branch$when_13$fun_equals$class_ItemUpdateInput`)
-       `State$Boolean$branch$when_13$fun_equals$class_ItemUpdateInput` = tmp0
+       `State$Boolean$branch$when_13$fun_equals$class_ItemUpdateInput` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   private var `State$Boolean$branch$when_13$fun_equals$class_ItemUpdateInput`: State<Boolean>? = null
@@ -1426,14 +1426,14 @@ object `LiveLiterals$ItemUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when_14$fun_equals$class_ItemUpdateInput`
     }
-    var tmp0 = `State$Boolean$branch$when_14$fun_equals$class_ItemUpdateInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = `State$Boolean$branch$when_14$fun_equals$class_ItemUpdateInput`
+    if (state == null) {
+      state = liveLiteral(
             "Boolean\$branch\$when-14\$fun-equals\$class-ItemUpdateInput",
       `Boolean$branch$when_14$fun_equals$class_ItemUpdateInput`)
-       `State$Boolean$branch$when_14$fun_equals$class_ItemUpdateInput` = tmp0
+       `State$Boolean$branch$when_14$fun_equals$class_ItemUpdateInput` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   private var `State$Boolean$branch$when_14$fun_equals$class_ItemUpdateInput`: State<Boolean>? = null
@@ -1448,14 +1448,14 @@ object `LiveLiterals$ItemUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when_15$fun_equals$class_ItemUpdateInput`
     }
-    var tmp0 = `State$Boolean$branch$when_15$fun_equals$class_ItemUpdateInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = `State$Boolean$branch$when_15$fun_equals$class_ItemUpdateInput`
+    if (state == null) {
+      state = liveLiteral(
             "Boolean\$branch\$when-15\$fun-equals\$class-ItemUpdateInput",
       `Boolean$branch$when_15$fun_equals$class_ItemUpdateInput`)
-       `State$Boolean$branch$when_15$fun_equals$class_ItemUpdateInput` = tmp0
+       `State$Boolean$branch$when_15$fun_equals$class_ItemUpdateInput` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   private var `State$Boolean$branch$when_15$fun_equals$class_ItemUpdateInput`: State<Boolean>? = null
@@ -1470,14 +1470,14 @@ object `LiveLiterals$ItemUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when_16$fun_equals$class_ItemUpdateInput`
     }
-    var tmp0 = `State$Boolean$branch$when_16$fun_equals$class_ItemUpdateInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = `State$Boolean$branch$when_16$fun_equals$class_ItemUpdateInput`
+    if (state == null) {
+      state = liveLiteral(
             "Boolean\$branch\$when-16\$fun-equals\$class-ItemUpdateInput",
       `Boolean$branch$when_16$fun_equals$class_ItemUpdateInput`)
-       `State$Boolean$branch$when_16$fun_equals$class_ItemUpdateInput` = tmp0
+       `State$Boolean$branch$when_16$fun_equals$class_ItemUpdateInput` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   private var `State$Boolean$branch$when_16$fun_equals$class_ItemUpdateInput`: State<Boolean>? = null
@@ -1492,14 +1492,14 @@ object `LiveLiterals$ItemUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when_17$fun_equals$class_ItemUpdateInput`
     }
-    var tmp0 = `State$Boolean$branch$when_17$fun_equals$class_ItemUpdateInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = `State$Boolean$branch$when_17$fun_equals$class_ItemUpdateInput`
+    if (state == null) {
+      state = liveLiteral(
             "Boolean\$branch\$when-17\$fun-equals\$class-ItemUpdateInput",
       `Boolean$branch$when_17$fun_equals$class_ItemUpdateInput`)
-       `State$Boolean$branch$when_17$fun_equals$class_ItemUpdateInput` = tmp0
+       `State$Boolean$branch$when_17$fun_equals$class_ItemUpdateInput` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   private var `State$Boolean$branch$when_17$fun_equals$class_ItemUpdateInput`: State<Boolean>? = null
@@ -1514,14 +1514,14 @@ object `LiveLiterals$ItemUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when_18$fun_equals$class_ItemUpdateInput`
     }
-    var tmp0 = `State$Boolean$branch$when_18$fun_equals$class_ItemUpdateInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = `State$Boolean$branch$when_18$fun_equals$class_ItemUpdateInput`
+    if (state == null) {
+      state = liveLiteral(
             "Boolean\$branch\$when-18\$fun-equals\$class-ItemUpdateInput",
       `Boolean$branch$when_18$fun_equals$class_ItemUpdateInput`)
-       `State$Boolean$branch$when_18$fun_equals$class_ItemUpdateInput` = tmp0
+       `State$Boolean$branch$when_18$fun_equals$class_ItemUpdateInput` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   private var `State$Boolean$branch$when_18$fun_equals$class_ItemUpdateInput`: State<Boolean>? = null
@@ -1536,14 +1536,14 @@ object `LiveLiterals$ItemUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when_19$fun_equals$class_ItemUpdateInput`
     }
-    var tmp0 = `State$Boolean$branch$when_19$fun_equals$class_ItemUpdateInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = `State$Boolean$branch$when_19$fun_equals$class_ItemUpdateInput`
+    if (state == null) {
+      state = liveLiteral(
             "Boolean\$branch\$when-19\$fun-equals\$class-ItemUpdateInput",
       `Boolean$branch$when_19$fun_equals$class_ItemUpdateInput`)
-       `State$Boolean$branch$when_19$fun_equals$class_ItemUpdateInput` = tmp0
+       `State$Boolean$branch$when_19$fun_equals$class_ItemUpdateInput` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   private var `State$Boolean$branch$when_19$fun_equals$class_ItemUpdateInput`: State<Boolean>? = null
@@ -2317,12 +2317,12 @@ object `LiveLiterals$ItemUpdateInputKt` {
         // That way this key matches the @LiveLiteralInfo key above character for character. Keep
         // the two identical when editing either one. The backing field is passed as the starting
         // value, so the first read returns the same value as the disabled path.
-        val tmp0 = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-3\$fun-hashCode\$class-ItemUpdateInput", `Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_ItemUpdateInput`)
+        val created = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-3\$fun-hashCode\$class-ItemUpdateInput", `Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_ItemUpdateInput`)
         // Caching the State means later calls skip liveLiteral entirely. The value is still read
         // through .value on every call, so a new value set on that State is seen on the next call
         // without recreating anything.
-        `State$Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_ItemUpdateInput` = tmp0
-        tmp0
+        `State$Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_ItemUpdateInput` = created
+        created
       }
       else -> field
     }.value
@@ -2336,9 +2336,9 @@ object `LiveLiterals$ItemUpdateInputKt` {
     }
     return when (val field = `State$Int$arg_0$call_times$$this$call_plus$set_result_4$fun_hashCode$class_ItemUpdateInput`) {
       null -> {
-        val tmp0 = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-4\$fun-hashCode\$class-ItemUpdateInput", `Int$arg_0$call_times$$this$call_plus$set_result_4$fun_hashCode$class_ItemUpdateInput`)
-        `State$Int$arg_0$call_times$$this$call_plus$set_result_4$fun_hashCode$class_ItemUpdateInput` = tmp0
-        tmp0
+        val created = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-4\$fun-hashCode\$class-ItemUpdateInput", `Int$arg_0$call_times$$this$call_plus$set_result_4$fun_hashCode$class_ItemUpdateInput`)
+        `State$Int$arg_0$call_times$$this$call_plus$set_result_4$fun_hashCode$class_ItemUpdateInput` = created
+        created
       }
       else -> field
     }.value
@@ -2352,9 +2352,9 @@ object `LiveLiterals$ItemUpdateInputKt` {
     }
     return when (val field = `State$Int$arg_0$call_times$$this$call_plus$set_result_5$fun_hashCode$class_ItemUpdateInput`) {
       null -> {
-        val tmp0 = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-5\$fun-hashCode\$class-ItemUpdateInput", `Int$arg_0$call_times$$this$call_plus$set_result_5$fun_hashCode$class_ItemUpdateInput`)
-        `State$Int$arg_0$call_times$$this$call_plus$set_result_5$fun_hashCode$class_ItemUpdateInput` = tmp0
-        tmp0
+        val created = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-5\$fun-hashCode\$class-ItemUpdateInput", `Int$arg_0$call_times$$this$call_plus$set_result_5$fun_hashCode$class_ItemUpdateInput`)
+        `State$Int$arg_0$call_times$$this$call_plus$set_result_5$fun_hashCode$class_ItemUpdateInput` = created
+        created
       }
       else -> field
     }.value
@@ -2368,9 +2368,9 @@ object `LiveLiterals$ItemUpdateInputKt` {
     }
     return when (val field = `State$Int$arg_0$call_times$$this$call_plus$set_result_6$fun_hashCode$class_ItemUpdateInput`) {
       null -> {
-        val tmp0 = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-6\$fun-hashCode\$class-ItemUpdateInput", `Int$arg_0$call_times$$this$call_plus$set_result_6$fun_hashCode$class_ItemUpdateInput`)
-        `State$Int$arg_0$call_times$$this$call_plus$set_result_6$fun_hashCode$class_ItemUpdateInput` = tmp0
-        tmp0
+        val created = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-6\$fun-hashCode\$class-ItemUpdateInput", `Int$arg_0$call_times$$this$call_plus$set_result_6$fun_hashCode$class_ItemUpdateInput`)
+        `State$Int$arg_0$call_times$$this$call_plus$set_result_6$fun_hashCode$class_ItemUpdateInput` = created
+        created
       }
       else -> field
     }.value
@@ -2384,9 +2384,9 @@ object `LiveLiterals$ItemUpdateInputKt` {
     }
     return when (val field = `State$Int$arg_0$call_times$$this$call_plus$set_result_7$fun_hashCode$class_ItemUpdateInput`) {
       null -> {
-        val tmp0 = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-7\$fun-hashCode\$class-ItemUpdateInput", `Int$arg_0$call_times$$this$call_plus$set_result_7$fun_hashCode$class_ItemUpdateInput`)
-        `State$Int$arg_0$call_times$$this$call_plus$set_result_7$fun_hashCode$class_ItemUpdateInput` = tmp0
-        tmp0
+        val created = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-7\$fun-hashCode\$class-ItemUpdateInput", `Int$arg_0$call_times$$this$call_plus$set_result_7$fun_hashCode$class_ItemUpdateInput`)
+        `State$Int$arg_0$call_times$$this$call_plus$set_result_7$fun_hashCode$class_ItemUpdateInput` = created
+        created
       }
       else -> field
     }.value
@@ -2400,9 +2400,9 @@ object `LiveLiterals$ItemUpdateInputKt` {
     }
     return when (val field = `State$Int$arg_0$call_times$$this$call_plus$set_result_8$fun_hashCode$class_ItemUpdateInput`) {
       null -> {
-        val tmp0 = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-8\$fun-hashCode\$class-ItemUpdateInput", `Int$arg_0$call_times$$this$call_plus$set_result_8$fun_hashCode$class_ItemUpdateInput`)
-        `State$Int$arg_0$call_times$$this$call_plus$set_result_8$fun_hashCode$class_ItemUpdateInput` = tmp0
-        tmp0
+        val created = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-8\$fun-hashCode\$class-ItemUpdateInput", `Int$arg_0$call_times$$this$call_plus$set_result_8$fun_hashCode$class_ItemUpdateInput`)
+        `State$Int$arg_0$call_times$$this$call_plus$set_result_8$fun_hashCode$class_ItemUpdateInput` = created
+        created
       }
       else -> field
     }.value
@@ -2416,9 +2416,9 @@ object `LiveLiterals$ItemUpdateInputKt` {
     }
     return when (val field = `State$Int$arg_0$call_times$$this$call_plus$set_result_9$fun_hashCode$class_ItemUpdateInput`) {
       null -> {
-        val tmp0 = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-9\$fun-hashCode\$class-ItemUpdateInput", `Int$arg_0$call_times$$this$call_plus$set_result_9$fun_hashCode$class_ItemUpdateInput`)
-        `State$Int$arg_0$call_times$$this$call_plus$set_result_9$fun_hashCode$class_ItemUpdateInput` = tmp0
-        tmp0
+        val created = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-9\$fun-hashCode\$class-ItemUpdateInput", `Int$arg_0$call_times$$this$call_plus$set_result_9$fun_hashCode$class_ItemUpdateInput`)
+        `State$Int$arg_0$call_times$$this$call_plus$set_result_9$fun_hashCode$class_ItemUpdateInput` = created
+        created
       }
       else -> field
     }.value
@@ -2432,9 +2432,9 @@ object `LiveLiterals$ItemUpdateInputKt` {
     }
     return when (val field = `State$Int$arg_0$call_times$$this$call_plus$set_result_24$fun_hashCode$class_ItemUpdateInput`) {
       null -> {
-        val tmp0 = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-24\$fun-hashCode\$class-ItemUpdateInput", `Int$arg_0$call_times$$this$call_plus$set_result_24$fun_hashCode$class_ItemUpdateInput`)
-        `State$Int$arg_0$call_times$$this$call_plus$set_result_24$fun_hashCode$class_ItemUpdateInput` = tmp0
-        tmp0
+        val created = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-24\$fun-hashCode\$class-ItemUpdateInput", `Int$arg_0$call_times$$this$call_plus$set_result_24$fun_hashCode$class_ItemUpdateInput`)
+        `State$Int$arg_0$call_times$$this$call_plus$set_result_24$fun_hashCode$class_ItemUpdateInput` = created
+        created
       }
       else -> field
     }.value
@@ -2448,9 +2448,9 @@ object `LiveLiterals$ItemUpdateInputKt` {
     }
     return when (val field = `State$Int$arg_0$call_times$$this$call_plus$set_result_25$fun_hashCode$class_ItemUpdateInput`) {
       null -> {
-        val tmp0 = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-25\$fun-hashCode\$class-ItemUpdateInput", `Int$arg_0$call_times$$this$call_plus$set_result_25$fun_hashCode$class_ItemUpdateInput`)
-        `State$Int$arg_0$call_times$$this$call_plus$set_result_25$fun_hashCode$class_ItemUpdateInput` = tmp0
-        tmp0
+        val created = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-25\$fun-hashCode\$class-ItemUpdateInput", `Int$arg_0$call_times$$this$call_plus$set_result_25$fun_hashCode$class_ItemUpdateInput`)
+        `State$Int$arg_0$call_times$$this$call_plus$set_result_25$fun_hashCode$class_ItemUpdateInput` = created
+        created
       }
       else -> field
     }.value
@@ -2466,9 +2466,9 @@ object `LiveLiterals$ItemUpdateInputKt` {
     }
     return when (val field = `State$String$0$str$fun_toString$class_ItemUpdateInput`) {
       null -> {
-        val tmp0 = liveLiteral("String\$0\$str\$fun-toString\$class-ItemUpdateInput", `String$0$str$fun_toString$class_ItemUpdateInput`)
-        `State$String$0$str$fun_toString$class_ItemUpdateInput` = tmp0
-        tmp0
+        val created = liveLiteral("String\$0\$str\$fun-toString\$class-ItemUpdateInput", `String$0$str$fun_toString$class_ItemUpdateInput`)
+        `State$String$0$str$fun_toString$class_ItemUpdateInput` = created
+        created
       }
       else -> field
     }.value
@@ -2484,9 +2484,9 @@ object `LiveLiterals$ItemUpdateInputKt` {
     }
     return when (val field = `State$String$1$str$fun_toString$class_ItemUpdateInput`) {
       null -> {
-        val tmp0 = liveLiteral("String\$1\$str\$fun-toString\$class-ItemUpdateInput", `String$1$str$fun_toString$class_ItemUpdateInput`)
-        `State$String$1$str$fun_toString$class_ItemUpdateInput` = tmp0
-        tmp0
+        val created = liveLiteral("String\$1\$str\$fun-toString\$class-ItemUpdateInput", `String$1$str$fun_toString$class_ItemUpdateInput`)
+        `State$String$1$str$fun_toString$class_ItemUpdateInput` = created
+        created
       }
       else -> field
     }.value
@@ -2500,9 +2500,9 @@ object `LiveLiterals$ItemUpdateInputKt` {
     }
     return when (val field = `State$String$10$str$fun_toString$class_ItemUpdateInput`) {
       null -> {
-        val tmp0 = liveLiteral("String\$10\$str\$fun-toString\$class-ItemUpdateInput", `String$10$str$fun_toString$class_ItemUpdateInput`)
-        `State$String$10$str$fun_toString$class_ItemUpdateInput` = tmp0
-        tmp0
+        val created = liveLiteral("String\$10\$str\$fun-toString\$class-ItemUpdateInput", `String$10$str$fun_toString$class_ItemUpdateInput`)
+        `State$String$10$str$fun_toString$class_ItemUpdateInput` = created
+        created
       }
       else -> field
     }.value
@@ -2516,9 +2516,9 @@ object `LiveLiterals$ItemUpdateInputKt` {
     }
     return when (val field = `State$String$12$str$fun_toString$class_ItemUpdateInput`) {
       null -> {
-        val tmp0 = liveLiteral("String\$12\$str\$fun-toString\$class-ItemUpdateInput", `String$12$str$fun_toString$class_ItemUpdateInput`)
-        `State$String$12$str$fun_toString$class_ItemUpdateInput` = tmp0
-        tmp0
+        val created = liveLiteral("String\$12\$str\$fun-toString\$class-ItemUpdateInput", `String$12$str$fun_toString$class_ItemUpdateInput`)
+        `State$String$12$str$fun_toString$class_ItemUpdateInput` = created
+        created
       }
       else -> field
     }.value
@@ -2532,9 +2532,9 @@ object `LiveLiterals$ItemUpdateInputKt` {
     }
     return when (val field = `State$String$13$str$fun_toString$class_ItemUpdateInput`) {
       null -> {
-        val tmp0 = liveLiteral("String\$13\$str\$fun-toString\$class-ItemUpdateInput", `String$13$str$fun_toString$class_ItemUpdateInput`)
-        `State$String$13$str$fun_toString$class_ItemUpdateInput` = tmp0
-        tmp0
+        val created = liveLiteral("String\$13\$str\$fun-toString\$class-ItemUpdateInput", `String$13$str$fun_toString$class_ItemUpdateInput`)
+        `State$String$13$str$fun_toString$class_ItemUpdateInput` = created
+        created
       }
       else -> field
     }.value
@@ -2548,9 +2548,9 @@ object `LiveLiterals$ItemUpdateInputKt` {
     }
     return when (val field = `State$String$15$str$fun_toString$class_ItemUpdateInput`) {
       null -> {
-        val tmp0 = liveLiteral("String\$15\$str\$fun-toString\$class-ItemUpdateInput", `String$15$str$fun_toString$class_ItemUpdateInput`)
-        `State$String$15$str$fun_toString$class_ItemUpdateInput` = tmp0
-        tmp0
+        val created = liveLiteral("String\$15\$str\$fun-toString\$class-ItemUpdateInput", `String$15$str$fun_toString$class_ItemUpdateInput`)
+        `State$String$15$str$fun_toString$class_ItemUpdateInput` = created
+        created
       }
       else -> field
     }.value
@@ -2564,9 +2564,9 @@ object `LiveLiterals$ItemUpdateInputKt` {
     }
     return when (val field = `State$String$16$str$fun_toString$class_ItemUpdateInput`) {
       null -> {
-        val tmp0 = liveLiteral("String\$16\$str\$fun-toString\$class-ItemUpdateInput", `String$16$str$fun_toString$class_ItemUpdateInput`)
-        `State$String$16$str$fun_toString$class_ItemUpdateInput` = tmp0
-        tmp0
+        val created = liveLiteral("String\$16\$str\$fun-toString\$class-ItemUpdateInput", `String$16$str$fun_toString$class_ItemUpdateInput`)
+        `State$String$16$str$fun_toString$class_ItemUpdateInput` = created
+        created
       }
       else -> field
     }.value
@@ -2580,9 +2580,9 @@ object `LiveLiterals$ItemUpdateInputKt` {
     }
     return when (val field = `State$String$18$str$fun_toString$class_ItemUpdateInput`) {
       null -> {
-        val tmp0 = liveLiteral("String\$18\$str\$fun-toString\$class-ItemUpdateInput", `String$18$str$fun_toString$class_ItemUpdateInput`)
-        `State$String$18$str$fun_toString$class_ItemUpdateInput` = tmp0
-        tmp0
+        val created = liveLiteral("String\$18\$str\$fun-toString\$class-ItemUpdateInput", `String$18$str$fun_toString$class_ItemUpdateInput`)
+        `State$String$18$str$fun_toString$class_ItemUpdateInput` = created
+        created
       }
       else -> field
     }.value
@@ -2596,9 +2596,9 @@ object `LiveLiterals$ItemUpdateInputKt` {
     }
     return when (val field = `State$String$19$str$fun_toString$class_ItemUpdateInput`) {
       null -> {
-        val tmp0 = liveLiteral("String\$19\$str\$fun-toString\$class-ItemUpdateInput", `String$19$str$fun_toString$class_ItemUpdateInput`)
-        `State$String$19$str$fun_toString$class_ItemUpdateInput` = tmp0
-        tmp0
+        val created = liveLiteral("String\$19\$str\$fun-toString\$class-ItemUpdateInput", `String$19$str$fun_toString$class_ItemUpdateInput`)
+        `State$String$19$str$fun_toString$class_ItemUpdateInput` = created
+        created
       }
       else -> field
     }.value
@@ -2612,9 +2612,9 @@ object `LiveLiterals$ItemUpdateInputKt` {
     }
     return when (val field = `State$String$21$str$fun_toString$class_ItemUpdateInput`) {
       null -> {
-        val tmp0 = liveLiteral("String\$21\$str\$fun-toString\$class-ItemUpdateInput", `String$21$str$fun_toString$class_ItemUpdateInput`)
-        `State$String$21$str$fun_toString$class_ItemUpdateInput` = tmp0
-        tmp0
+        val created = liveLiteral("String\$21\$str\$fun-toString\$class-ItemUpdateInput", `String$21$str$fun_toString$class_ItemUpdateInput`)
+        `State$String$21$str$fun_toString$class_ItemUpdateInput` = created
+        created
       }
       else -> field
     }.value
@@ -2628,9 +2628,9 @@ object `LiveLiterals$ItemUpdateInputKt` {
     }
     return when (val field = `State$Int$class_ItemUpdateInput`) {
       null -> {
-        val tmp0 = liveLiteral("Int\$class-ItemUpdateInput", `Int$class_ItemUpdateInput`)
-        `State$Int$class_ItemUpdateInput` = tmp0
-        tmp0
+        val created = liveLiteral("Int\$class-ItemUpdateInput", `Int$class_ItemUpdateInput`)
+        `State$Int$class_ItemUpdateInput` = created
+        created
       }
       else -> field
     }.value
@@ -3039,21 +3039,21 @@ object `LiveLiterals$ItemUpdateInputKt` {
   fun `String$arg_0$call_writeString$branch$if_2$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_ItemUpdateInput`(): String = if (isLiveLiteralsEnabled) {
     // The getter copies the cached State into a local, so the null check and the later .value read
     // use the same reference.
-    var tmp0 = `State$String$arg_0$call_writeString$branch$if_2$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_ItemUpdateInput`
+    var state = `State$String$arg_0$call_writeString$branch$if_2$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_ItemUpdateInput`
     // Null only on the first enabled call. Every later call skips the liveLiteral lookup and reads
     // the cached State directly.
-    if (tmp0 == null) {
+    if (state == null) {
       // The key has hyphens where the member names have underscores. Each dollar sign is escaped
       // so Kotlin does not read it as a string template. This key is spelled exactly like the key
       // in the @LiveLiteralInfo above, and the two are kept identical.
-      tmp0 = liveLiteral("String\$arg-0\$call-writeString\$branch\$if-2\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-ItemUpdateInput", `String$arg_0$call_writeString$branch$if_2$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_ItemUpdateInput`)
+      state = liveLiteral("String\$arg-0\$call-writeString\$branch\$if-2\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-ItemUpdateInput", `String$arg_0$call_writeString$branch$if_2$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_ItemUpdateInput`)
       // The State is stored back into the field, so each key gets one liveLiteral call per object
       // lifetime rather than one per read.
-      `State$String$arg_0$call_writeString$branch$if_2$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_ItemUpdateInput` = tmp0
+      `State$String$arg_0$call_writeString$branch$if_2$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_ItemUpdateInput` = state
     }
     // The current value of the State is returned, which can differ from "pictureUrl" once the live
     // value is updated. Reading .value from inside a snapshot-aware scope also records that read.
-    tmp0.value
+    state.value
   } else `String$arg_0$call_writeString$branch$if_2$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_ItemUpdateInput`
 
   /**
@@ -3063,12 +3063,12 @@ object `LiveLiterals$ItemUpdateInputKt` {
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-writeString\$branch\$if-3\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-ItemUpdateInput", offset = 2787)
   fun `String$arg_0$call_writeString$branch$if_3$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_ItemUpdateInput`(): String = if (isLiveLiteralsEnabled) {
-    var tmp0 = `State$String$arg_0$call_writeString$branch$if_3$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_ItemUpdateInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$arg-0\$call-writeString\$branch\$if-3\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-ItemUpdateInput", `String$arg_0$call_writeString$branch$if_3$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_ItemUpdateInput`)
-      `State$String$arg_0$call_writeString$branch$if_3$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_ItemUpdateInput` = tmp0
+    var state = `State$String$arg_0$call_writeString$branch$if_3$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_ItemUpdateInput`
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-writeString\$branch\$if-3\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-ItemUpdateInput", `String$arg_0$call_writeString$branch$if_3$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_ItemUpdateInput`)
+      `State$String$arg_0$call_writeString$branch$if_3$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_ItemUpdateInput` = state
     }
-    tmp0.value
+    state.value
   } else `String$arg_0$call_writeString$branch$if_3$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_ItemUpdateInput`
 
   /**
@@ -3077,12 +3077,12 @@ object `LiveLiterals$ItemUpdateInputKt` {
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-writeString\$branch\$if-4\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-ItemUpdateInput", offset = 2911)
   fun `String$arg_0$call_writeString$branch$if_4$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_ItemUpdateInput`(): String = if (isLiveLiteralsEnabled) {
-    var tmp0 = `State$String$arg_0$call_writeString$branch$if_4$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_ItemUpdateInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$arg-0\$call-writeString\$branch\$if-4\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-ItemUpdateInput", `String$arg_0$call_writeString$branch$if_4$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_ItemUpdateInput`)
-      `State$String$arg_0$call_writeString$branch$if_4$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_ItemUpdateInput` = tmp0
+    var state = `State$String$arg_0$call_writeString$branch$if_4$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_ItemUpdateInput`
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-writeString\$branch\$if-4\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-ItemUpdateInput", `String$arg_0$call_writeString$branch$if_4$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_ItemUpdateInput`)
+      `State$String$arg_0$call_writeString$branch$if_4$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_ItemUpdateInput` = state
     }
-    tmp0.value
+    state.value
   } else `String$arg_0$call_writeString$branch$if_4$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_ItemUpdateInput`
 
   /**
@@ -3091,12 +3091,12 @@ object `LiveLiterals$ItemUpdateInputKt` {
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-writeString\$branch\$if-5\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-ItemUpdateInput", offset = 3029)
   fun `String$arg_0$call_writeString$branch$if_5$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_ItemUpdateInput`(): String = if (isLiveLiteralsEnabled) {
-    var tmp0 = `State$String$arg_0$call_writeString$branch$if_5$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_ItemUpdateInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$arg-0\$call-writeString\$branch\$if-5\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-ItemUpdateInput", `String$arg_0$call_writeString$branch$if_5$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_ItemUpdateInput`)
-      `State$String$arg_0$call_writeString$branch$if_5$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_ItemUpdateInput` = tmp0
+    var state = `State$String$arg_0$call_writeString$branch$if_5$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_ItemUpdateInput`
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-writeString\$branch\$if-5\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-ItemUpdateInput", `String$arg_0$call_writeString$branch$if_5$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_ItemUpdateInput`)
+      `State$String$arg_0$call_writeString$branch$if_5$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_ItemUpdateInput` = state
     }
-    tmp0.value
+    state.value
   } else `String$arg_0$call_writeString$branch$if_5$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_ItemUpdateInput`
 
   /**
@@ -3105,12 +3105,12 @@ object `LiveLiterals$ItemUpdateInputKt` {
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-writeString\$branch\$if-6\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-ItemUpdateInput", offset = 3159)
   fun `String$arg_0$call_writeString$branch$if_6$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_ItemUpdateInput`(): String = if (isLiveLiteralsEnabled) {
-    var tmp0 = `State$String$arg_0$call_writeString$branch$if_6$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_ItemUpdateInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$arg-0\$call-writeString\$branch\$if-6\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-ItemUpdateInput", `String$arg_0$call_writeString$branch$if_6$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_ItemUpdateInput`)
-      `State$String$arg_0$call_writeString$branch$if_6$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_ItemUpdateInput` = tmp0
+    var state = `State$String$arg_0$call_writeString$branch$if_6$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_ItemUpdateInput`
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-writeString\$branch\$if-6\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-ItemUpdateInput", `String$arg_0$call_writeString$branch$if_6$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_ItemUpdateInput`)
+      `State$String$arg_0$call_writeString$branch$if_6$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_ItemUpdateInput` = state
     }
-    tmp0.value
+    state.value
   } else `String$arg_0$call_writeString$branch$if_6$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_ItemUpdateInput`
 
   /**
@@ -3119,12 +3119,12 @@ object `LiveLiterals$ItemUpdateInputKt` {
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-writeString\$branch\$if-7\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-ItemUpdateInput", offset = 3306)
   fun `String$arg_0$call_writeString$branch$if_7$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_ItemUpdateInput`(): String = if (isLiveLiteralsEnabled) {
-    var tmp0 = `State$String$arg_0$call_writeString$branch$if_7$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_ItemUpdateInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$arg-0\$call-writeString\$branch\$if-7\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-ItemUpdateInput", `String$arg_0$call_writeString$branch$if_7$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_ItemUpdateInput`)
-      `State$String$arg_0$call_writeString$branch$if_7$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_ItemUpdateInput` = tmp0
+    var state = `State$String$arg_0$call_writeString$branch$if_7$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_ItemUpdateInput`
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-writeString\$branch\$if-7\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-ItemUpdateInput", `String$arg_0$call_writeString$branch$if_7$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_ItemUpdateInput`)
+      `State$String$arg_0$call_writeString$branch$if_7$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_ItemUpdateInput` = state
     }
-    tmp0.value
+    state.value
   } else `String$arg_0$call_writeString$branch$if_7$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_ItemUpdateInput`
 
   /**
@@ -3133,12 +3133,12 @@ object `LiveLiterals$ItemUpdateInputKt` {
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-writeString\$branch\$if-10\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-ItemUpdateInput", offset = 3714)
   fun `String$arg_0$call_writeString$branch$if_10$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_ItemUpdateInput`(): String = if (isLiveLiteralsEnabled) {
-    var tmp0 = `State$String$arg_0$call_writeString$branch$if_10$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_ItemUpdateInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$arg-0\$call-writeString\$branch\$if-10\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-ItemUpdateInput", `String$arg_0$call_writeString$branch$if_10$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_ItemUpdateInput`)
-      `State$String$arg_0$call_writeString$branch$if_10$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_ItemUpdateInput` = tmp0
+    var state = `State$String$arg_0$call_writeString$branch$if_10$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_ItemUpdateInput`
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-writeString\$branch\$if-10\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-ItemUpdateInput", `String$arg_0$call_writeString$branch$if_10$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_ItemUpdateInput`)
+      `State$String$arg_0$call_writeString$branch$if_10$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_ItemUpdateInput` = state
     }
-    tmp0.value
+    state.value
   } else `String$arg_0$call_writeString$branch$if_10$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_ItemUpdateInput`
 
   /**
@@ -3147,12 +3147,12 @@ object `LiveLiterals$ItemUpdateInputKt` {
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-writeString\$branch\$if-11\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-ItemUpdateInput", offset = 3854)
   fun `String$arg_0$call_writeString$branch$if_11$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_ItemUpdateInput`(): String = if (isLiveLiteralsEnabled) {
-    var tmp0 = `State$String$arg_0$call_writeString$branch$if_11$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_ItemUpdateInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$arg-0\$call-writeString\$branch\$if-11\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-ItemUpdateInput", `String$arg_0$call_writeString$branch$if_11$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_ItemUpdateInput`)
-      `State$String$arg_0$call_writeString$branch$if_11$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_ItemUpdateInput` = tmp0
+    var state = `State$String$arg_0$call_writeString$branch$if_11$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_ItemUpdateInput`
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-writeString\$branch\$if-11\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-ItemUpdateInput", `String$arg_0$call_writeString$branch$if_11$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_ItemUpdateInput`)
+      `State$String$arg_0$call_writeString$branch$if_11$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_ItemUpdateInput` = state
     }
-    tmp0.value
+    state.value
   } else `String$arg_0$call_writeString$branch$if_11$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_ItemUpdateInput`
 
   /**
@@ -3161,12 +3161,12 @@ object `LiveLiterals$ItemUpdateInputKt` {
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-writeString\$branch\$if-12\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-ItemUpdateInput", offset = 4004)
   fun `String$arg_0$call_writeString$branch$if_12$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_ItemUpdateInput`(): String = if (isLiveLiteralsEnabled) {
-    var tmp0 = `State$String$arg_0$call_writeString$branch$if_12$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_ItemUpdateInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$arg-0\$call-writeString\$branch\$if-12\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-ItemUpdateInput", `String$arg_0$call_writeString$branch$if_12$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_ItemUpdateInput`)
-      `State$String$arg_0$call_writeString$branch$if_12$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_ItemUpdateInput` = tmp0
+    var state = `State$String$arg_0$call_writeString$branch$if_12$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_ItemUpdateInput`
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-writeString\$branch\$if-12\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-ItemUpdateInput", `String$arg_0$call_writeString$branch$if_12$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_ItemUpdateInput`)
+      `State$String$arg_0$call_writeString$branch$if_12$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_ItemUpdateInput` = state
     }
-    tmp0.value
+    state.value
   } else `String$arg_0$call_writeString$branch$if_12$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_ItemUpdateInput`
 
   /**
@@ -3175,12 +3175,12 @@ object `LiveLiterals$ItemUpdateInputKt` {
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-writeString\$branch\$if-13\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-ItemUpdateInput", offset = 4187)
   fun `String$arg_0$call_writeString$branch$if_13$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_ItemUpdateInput`(): String = if (isLiveLiteralsEnabled) {
-    var tmp0 = `State$String$arg_0$call_writeString$branch$if_13$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_ItemUpdateInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$arg-0\$call-writeString\$branch\$if-13\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-ItemUpdateInput", `String$arg_0$call_writeString$branch$if_13$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_ItemUpdateInput`)
-      `State$String$arg_0$call_writeString$branch$if_13$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_ItemUpdateInput` = tmp0
+    var state = `State$String$arg_0$call_writeString$branch$if_13$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_ItemUpdateInput`
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-writeString\$branch\$if-13\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-ItemUpdateInput", `String$arg_0$call_writeString$branch$if_13$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_ItemUpdateInput`)
+      `State$String$arg_0$call_writeString$branch$if_13$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_ItemUpdateInput` = state
     }
-    tmp0.value
+    state.value
   } else `String$arg_0$call_writeString$branch$if_13$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_ItemUpdateInput`
 
   /**
@@ -3188,12 +3188,12 @@ object `LiveLiterals$ItemUpdateInputKt` {
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-writeString\$branch\$if-14\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-ItemUpdateInput", offset = 4355)
   fun `String$arg_0$call_writeString$branch$if_14$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_ItemUpdateInput`(): String = if (isLiveLiteralsEnabled) {
-    var tmp0 = `State$String$arg_0$call_writeString$branch$if_14$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_ItemUpdateInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$arg-0\$call-writeString\$branch\$if-14\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-ItemUpdateInput", `String$arg_0$call_writeString$branch$if_14$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_ItemUpdateInput`)
-      `State$String$arg_0$call_writeString$branch$if_14$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_ItemUpdateInput` = tmp0
+    var state = `State$String$arg_0$call_writeString$branch$if_14$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_ItemUpdateInput`
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-writeString\$branch\$if-14\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-ItemUpdateInput", `String$arg_0$call_writeString$branch$if_14$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_ItemUpdateInput`)
+      `State$String$arg_0$call_writeString$branch$if_14$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_ItemUpdateInput` = state
     }
-    tmp0.value
+    state.value
   } else `String$arg_0$call_writeString$branch$if_14$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_ItemUpdateInput`
 
   /**
@@ -3202,12 +3202,12 @@ object `LiveLiterals$ItemUpdateInputKt` {
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-writeString\$branch\$if-15\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-ItemUpdateInput", offset = 4496)
   fun `String$arg_0$call_writeString$branch$if_15$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_ItemUpdateInput`(): String = if (isLiveLiteralsEnabled) {
-    var tmp0 = `State$String$arg_0$call_writeString$branch$if_15$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_ItemUpdateInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$arg-0\$call-writeString\$branch\$if-15\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-ItemUpdateInput", `String$arg_0$call_writeString$branch$if_15$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_ItemUpdateInput`)
-      `State$String$arg_0$call_writeString$branch$if_15$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_ItemUpdateInput` = tmp0
+    var state = `State$String$arg_0$call_writeString$branch$if_15$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_ItemUpdateInput`
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-writeString\$branch\$if-15\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-ItemUpdateInput", `String$arg_0$call_writeString$branch$if_15$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_ItemUpdateInput`)
+      `State$String$arg_0$call_writeString$branch$if_15$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_ItemUpdateInput` = state
     }
-    tmp0.value
+    state.value
   } else `String$arg_0$call_writeString$branch$if_15$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_ItemUpdateInput`
 
   /**
@@ -3216,11 +3216,11 @@ object `LiveLiterals$ItemUpdateInputKt` {
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-writeString\$branch\$if-17\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-ItemUpdateInput", offset = 4773)
   fun `String$arg_0$call_writeString$branch$if_17$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_ItemUpdateInput`(): String = if (isLiveLiteralsEnabled) {
-    var tmp0 = `State$String$arg_0$call_writeString$branch$if_17$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_ItemUpdateInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$arg-0\$call-writeString\$branch\$if-17\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-ItemUpdateInput", `String$arg_0$call_writeString$branch$if_17$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_ItemUpdateInput`)
-      `State$String$arg_0$call_writeString$branch$if_17$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_ItemUpdateInput` = tmp0
+    var state = `State$String$arg_0$call_writeString$branch$if_17$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_ItemUpdateInput`
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-writeString\$branch\$if-17\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-ItemUpdateInput", `String$arg_0$call_writeString$branch$if_17$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_ItemUpdateInput`)
+      `State$String$arg_0$call_writeString$branch$if_17$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_ItemUpdateInput` = state
     }
-    tmp0.value
+    state.value
   } else `String$arg_0$call_writeString$branch$if_17$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_ItemUpdateInput`
 }

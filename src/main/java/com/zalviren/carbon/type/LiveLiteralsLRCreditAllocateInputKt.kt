@@ -31,16 +31,16 @@ object `LiveLiterals$LRCreditAllocateInputKt` {
     }
     // The property is copied into a local first because Kotlin cannot smart-cast a mutable
     // property. The null check and the read must use the same reference.
-    val tmp0 = equalsBranchWhenState
-    return if (tmp0 == null) {
+    val cached = equalsBranchWhenState
+    return if (cached == null) {
       // This key must match the annotation above character for character, since both name the same
       // literal. The current field value only seeds the State on this first call.
-      val tmp1 = liveLiteral("Boolean\$branch\$when\$fun-equals\$class-LRCreditAllocateInput", equalsBranchWhenValue)
+      val created = liveLiteral("Boolean\$branch\$when\$fun-equals\$class-LRCreditAllocateInput", equalsBranchWhenValue)
       // The State is cached, so every later enabled call skips liveLiteral and reads the same
       // instance.
-      equalsBranchWhenState = tmp1
-      tmp1.value
-    } else tmp0.value
+      equalsBranchWhenState = created
+      created.value
+    } else cached.value
   }
 
   private var equalsBranchWhen1Value: Boolean = false
@@ -51,12 +51,12 @@ object `LiveLiterals$LRCreditAllocateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return equalsBranchWhen1Value
     }
-    val tmp0 = equalsBranchWhen1State
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-LRCreditAllocateInput", equalsBranchWhen1Value)
-      equalsBranchWhen1State = tmp1
-      tmp1.value
-    } else tmp0.value
+    val cached = equalsBranchWhen1State
+    return if (cached == null) {
+      val created = liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-LRCreditAllocateInput", equalsBranchWhen1Value)
+      equalsBranchWhen1State = created
+      created.value
+    } else cached.value
   }
 
   private var equalsBranchWhen2Value: Boolean = false
@@ -67,12 +67,12 @@ object `LiveLiterals$LRCreditAllocateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return equalsBranchWhen2Value
     }
-    val tmp0 = equalsBranchWhen2State
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-LRCreditAllocateInput", equalsBranchWhen2Value)
-      equalsBranchWhen2State = tmp1
-      tmp1.value
-    } else tmp0.value
+    val cached = equalsBranchWhen2State
+    return if (cached == null) {
+      val created = liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-LRCreditAllocateInput", equalsBranchWhen2Value)
+      equalsBranchWhen2State = created
+      created.value
+    } else cached.value
   }
 
   private var equalsBranchWhen3Value: Boolean = false
@@ -83,12 +83,12 @@ object `LiveLiterals$LRCreditAllocateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return equalsBranchWhen3Value
     }
-    val tmp0 = equalsBranchWhen3State
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("Boolean\$branch\$when-3\$fun-equals\$class-LRCreditAllocateInput", equalsBranchWhen3Value)
-      equalsBranchWhen3State = tmp1
-      tmp1.value
-    } else tmp0.value
+    val cached = equalsBranchWhen3State
+    return if (cached == null) {
+      val created = liveLiteral("Boolean\$branch\$when-3\$fun-equals\$class-LRCreditAllocateInput", equalsBranchWhen3Value)
+      equalsBranchWhen3State = created
+      created.value
+    } else cached.value
   }
 
   private var equalsBranchWhen4Value: Boolean = false
@@ -99,12 +99,12 @@ object `LiveLiterals$LRCreditAllocateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return equalsBranchWhen4Value
     }
-    val tmp0 = equalsBranchWhen4State
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("Boolean\$branch\$when-4\$fun-equals\$class-LRCreditAllocateInput", equalsBranchWhen4Value)
-      equalsBranchWhen4State = tmp1
-      tmp1.value
-    } else tmp0.value
+    val cached = equalsBranchWhen4State
+    return if (cached == null) {
+      val created = liveLiteral("Boolean\$branch\$when-4\$fun-equals\$class-LRCreditAllocateInput", equalsBranchWhen4Value)
+      equalsBranchWhen4State = created
+      created.value
+    } else cached.value
   }
 
   /**
@@ -118,12 +118,12 @@ object `LiveLiterals$LRCreditAllocateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return equalsResultValue
     }
-    val tmp0 = equalsResultState
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("Boolean\$fun-equals\$class-LRCreditAllocateInput", equalsResultValue)
-      equalsResultState = tmp1
-      tmp1.value
-    } else tmp0.value
+    val cached = equalsResultState
+    return if (cached == null) {
+      val created = liveLiteral("Boolean\$fun-equals\$class-LRCreditAllocateInput", equalsResultValue)
+      equalsResultState = created
+      created.value
+    } else cached.value
   }
 
   /**
@@ -138,12 +138,12 @@ object `LiveLiterals$LRCreditAllocateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return hashCodeFactorValue
     }
-    val tmp0 = hashCodeFactorState
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-LRCreditAllocateInput", hashCodeFactorValue)
-      hashCodeFactorState = tmp1
-      tmp1.value
-    } else tmp0.value
+    val cached = hashCodeFactorState
+    return if (cached == null) {
+      val created = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-LRCreditAllocateInput", hashCodeFactorValue)
+      hashCodeFactorState = created
+      created.value
+    } else cached.value
   }
 
   /**
@@ -158,12 +158,12 @@ object `LiveLiterals$LRCreditAllocateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return hashCodeFactor1Value
     }
-    val tmp0 = hashCodeFactor1State
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-LRCreditAllocateInput", hashCodeFactor1Value)
-      hashCodeFactor1State = tmp1
-      tmp1.value
-    } else tmp0.value
+    val cached = hashCodeFactor1State
+    return if (cached == null) {
+      val created = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-LRCreditAllocateInput", hashCodeFactor1Value)
+      hashCodeFactor1State = created
+      created.value
+    } else cached.value
   }
 
   private var `literalIntValue`: Int = 0
@@ -174,12 +174,12 @@ object `LiveLiterals$LRCreditAllocateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return literalIntValue
     }
-    val tmp0 = literalIntState
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("Int\$class-LRCreditAllocateInput", literalIntValue)
-      literalIntState = tmp1
-      tmp1.value
-    } else tmp0.value
+    val cached = literalIntState
+    return if (cached == null) {
+      val created = liveLiteral("Int\$class-LRCreditAllocateInput", literalIntValue)
+      literalIntState = created
+      created.value
+    } else cached.value
   }
 
   /**
@@ -194,12 +194,12 @@ object `LiveLiterals$LRCreditAllocateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return toStringPrefixValue
     }
-    val tmp0 = toStringPrefixState
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("String\$0\$str\$fun-toString\$class-LRCreditAllocateInput", toStringPrefixValue)
-      toStringPrefixState = tmp1
-      tmp1.value
-    } else tmp0.value
+    val cached = toStringPrefixState
+    return if (cached == null) {
+      val created = liveLiteral("String\$0\$str\$fun-toString\$class-LRCreditAllocateInput", toStringPrefixValue)
+      toStringPrefixState = created
+      created.value
+    } else cached.value
   }
 
   private var `teamIdLabelValue`: String = "teamId="
@@ -210,12 +210,12 @@ object `LiveLiterals$LRCreditAllocateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return teamIdLabelValue
     }
-    val tmp0 = teamIdLabelState
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("String\$1\$str\$fun-toString\$class-LRCreditAllocateInput", teamIdLabelValue)
-      teamIdLabelState = tmp1
-      tmp1.value
-    } else tmp0.value
+    val cached = teamIdLabelState
+    return if (cached == null) {
+      val created = liveLiteral("String\$1\$str\$fun-toString\$class-LRCreditAllocateInput", teamIdLabelValue)
+      teamIdLabelState = created
+      created.value
+    } else cached.value
   }
 
   /**
@@ -230,12 +230,12 @@ object `LiveLiterals$LRCreditAllocateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return separator1Value
     }
-    val tmp0 = separator1State
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("String\$3\$str\$fun-toString\$class-LRCreditAllocateInput", separator1Value)
-      separator1State = tmp1
-      tmp1.value
-    } else tmp0.value
+    val cached = separator1State
+    return if (cached == null) {
+      val created = liveLiteral("String\$3\$str\$fun-toString\$class-LRCreditAllocateInput", separator1Value)
+      separator1State = created
+      created.value
+    } else cached.value
   }
 
   private var `eventIdLabelValue`: String = "eventId="
@@ -246,12 +246,12 @@ object `LiveLiterals$LRCreditAllocateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return eventIdLabelValue
     }
-    val tmp0 = eventIdLabelState
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("String\$4\$str\$fun-toString\$class-LRCreditAllocateInput", eventIdLabelValue)
-      eventIdLabelState = tmp1
-      tmp1.value
-    } else tmp0.value
+    val cached = eventIdLabelState
+    return if (cached == null) {
+      val created = liveLiteral("String\$4\$str\$fun-toString\$class-LRCreditAllocateInput", eventIdLabelValue)
+      eventIdLabelState = created
+      created.value
+    } else cached.value
   }
 
   /**
@@ -265,12 +265,12 @@ object `LiveLiterals$LRCreditAllocateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return separator2Value
     }
-    val tmp0 = separator2State
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("String\$6\$str\$fun-toString\$class-LRCreditAllocateInput", separator2Value)
-      separator2State = tmp1
-      tmp1.value
-    } else tmp0.value
+    val cached = separator2State
+    return if (cached == null) {
+      val created = liveLiteral("String\$6\$str\$fun-toString\$class-LRCreditAllocateInput", separator2Value)
+      separator2State = created
+      created.value
+    } else cached.value
   }
 
   private var `licenceCountLabelValue`: String = "licenceCount="
@@ -281,12 +281,12 @@ object `LiveLiterals$LRCreditAllocateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return licenceCountLabelValue
     }
-    val tmp0 = licenceCountLabelState
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("String\$7\$str\$fun-toString\$class-LRCreditAllocateInput", licenceCountLabelValue)
-      licenceCountLabelState = tmp1
-      tmp1.value
-    } else tmp0.value
+    val cached = licenceCountLabelState
+    return if (cached == null) {
+      val created = liveLiteral("String\$7\$str\$fun-toString\$class-LRCreditAllocateInput", licenceCountLabelValue)
+      licenceCountLabelState = created
+      created.value
+    } else cached.value
   }
 
   /**
@@ -300,12 +300,12 @@ object `LiveLiterals$LRCreditAllocateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return toStringSuffixValue
     }
-    val tmp0 = toStringSuffixState
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("String\$9\$str\$fun-toString\$class-LRCreditAllocateInput", toStringSuffixValue)
-      toStringSuffixState = tmp1
-      tmp1.value
-    } else tmp0.value
+    val cached = toStringSuffixState
+    return if (cached == null) {
+      val created = liveLiteral("String\$9\$str\$fun-toString\$class-LRCreditAllocateInput", toStringSuffixValue)
+      toStringSuffixState = created
+      created.value
+    } else cached.value
   }
 
   /**
@@ -320,12 +320,12 @@ object `LiveLiterals$LRCreditAllocateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return teamIdKeyValue
     }
-    val tmp0 = teamIdKeyState
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("String\$arg-0\$call-writeInt\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-LRCreditAllocateInput", teamIdKeyValue)
-      teamIdKeyState = tmp1
-      tmp1.value
-    } else tmp0.value
+    val cached = teamIdKeyState
+    return if (cached == null) {
+      val created = liveLiteral("String\$arg-0\$call-writeInt\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-LRCreditAllocateInput", teamIdKeyValue)
+      teamIdKeyState = created
+      created.value
+    } else cached.value
   }
 
   /**
@@ -339,12 +339,12 @@ object `LiveLiterals$LRCreditAllocateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return eventIdKeyValue
     }
-    val tmp0 = eventIdKeyState
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("String\$arg-0\$call-writeInt-1\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-LRCreditAllocateInput", eventIdKeyValue)
-      eventIdKeyState = tmp1
-      tmp1.value
-    } else tmp0.value
+    val cached = eventIdKeyState
+    return if (cached == null) {
+      val created = liveLiteral("String\$arg-0\$call-writeInt-1\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-LRCreditAllocateInput", eventIdKeyValue)
+      eventIdKeyState = created
+      created.value
+    } else cached.value
   }
 
   /**
@@ -359,11 +359,11 @@ object `LiveLiterals$LRCreditAllocateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return licenceCountKeyValue
     }
-    val tmp0 = licenceCountKeyState
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("String\$arg-0\$call-writeInt-2\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-LRCreditAllocateInput", licenceCountKeyValue)
-      licenceCountKeyState = tmp1
-      tmp1.value
-    } else tmp0.value
+    val cached = licenceCountKeyState
+    return if (cached == null) {
+      val created = liveLiteral("String\$arg-0\$call-writeInt-2\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-LRCreditAllocateInput", licenceCountKeyValue)
+      licenceCountKeyState = created
+      created.value
+    } else cached.value
   }
 }

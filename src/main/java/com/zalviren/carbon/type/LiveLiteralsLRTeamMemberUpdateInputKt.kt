@@ -212,7 +212,7 @@ internal object `LiveLiterals$LRTeamMemberUpdateInputKt` {
     // liveLiteral runs only while the cached State is null. The default seeds it, so the first
     // value seen equals the field. For example, the first call returns true, and later calls
     // return whatever the State then holds.
-    val tmp0_group = State_Boolean_branch_when_fun_equals_class_LRTeamMemberUpdateInput
+    val state = State_Boolean_branch_when_fun_equals_class_LRTeamMemberUpdateInput
         ?: liveLiteral("Boolean\$branch\$when\$fun-equals\$class-LRTeamMemberUpdateInput",
             Boolean_branch_when_fun_equals_class_LRTeamMemberUpdateInput).also {
           // Storing the State here is what makes later calls skip liveLiteral. Without it, every
@@ -221,7 +221,7 @@ internal object `LiveLiterals$LRTeamMemberUpdateInputKt` {
         }
     // The value is read on each call rather than stored, so an update to this State shows on the
     // next call.
-    return tmp0_group.value
+    return state.value
   }
 
   /**
@@ -239,12 +239,12 @@ internal object `LiveLiterals$LRTeamMemberUpdateInputKt` {
     }
     // This State field is assigned only in the also block below. Once set, it stays set for the
     // life of the object.
-    val tmp0_group = State_Boolean_branch_when_1_fun_equals_class_LRTeamMemberUpdateInput
+    val state = State_Boolean_branch_when_1_fun_equals_class_LRTeamMemberUpdateInput
         ?: liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-LRTeamMemberUpdateInput",
             Boolean_branch_when_1_fun_equals_class_LRTeamMemberUpdateInput).also {
           State_Boolean_branch_when_1_fun_equals_class_LRTeamMemberUpdateInput = it
         }
-    return tmp0_group.value
+    return state.value
   }
 
   /**
@@ -260,12 +260,12 @@ internal object `LiveLiterals$LRTeamMemberUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return Boolean_branch_when_2_fun_equals_class_LRTeamMemberUpdateInput
     }
-    val tmp0_group = State_Boolean_branch_when_2_fun_equals_class_LRTeamMemberUpdateInput
+    val state = State_Boolean_branch_when_2_fun_equals_class_LRTeamMemberUpdateInput
         ?: liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-LRTeamMemberUpdateInput",
             Boolean_branch_when_2_fun_equals_class_LRTeamMemberUpdateInput).also {
           State_Boolean_branch_when_2_fun_equals_class_LRTeamMemberUpdateInput = it
         }
-    return tmp0_group.value
+    return state.value
   }
 
   @LiveLiteralInfo(
@@ -277,12 +277,12 @@ internal object `LiveLiterals$LRTeamMemberUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return Boolean_branch_when_3_fun_equals_class_LRTeamMemberUpdateInput
     }
-    val tmp0_group = State_Boolean_branch_when_3_fun_equals_class_LRTeamMemberUpdateInput
+    val state = State_Boolean_branch_when_3_fun_equals_class_LRTeamMemberUpdateInput
         ?: liveLiteral("Boolean\$branch\$when-3\$fun-equals\$class-LRTeamMemberUpdateInput",
             Boolean_branch_when_3_fun_equals_class_LRTeamMemberUpdateInput).also {
           State_Boolean_branch_when_3_fun_equals_class_LRTeamMemberUpdateInput = it
         }
-    return tmp0_group.value
+    return state.value
   }
 
   @LiveLiteralInfo(
@@ -294,12 +294,12 @@ internal object `LiveLiterals$LRTeamMemberUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return Boolean_branch_when_4_fun_equals_class_LRTeamMemberUpdateInput
     }
-    val tmp0_group = State_Boolean_branch_when_4_fun_equals_class_LRTeamMemberUpdateInput
+    val state = State_Boolean_branch_when_4_fun_equals_class_LRTeamMemberUpdateInput
         ?: liveLiteral("Boolean\$branch\$when-4\$fun-equals\$class-LRTeamMemberUpdateInput",
             Boolean_branch_when_4_fun_equals_class_LRTeamMemberUpdateInput).also {
           State_Boolean_branch_when_4_fun_equals_class_LRTeamMemberUpdateInput = it
         }
-    return tmp0_group.value
+    return state.value
   }
 
   @LiveLiteralInfo(
@@ -311,12 +311,12 @@ internal object `LiveLiterals$LRTeamMemberUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return Boolean_branch_when_5_fun_equals_class_LRTeamMemberUpdateInput
     }
-    val tmp0_group = State_Boolean_branch_when_5_fun_equals_class_LRTeamMemberUpdateInput
+    val state = State_Boolean_branch_when_5_fun_equals_class_LRTeamMemberUpdateInput
         ?: liveLiteral("Boolean\$branch\$when-5\$fun-equals\$class-LRTeamMemberUpdateInput",
             Boolean_branch_when_5_fun_equals_class_LRTeamMemberUpdateInput).also {
           State_Boolean_branch_when_5_fun_equals_class_LRTeamMemberUpdateInput = it
         }
-    return tmp0_group.value
+    return state.value
   }
 
   /**
@@ -332,12 +332,12 @@ internal object `LiveLiterals$LRTeamMemberUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return Boolean_fun_equals_class_LRTeamMemberUpdateInput
     }
-    val tmp0_group = State_Boolean_fun_equals_class_LRTeamMemberUpdateInput
+    val state = State_Boolean_fun_equals_class_LRTeamMemberUpdateInput
         ?: liveLiteral("Boolean\$fun-equals\$class-LRTeamMemberUpdateInput",
             Boolean_fun_equals_class_LRTeamMemberUpdateInput).also {
           State_Boolean_fun_equals_class_LRTeamMemberUpdateInput = it
         }
-    return tmp0_group.value
+    return state.value
   }
 
   /**
@@ -354,12 +354,12 @@ internal object `LiveLiterals$LRTeamMemberUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return Int_class_LRTeamMemberUpdateInput
     }
-    val tmp0_group = State_Int_class_LRTeamMemberUpdateInput
+    val state = State_Int_class_LRTeamMemberUpdateInput
         ?: liveLiteral("Int\$class-LRTeamMemberUpdateInput",
             Int_class_LRTeamMemberUpdateInput).also {
           State_Int_class_LRTeamMemberUpdateInput = it
         }
-    return tmp0_group.value
+    return state.value
   }
 
   /**
@@ -379,13 +379,13 @@ internal object `LiveLiterals$LRTeamMemberUpdateInputKt` {
     }
     // The key string passed here repeats the annotation key exactly, including the doubled dollar
     // sign after times.
-    val tmp0_group = State_Int_arg_0_call_times__this_call_plus_set_result_fun_hashCode_class_LRTeamMemberUpdateInput
+    val state = State_Int_arg_0_call_times__this_call_plus_set_result_fun_hashCode_class_LRTeamMemberUpdateInput
         ?: liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-LRTeamMemberUpdateInput",
             Int_arg_0_call_times__this_call_plus_set_result_fun_hashCode_class_LRTeamMemberUpdateInput).also {
               State_Int_arg_0_call_times__this_call_plus_set_result_fun_hashCode_class_LRTeamMemberUpdateInput =
                   it
             }
-    return tmp0_group.value
+    return state.value
   }
 
   @LiveLiteralInfo(
@@ -402,14 +402,14 @@ internal object `LiveLiterals$LRTeamMemberUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return Int_arg_0_call_times__this_call_plus_set_result_1_fun_hashCode_class_LRTeamMemberUpdateInput
     }
-    val tmp0_group =
+    val state =
         State_Int_arg_0_call_times__this_call_plus_set_result_1_fun_hashCode_class_LRTeamMemberUpdateInput
             ?: liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-LRTeamMemberUpdateInput",
                 Int_arg_0_call_times__this_call_plus_set_result_1_fun_hashCode_class_LRTeamMemberUpdateInput).also {
                   State_Int_arg_0_call_times__this_call_plus_set_result_1_fun_hashCode_class_LRTeamMemberUpdateInput =
                       it
                 }
-    return tmp0_group.value
+    return state.value
   }
 
   @LiveLiteralInfo(
@@ -426,14 +426,14 @@ internal object `LiveLiterals$LRTeamMemberUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return Int_arg_0_call_times__this_call_plus_set_result_2_fun_hashCode_class_LRTeamMemberUpdateInput
     }
-    val tmp0_group =
+    val state =
         State_Int_arg_0_call_times__this_call_plus_set_result_2_fun_hashCode_class_LRTeamMemberUpdateInput
             ?: liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-2\$fun-hashCode\$class-LRTeamMemberUpdateInput",
                 Int_arg_0_call_times__this_call_plus_set_result_2_fun_hashCode_class_LRTeamMemberUpdateInput).also {
                   State_Int_arg_0_call_times__this_call_plus_set_result_2_fun_hashCode_class_LRTeamMemberUpdateInput =
                       it
                 }
-    return tmp0_group.value
+    return state.value
   }
 
   /**
@@ -452,12 +452,12 @@ internal object `LiveLiterals$LRTeamMemberUpdateInputKt` {
     }
     // The index in the key (0 here) is what separates this entry from the other toString strings.
     // Reusing an index would make two accessors share one State.
-    val tmp0_group = State_String_0_str_fun_toString_class_LRTeamMemberUpdateInput
+    val state = State_String_0_str_fun_toString_class_LRTeamMemberUpdateInput
         ?: liveLiteral("String\$0\$str\$fun-toString\$class-LRTeamMemberUpdateInput",
             String_0_str_fun_toString_class_LRTeamMemberUpdateInput).also {
           State_String_0_str_fun_toString_class_LRTeamMemberUpdateInput = it
         }
-    return tmp0_group.value
+    return state.value
   }
 
   @LiveLiteralInfo(
@@ -469,12 +469,12 @@ internal object `LiveLiterals$LRTeamMemberUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return String_1_str_fun_toString_class_LRTeamMemberUpdateInput
     }
-    val tmp0_group = State_String_1_str_fun_toString_class_LRTeamMemberUpdateInput
+    val state = State_String_1_str_fun_toString_class_LRTeamMemberUpdateInput
         ?: liveLiteral("String\$1\$str\$fun-toString\$class-LRTeamMemberUpdateInput",
             String_1_str_fun_toString_class_LRTeamMemberUpdateInput).also {
           State_String_1_str_fun_toString_class_LRTeamMemberUpdateInput = it
         }
-    return tmp0_group.value
+    return state.value
   }
 
   /**
@@ -490,12 +490,12 @@ internal object `LiveLiterals$LRTeamMemberUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return String_3_str_fun_toString_class_LRTeamMemberUpdateInput
     }
-    val tmp0_group = State_String_3_str_fun_toString_class_LRTeamMemberUpdateInput
+    val state = State_String_3_str_fun_toString_class_LRTeamMemberUpdateInput
         ?: liveLiteral("String\$3\$str\$fun-toString\$class-LRTeamMemberUpdateInput",
             String_3_str_fun_toString_class_LRTeamMemberUpdateInput).also {
           State_String_3_str_fun_toString_class_LRTeamMemberUpdateInput = it
         }
-    return tmp0_group.value
+    return state.value
   }
 
   @LiveLiteralInfo(
@@ -511,12 +511,12 @@ internal object `LiveLiterals$LRTeamMemberUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return String_4_str_fun_toString_class_LRTeamMemberUpdateInput
     }
-    val tmp0_group = State_String_4_str_fun_toString_class_LRTeamMemberUpdateInput
+    val state = State_String_4_str_fun_toString_class_LRTeamMemberUpdateInput
         ?: liveLiteral("String\$4\$str\$fun-toString\$class-LRTeamMemberUpdateInput",
             String_4_str_fun_toString_class_LRTeamMemberUpdateInput).also {
           State_String_4_str_fun_toString_class_LRTeamMemberUpdateInput = it
         }
-    return tmp0_group.value
+    return state.value
   }
 
   @LiveLiteralInfo(
@@ -528,12 +528,12 @@ internal object `LiveLiterals$LRTeamMemberUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return String_6_str_fun_toString_class_LRTeamMemberUpdateInput
     }
-    val tmp0_group = State_String_6_str_fun_toString_class_LRTeamMemberUpdateInput
+    val state = State_String_6_str_fun_toString_class_LRTeamMemberUpdateInput
         ?: liveLiteral("String\$6\$str\$fun-toString\$class-LRTeamMemberUpdateInput",
             String_6_str_fun_toString_class_LRTeamMemberUpdateInput).also {
           State_String_6_str_fun_toString_class_LRTeamMemberUpdateInput = it
         }
-    return tmp0_group.value
+    return state.value
   }
 
   @LiveLiteralInfo(
@@ -545,12 +545,12 @@ internal object `LiveLiterals$LRTeamMemberUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return String_7_str_fun_toString_class_LRTeamMemberUpdateInput
     }
-    val tmp0_group = State_String_7_str_fun_toString_class_LRTeamMemberUpdateInput
+    val state = State_String_7_str_fun_toString_class_LRTeamMemberUpdateInput
         ?: liveLiteral("String\$7\$str\$fun-toString\$class-LRTeamMemberUpdateInput",
             String_7_str_fun_toString_class_LRTeamMemberUpdateInput).also {
           State_String_7_str_fun_toString_class_LRTeamMemberUpdateInput = it
         }
-    return tmp0_group.value
+    return state.value
   }
 
   @LiveLiteralInfo(
@@ -562,12 +562,12 @@ internal object `LiveLiterals$LRTeamMemberUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return String_9_str_fun_toString_class_LRTeamMemberUpdateInput
     }
-    val tmp0_group = State_String_9_str_fun_toString_class_LRTeamMemberUpdateInput
+    val state = State_String_9_str_fun_toString_class_LRTeamMemberUpdateInput
         ?: liveLiteral("String\$9\$str\$fun-toString\$class-LRTeamMemberUpdateInput",
             String_9_str_fun_toString_class_LRTeamMemberUpdateInput).also {
           State_String_9_str_fun_toString_class_LRTeamMemberUpdateInput = it
         }
-    return tmp0_group.value
+    return state.value
   }
 
   @LiveLiteralInfo(
@@ -579,12 +579,12 @@ internal object `LiveLiterals$LRTeamMemberUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return String_10_str_fun_toString_class_LRTeamMemberUpdateInput
     }
-    val tmp0_group = State_String_10_str_fun_toString_class_LRTeamMemberUpdateInput
+    val state = State_String_10_str_fun_toString_class_LRTeamMemberUpdateInput
         ?: liveLiteral("String\$10\$str\$fun-toString\$class-LRTeamMemberUpdateInput",
             String_10_str_fun_toString_class_LRTeamMemberUpdateInput).also {
           State_String_10_str_fun_toString_class_LRTeamMemberUpdateInput = it
         }
-    return tmp0_group.value
+    return state.value
   }
 
   /**
@@ -599,12 +599,12 @@ internal object `LiveLiterals$LRTeamMemberUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return String_12_str_fun_toString_class_LRTeamMemberUpdateInput
     }
-    val tmp0_group = State_String_12_str_fun_toString_class_LRTeamMemberUpdateInput
+    val state = State_String_12_str_fun_toString_class_LRTeamMemberUpdateInput
         ?: liveLiteral("String\$12\$str\$fun-toString\$class-LRTeamMemberUpdateInput",
             String_12_str_fun_toString_class_LRTeamMemberUpdateInput).also {
           State_String_12_str_fun_toString_class_LRTeamMemberUpdateInput = it
         }
-    return tmp0_group.value
+    return state.value
   }
 
   /**
@@ -624,14 +624,14 @@ internal object `LiveLiterals$LRTeamMemberUpdateInputKt` {
     }
     // The cached State is looked up first, and liveLiteral is reached only through the elvis
     // branch while the field is null.
-    val tmp0_group =
+    val state =
         State_String_arg_0_call_writeInt_fun__anonymous__arg_0_call_invoke_fun_marshaller_class_LRTeamMemberUpdateInput
             ?: liveLiteral("String\$arg-0\$call-writeInt\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-LRTeamMemberUpdateInput",
                 String_arg_0_call_writeInt_fun__anonymous__arg_0_call_invoke_fun_marshaller_class_LRTeamMemberUpdateInput).also {
                   State_String_arg_0_call_writeInt_fun__anonymous__arg_0_call_invoke_fun_marshaller_class_LRTeamMemberUpdateInput =
                       it
                 }
-    return tmp0_group.value
+    return state.value
   }
 
   /**
@@ -648,14 +648,14 @@ internal object `LiveLiterals$LRTeamMemberUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return String_arg_0_call_writeInt_1_fun__anonymous__arg_0_call_invoke_fun_marshaller_class_LRTeamMemberUpdateInput
     }
-    val tmp0_group =
+    val state =
         State_String_arg_0_call_writeInt_1_fun__anonymous__arg_0_call_invoke_fun_marshaller_class_LRTeamMemberUpdateInput
             ?: liveLiteral("String\$arg-0\$call-writeInt-1\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-LRTeamMemberUpdateInput",
                 String_arg_0_call_writeInt_1_fun__anonymous__arg_0_call_invoke_fun_marshaller_class_LRTeamMemberUpdateInput).also {
                   State_String_arg_0_call_writeInt_1_fun__anonymous__arg_0_call_invoke_fun_marshaller_class_LRTeamMemberUpdateInput =
                       it
                 }
-    return tmp0_group.value
+    return state.value
   }
 
   /**
@@ -672,14 +672,14 @@ internal object `LiveLiterals$LRTeamMemberUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return String_arg_0_call_writeInt_2_fun__anonymous__arg_0_call_invoke_fun_marshaller_class_LRTeamMemberUpdateInput
     }
-    val tmp0_group =
+    val state =
         State_String_arg_0_call_writeInt_2_fun__anonymous__arg_0_call_invoke_fun_marshaller_class_LRTeamMemberUpdateInput
             ?: liveLiteral("String\$arg-0\$call-writeInt-2\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-LRTeamMemberUpdateInput",
                 String_arg_0_call_writeInt_2_fun__anonymous__arg_0_call_invoke_fun_marshaller_class_LRTeamMemberUpdateInput).also {
                   State_String_arg_0_call_writeInt_2_fun__anonymous__arg_0_call_invoke_fun_marshaller_class_LRTeamMemberUpdateInput =
                       it
                 }
-    return tmp0_group.value
+    return state.value
   }
 
   /**
@@ -698,13 +698,13 @@ internal object `LiveLiterals$LRTeamMemberUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return String_arg_0_call_writeString_fun__anonymous__arg_0_call_invoke_fun_marshaller_class_LRTeamMemberUpdateInput
     }
-    val tmp0_group =
+    val state =
         State_String_arg_0_call_writeString_fun__anonymous__arg_0_call_invoke_fun_marshaller_class_LRTeamMemberUpdateInput
             ?: liveLiteral("String\$arg-0\$call-writeString\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-LRTeamMemberUpdateInput",
                 String_arg_0_call_writeString_fun__anonymous__arg_0_call_invoke_fun_marshaller_class_LRTeamMemberUpdateInput).also {
                   State_String_arg_0_call_writeString_fun__anonymous__arg_0_call_invoke_fun_marshaller_class_LRTeamMemberUpdateInput =
                       it
                 }
-    return tmp0_group.value
+    return state.value
   }
 }

@@ -140,24 +140,24 @@ internal object `LiveLiterals$LiveDisplayActivateInputKt` {
         }
         val key =
             "Boolean\$branch\$when\$fun-equals\$class-LiveDisplayActivateInput"
-        val tmp0 = `State$Boolean$branch$when$fun_equals$class_LiveDisplayActivateInput`
+        val cached = `State$Boolean$branch$when$fun_equals$class_LiveDisplayActivateInput`
         // The first enabled call creates the State, seeded with the current plain field value.
         // Later calls reuse that same State, so a value updated under this key shows up through
         // .value instead of the seed.
-        return if (tmp0 == null) {
-            val tmp1_cache = liveLiteral(
+        return if (cached == null) {
+            val created = liveLiteral(
                 key,
                 `Boolean$branch$when$fun_equals$class_LiveDisplayActivateInput`
             )
             // The State must be stored before returning, or every call would go back to
             // liveLiteral for a new State.
             `State$Boolean$branch$when$fun_equals$class_LiveDisplayActivateInput` =
-                tmp1_cache
-            tmp1_cache
+                created
+            created
         } else {
             // Reading .value on every call, rather than saving the result, lets a later update to
             // the State's value reach the caller.
-            tmp0
+            cached
         }.value
     }
 
@@ -168,17 +168,17 @@ internal object `LiveLiterals$LiveDisplayActivateInputKt` {
         }
         val key =
             "Boolean\$branch\$when-1\$fun-equals\$class-LiveDisplayActivateInput"
-        val tmp0 = `State$Boolean$branch$when_1$fun_equals$class_LiveDisplayActivateInput`
-        return if (tmp0 == null) {
-            val tmp1_cache = liveLiteral(
+        val cached = `State$Boolean$branch$when_1$fun_equals$class_LiveDisplayActivateInput`
+        return if (cached == null) {
+            val created = liveLiteral(
                 key,
                 `Boolean$branch$when_1$fun_equals$class_LiveDisplayActivateInput`
             )
             `State$Boolean$branch$when_1$fun_equals$class_LiveDisplayActivateInput` =
-                tmp1_cache
-            tmp1_cache
+                created
+            created
         } else {
-            tmp0
+            cached
         }.value
     }
 
@@ -189,17 +189,17 @@ internal object `LiveLiterals$LiveDisplayActivateInputKt` {
         }
         val key =
             "Boolean\$branch\$when-2\$fun-equals\$class-LiveDisplayActivateInput"
-        val tmp0 = `State$Boolean$branch$when_2$fun_equals$class_LiveDisplayActivateInput`
-        return if (tmp0 == null) {
-            val tmp1_cache = liveLiteral(
+        val cached = `State$Boolean$branch$when_2$fun_equals$class_LiveDisplayActivateInput`
+        return if (cached == null) {
+            val created = liveLiteral(
                 key,
                 `Boolean$branch$when_2$fun_equals$class_LiveDisplayActivateInput`
             )
             `State$Boolean$branch$when_2$fun_equals$class_LiveDisplayActivateInput` =
-                tmp1_cache
-            tmp1_cache
+                created
+            created
         } else {
-            tmp0
+            cached
         }.value
     }
 
@@ -210,17 +210,17 @@ internal object `LiveLiterals$LiveDisplayActivateInputKt` {
         }
         val key =
             "Boolean\$branch\$when-3\$fun-equals\$class-LiveDisplayActivateInput"
-        val tmp0 = `State$Boolean$branch$when_3$fun_equals$class_LiveDisplayActivateInput`
-        return if (tmp0 == null) {
-            val tmp1_cache = liveLiteral(
+        val cached = `State$Boolean$branch$when_3$fun_equals$class_LiveDisplayActivateInput`
+        return if (cached == null) {
+            val created = liveLiteral(
                 key,
                 `Boolean$branch$when_3$fun_equals$class_LiveDisplayActivateInput`
             )
             `State$Boolean$branch$when_3$fun_equals$class_LiveDisplayActivateInput` =
-                tmp1_cache
-            tmp1_cache
+                created
+            created
         } else {
-            tmp0
+            cached
         }.value
     }
 
@@ -234,14 +234,14 @@ internal object `LiveLiterals$LiveDisplayActivateInputKt` {
             return `Boolean$fun_equals$class_LiveDisplayActivateInput`
         }
         val key = "Boolean\$fun-equals\$class-LiveDisplayActivateInput"
-        val tmp0 = `State$Boolean$fun_equals$class_LiveDisplayActivateInput`
-        return if (tmp0 == null) {
-            val tmp1_cache =
+        val cached = `State$Boolean$fun_equals$class_LiveDisplayActivateInput`
+        return if (cached == null) {
+            val created =
                 liveLiteral(key, `Boolean$fun_equals$class_LiveDisplayActivateInput`)
-            `State$Boolean$fun_equals$class_LiveDisplayActivateInput` = tmp1_cache
-            tmp1_cache
+            `State$Boolean$fun_equals$class_LiveDisplayActivateInput` = created
+            created
         } else {
-            tmp0
+            cached
         }.value
     }
 
@@ -255,13 +255,13 @@ internal object `LiveLiterals$LiveDisplayActivateInputKt` {
             return `Int$class_LiveDisplayActivateInput`
         }
         val key = "Int\$class-LiveDisplayActivateInput"
-        val tmp0 = `State$Int$class_LiveDisplayActivateInput`
-        return if (tmp0 == null) {
-            val tmp1_cache = liveLiteral(key, `Int$class_LiveDisplayActivateInput`)
-            `State$Int$class_LiveDisplayActivateInput` = tmp1_cache
-            tmp1_cache
+        val cached = `State$Int$class_LiveDisplayActivateInput`
+        return if (cached == null) {
+            val created = liveLiteral(key, `Int$class_LiveDisplayActivateInput`)
+            `State$Int$class_LiveDisplayActivateInput` = created
+            created
         } else {
-            tmp0
+            cached
         }.value
     }
 
@@ -276,19 +276,19 @@ internal object `LiveLiterals$LiveDisplayActivateInputKt` {
         }
         val key =
             "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-LiveDisplayActivateInput"
-        val tmp0 =
+        val cached =
             `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_LiveDisplayActivateInput`
-        return if (tmp0 == null) {
-            val tmp1_cache =
+        return if (cached == null) {
+            val created =
                 liveLiteral(
                     key,
                     `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_LiveDisplayActivateInput`
                 )
             `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_LiveDisplayActivateInput` =
-                tmp1_cache
-            tmp1_cache
+                created
+            created
         } else {
-            tmp0
+            cached
         }.value
     }
 
@@ -299,17 +299,17 @@ internal object `LiveLiterals$LiveDisplayActivateInputKt` {
         }
         val key =
             "String\$0\$str\$fun-toString\$class-LiveDisplayActivateInput"
-        val tmp0 = `State$String$0$str$fun_toString$class_LiveDisplayActivateInput`
-        return if (tmp0 == null) {
-            val tmp1_cache = liveLiteral(
+        val cached = `State$String$0$str$fun_toString$class_LiveDisplayActivateInput`
+        return if (cached == null) {
+            val created = liveLiteral(
                 key,
                 `String$0$str$fun_toString$class_LiveDisplayActivateInput`
             )
             `State$String$0$str$fun_toString$class_LiveDisplayActivateInput` =
-                tmp1_cache
-            tmp1_cache
+                created
+            created
         } else {
-            tmp0
+            cached
         }.value
     }
 
@@ -320,17 +320,17 @@ internal object `LiveLiterals$LiveDisplayActivateInputKt` {
         }
         val key =
             "String\$1\$str\$fun-toString\$class-LiveDisplayActivateInput"
-        val tmp0 = `State$String$1$str$fun_toString$class_LiveDisplayActivateInput`
-        return if (tmp0 == null) {
-            val tmp1_cache = liveLiteral(
+        val cached = `State$String$1$str$fun_toString$class_LiveDisplayActivateInput`
+        return if (cached == null) {
+            val created = liveLiteral(
                 key,
                 `String$1$str$fun_toString$class_LiveDisplayActivateInput`
             )
             `State$String$1$str$fun_toString$class_LiveDisplayActivateInput` =
-                tmp1_cache
-            tmp1_cache
+                created
+            created
         } else {
-            tmp0
+            cached
         }.value
     }
 
@@ -341,17 +341,17 @@ internal object `LiveLiterals$LiveDisplayActivateInputKt` {
         }
         val key =
             "String\$3\$str\$fun-toString\$class-LiveDisplayActivateInput"
-        val tmp0 = `State$String$3$str$fun_toString$class_LiveDisplayActivateInput`
-        return if (tmp0 == null) {
-            val tmp1_cache = liveLiteral(
+        val cached = `State$String$3$str$fun_toString$class_LiveDisplayActivateInput`
+        return if (cached == null) {
+            val created = liveLiteral(
                 key,
                 `String$3$str$fun_toString$class_LiveDisplayActivateInput`
             )
             `State$String$3$str$fun_toString$class_LiveDisplayActivateInput` =
-                tmp1_cache
-            tmp1_cache
+                created
+            created
         } else {
-            tmp0
+            cached
         }.value
     }
 
@@ -362,17 +362,17 @@ internal object `LiveLiterals$LiveDisplayActivateInputKt` {
         }
         val key =
             "String\$4\$str\$fun-toString\$class-LiveDisplayActivateInput"
-        val tmp0 = `State$String$4$str$fun_toString$class_LiveDisplayActivateInput`
-        return if (tmp0 == null) {
-            val tmp1_cache = liveLiteral(
+        val cached = `State$String$4$str$fun_toString$class_LiveDisplayActivateInput`
+        return if (cached == null) {
+            val created = liveLiteral(
                 key,
                 `String$4$str$fun_toString$class_LiveDisplayActivateInput`
             )
             `State$String$4$str$fun_toString$class_LiveDisplayActivateInput` =
-                tmp1_cache
-            tmp1_cache
+                created
+            created
         } else {
-            tmp0
+            cached
         }.value
     }
 
@@ -383,17 +383,17 @@ internal object `LiveLiterals$LiveDisplayActivateInputKt` {
         }
         val key =
             "String\$6\$str\$fun-toString\$class-LiveDisplayActivateInput"
-        val tmp0 = `State$String$6$str$fun_toString$class_LiveDisplayActivateInput`
-        return if (tmp0 == null) {
-            val tmp1_cache = liveLiteral(
+        val cached = `State$String$6$str$fun_toString$class_LiveDisplayActivateInput`
+        return if (cached == null) {
+            val created = liveLiteral(
                 key,
                 `String$6$str$fun_toString$class_LiveDisplayActivateInput`
             )
             `State$String$6$str$fun_toString$class_LiveDisplayActivateInput` =
-                tmp1_cache
-            tmp1_cache
+                created
+            created
         } else {
-            tmp0
+            cached
         }.value
     }
 
@@ -408,19 +408,19 @@ internal object `LiveLiterals$LiveDisplayActivateInputKt` {
         }
         val key =
             "String\$arg-0\$call-writeInt\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-LiveDisplayActivateInput"
-        val tmp0 =
+        val cached =
             `State$String$arg_0$call_writeInt$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_LiveDisplayActivateInput`
-        return if (tmp0 == null) {
-            val tmp1_cache =
+        return if (cached == null) {
+            val created =
                 liveLiteral(
                     key,
                     `String$arg_0$call_writeInt$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_LiveDisplayActivateInput`
                 )
             `State$String$arg_0$call_writeInt$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_LiveDisplayActivateInput` =
-                tmp1_cache
-            tmp1_cache
+                created
+            created
         } else {
-            tmp0
+            cached
         }.value
     }
 
@@ -435,19 +435,19 @@ internal object `LiveLiterals$LiveDisplayActivateInputKt` {
         }
         val key =
             "String\$arg-0\$call-writeInt-1\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-LiveDisplayActivateInput"
-        val tmp0 =
+        val cached =
             `State$String$arg_0$call_writeInt_1$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_LiveDisplayActivateInput`
-        return if (tmp0 == null) {
-            val tmp1_cache =
+        return if (cached == null) {
+            val created =
                 liveLiteral(
                     key,
                     `String$arg_0$call_writeInt_1$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_LiveDisplayActivateInput`
                 )
             `State$String$arg_0$call_writeInt_1$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_LiveDisplayActivateInput` =
-                tmp1_cache
-            tmp1_cache
+                created
+            created
         } else {
-            tmp0
+            cached
         }.value
     }
 }

@@ -30,16 +30,16 @@ object `LiveLiterals$LiveDisplayDrawingLaunchInputKt` {
     }
     // The cache is read once into a local so the null test and the returned value refer to the
     // same State.
-    val tmp0 = `_Boolean$branch$when$fun_equals$class_LiveDisplayDrawingLaunchInput`
-    return if (tmp0 == null) {
+    val cached = `_Boolean$branch$when$fun_equals$class_LiveDisplayDrawingLaunchInput`
+    return if (cached == null) {
       // The field's current value seeds the State only on this first call. Once the State is
       // cached, later writes to the field are ignored.
-      val tmp1 = liveLiteral("Boolean\$branch\$when\$fun-equals\$class-LiveDisplayDrawingLaunchInput", `Boolean$branch$when$fun_equals$class_LiveDisplayDrawingLaunchInput`)
+      val created = liveLiteral("Boolean\$branch\$when\$fun-equals\$class-LiveDisplayDrawingLaunchInput", `Boolean$branch$when$fun_equals$class_LiveDisplayDrawingLaunchInput`)
       // After this store, every later call on the same thread skips liveLiteral and reads
-      // tmp0.value directly.
-      `_Boolean$branch$when$fun_equals$class_LiveDisplayDrawingLaunchInput` = tmp1
-      tmp1.value
-    } else tmp0.value
+      // cached.value directly.
+      `_Boolean$branch$when$fun_equals$class_LiveDisplayDrawingLaunchInput` = created
+      created.value
+    } else cached.value
   }
   // State object for `Boolean$branch$when$fun-equals$class-LiveDisplayDrawingLaunchInput`
   private var `_Boolean$branch$when$fun_equals$class_LiveDisplayDrawingLaunchInput`: State<Boolean>? = null
@@ -53,12 +53,12 @@ object `LiveLiterals$LiveDisplayDrawingLaunchInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when_1$fun_equals$class_LiveDisplayDrawingLaunchInput`
     }
-    val tmp0 = `_Boolean$branch$when_1$fun_equals$class_LiveDisplayDrawingLaunchInput`
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-LiveDisplayDrawingLaunchInput", `Boolean$branch$when_1$fun_equals$class_LiveDisplayDrawingLaunchInput`)
-      `_Boolean$branch$when_1$fun_equals$class_LiveDisplayDrawingLaunchInput` = tmp1
-      tmp1.value
-    } else tmp0.value
+    val cached = `_Boolean$branch$when_1$fun_equals$class_LiveDisplayDrawingLaunchInput`
+    return if (cached == null) {
+      val created = liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-LiveDisplayDrawingLaunchInput", `Boolean$branch$when_1$fun_equals$class_LiveDisplayDrawingLaunchInput`)
+      `_Boolean$branch$when_1$fun_equals$class_LiveDisplayDrawingLaunchInput` = created
+      created.value
+    } else cached.value
   }
   // State object for `Boolean$branch$when-1$fun-equals$class-LiveDisplayDrawingLaunchInput`
   private var `_Boolean$branch$when_1$fun_equals$class_LiveDisplayDrawingLaunchInput`: State<Boolean>? = null
@@ -69,12 +69,12 @@ object `LiveLiterals$LiveDisplayDrawingLaunchInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when_2$fun_equals$class_LiveDisplayDrawingLaunchInput`
     }
-    val tmp0 = `_Boolean$branch$when_2$fun_equals$class_LiveDisplayDrawingLaunchInput`
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-LiveDisplayDrawingLaunchInput", `Boolean$branch$when_2$fun_equals$class_LiveDisplayDrawingLaunchInput`)
-      `_Boolean$branch$when_2$fun_equals$class_LiveDisplayDrawingLaunchInput` = tmp1
-      tmp1.value
-    } else tmp0.value
+    val cached = `_Boolean$branch$when_2$fun_equals$class_LiveDisplayDrawingLaunchInput`
+    return if (cached == null) {
+      val created = liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-LiveDisplayDrawingLaunchInput", `Boolean$branch$when_2$fun_equals$class_LiveDisplayDrawingLaunchInput`)
+      `_Boolean$branch$when_2$fun_equals$class_LiveDisplayDrawingLaunchInput` = created
+      created.value
+    } else cached.value
   }
   // State object for `Boolean$branch$when-2$fun-equals$class-LiveDisplayDrawingLaunchInput`
   private var `_Boolean$branch$when_2$fun_equals$class_LiveDisplayDrawingLaunchInput`: State<Boolean>? = null
@@ -85,12 +85,12 @@ object `LiveLiterals$LiveDisplayDrawingLaunchInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$fun_equals$class_LiveDisplayDrawingLaunchInput`
     }
-    val tmp0 = `_Boolean$fun_equals$class_LiveDisplayDrawingLaunchInput`
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("Boolean\$fun-equals\$class-LiveDisplayDrawingLaunchInput", `Boolean$fun_equals$class_LiveDisplayDrawingLaunchInput`)
-      `_Boolean$fun_equals$class_LiveDisplayDrawingLaunchInput` = tmp1
-      tmp1.value
-    } else tmp0.value
+    val cached = `_Boolean$fun_equals$class_LiveDisplayDrawingLaunchInput`
+    return if (cached == null) {
+      val created = liveLiteral("Boolean\$fun-equals\$class-LiveDisplayDrawingLaunchInput", `Boolean$fun_equals$class_LiveDisplayDrawingLaunchInput`)
+      `_Boolean$fun_equals$class_LiveDisplayDrawingLaunchInput` = created
+      created.value
+    } else cached.value
   }
   // State object for `Boolean$fun-equals$class-LiveDisplayDrawingLaunchInput`
   private var `_Boolean$fun_equals$class_LiveDisplayDrawingLaunchInput`: State<Boolean>? = null
@@ -105,12 +105,12 @@ object `LiveLiterals$LiveDisplayDrawingLaunchInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$class_LiveDisplayDrawingLaunchInput`
     }
-    val tmp0 = `_Int$class_LiveDisplayDrawingLaunchInput`
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("Int\$class-LiveDisplayDrawingLaunchInput", `Int$class_LiveDisplayDrawingLaunchInput`)
-      `_Int$class_LiveDisplayDrawingLaunchInput` = tmp1
-      tmp1.value
-    } else tmp0.value
+    val cached = `_Int$class_LiveDisplayDrawingLaunchInput`
+    return if (cached == null) {
+      val created = liveLiteral("Int\$class-LiveDisplayDrawingLaunchInput", `Int$class_LiveDisplayDrawingLaunchInput`)
+      `_Int$class_LiveDisplayDrawingLaunchInput` = created
+      created.value
+    } else cached.value
   }
   // State object for `Int$class-LiveDisplayDrawingLaunchInput`
   private var `_Int$class_LiveDisplayDrawingLaunchInput`: State<Int>? = null
@@ -125,12 +125,12 @@ object `LiveLiterals$LiveDisplayDrawingLaunchInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$0$str$fun_toString$class_LiveDisplayDrawingLaunchInput`
     }
-    val tmp0 = `_String$0$str$fun_toString$class_LiveDisplayDrawingLaunchInput`
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("String\$0\$str\$fun-toString\$class-LiveDisplayDrawingLaunchInput", `String$0$str$fun_toString$class_LiveDisplayDrawingLaunchInput`)
-      `_String$0$str$fun_toString$class_LiveDisplayDrawingLaunchInput` = tmp1
-      tmp1.value
-    } else tmp0.value
+    val cached = `_String$0$str$fun_toString$class_LiveDisplayDrawingLaunchInput`
+    return if (cached == null) {
+      val created = liveLiteral("String\$0\$str\$fun-toString\$class-LiveDisplayDrawingLaunchInput", `String$0$str$fun_toString$class_LiveDisplayDrawingLaunchInput`)
+      `_String$0$str$fun_toString$class_LiveDisplayDrawingLaunchInput` = created
+      created.value
+    } else cached.value
   }
   // State object for `String$0$str$fun-toString$class-LiveDisplayDrawingLaunchInput`
   private var `_String$0$str$fun_toString$class_LiveDisplayDrawingLaunchInput`: State<String>? = null
@@ -145,12 +145,12 @@ object `LiveLiterals$LiveDisplayDrawingLaunchInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$1$str$fun_toString$class_LiveDisplayDrawingLaunchInput`
     }
-    val tmp0 = `_String$1$str$fun_toString$class_LiveDisplayDrawingLaunchInput`
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("String\$1\$str\$fun-toString\$class-LiveDisplayDrawingLaunchInput", `String$1$str$fun_toString$class_LiveDisplayDrawingLaunchInput`)
-      `_String$1$str$fun_toString$class_LiveDisplayDrawingLaunchInput` = tmp1
-      tmp1.value
-    } else tmp0.value
+    val cached = `_String$1$str$fun_toString$class_LiveDisplayDrawingLaunchInput`
+    return if (cached == null) {
+      val created = liveLiteral("String\$1\$str\$fun-toString\$class-LiveDisplayDrawingLaunchInput", `String$1$str$fun_toString$class_LiveDisplayDrawingLaunchInput`)
+      `_String$1$str$fun_toString$class_LiveDisplayDrawingLaunchInput` = created
+      created.value
+    } else cached.value
   }
   // State object for `String$1$str$fun-toString$class-LiveDisplayDrawingLaunchInput`
   private var `_String$1$str$fun_toString$class_LiveDisplayDrawingLaunchInput`: State<String>? = null
@@ -161,12 +161,12 @@ object `LiveLiterals$LiveDisplayDrawingLaunchInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$3$str$fun_toString$class_LiveDisplayDrawingLaunchInput`
     }
-    val tmp0 = `_String$3$str$fun_toString$class_LiveDisplayDrawingLaunchInput`
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("String\$3\$str\$fun-toString\$class-LiveDisplayDrawingLaunchInput", `String$3$str$fun_toString$class_LiveDisplayDrawingLaunchInput`)
-      `_String$3$str$fun_toString$class_LiveDisplayDrawingLaunchInput` = tmp1
-      tmp1.value
-    } else tmp0.value
+    val cached = `_String$3$str$fun_toString$class_LiveDisplayDrawingLaunchInput`
+    return if (cached == null) {
+      val created = liveLiteral("String\$3\$str\$fun-toString\$class-LiveDisplayDrawingLaunchInput", `String$3$str$fun_toString$class_LiveDisplayDrawingLaunchInput`)
+      `_String$3$str$fun_toString$class_LiveDisplayDrawingLaunchInput` = created
+      created.value
+    } else cached.value
   }
   // State object for `String$3$str$fun-toString$class-LiveDisplayDrawingLaunchInput`
   private var `_String$3$str$fun_toString$class_LiveDisplayDrawingLaunchInput`: State<String>? = null
@@ -181,12 +181,12 @@ object `LiveLiterals$LiveDisplayDrawingLaunchInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_writeInt$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_LiveDisplayDrawingLaunchInput`
     }
-    val tmp0 = `_String$arg_0$call_writeInt$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_LiveDisplayDrawingLaunchInput`
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("String\$arg-0\$call-writeInt\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-LiveDisplayDrawingLaunchInput", `String$arg_0$call_writeInt$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_LiveDisplayDrawingLaunchInput`)
-      `_String$arg_0$call_writeInt$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_LiveDisplayDrawingLaunchInput` = tmp1
-      tmp1.value
-    } else tmp0.value
+    val cached = `_String$arg_0$call_writeInt$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_LiveDisplayDrawingLaunchInput`
+    return if (cached == null) {
+      val created = liveLiteral("String\$arg-0\$call-writeInt\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-LiveDisplayDrawingLaunchInput", `String$arg_0$call_writeInt$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_LiveDisplayDrawingLaunchInput`)
+      `_String$arg_0$call_writeInt$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_LiveDisplayDrawingLaunchInput` = created
+      created.value
+    } else cached.value
   }
   // State object for `String$arg-0$call-writeInt$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-LiveDisplayDrawingLaunchInput`
   private var `_String$arg_0$call_writeInt$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_LiveDisplayDrawingLaunchInput`: State<String>? = null

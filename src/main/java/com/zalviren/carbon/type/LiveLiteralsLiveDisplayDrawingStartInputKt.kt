@@ -29,16 +29,16 @@ object `LiveLiterals$LiveDisplayDrawingStartInputKt` {
     }
     // Taking a local copy keeps the null test and the later read on one reference, even if the
     // slot changes in between.
-    val tmp0 = `_Boolean$branch$when$fun_equals$class_LiveDisplayDrawingStartInput`
-    return if (tmp0 == null) {
+    val cached = `_Boolean$branch$when$fun_equals$class_LiveDisplayDrawingStartInput`
+    return if (cached == null) {
       // The State starts from whatever the field holds at this moment. Edits to the field after
       // the State exists no longer reach callers.
-      val tmp1 = liveLiteral("Boolean\$branch\$when\$fun-equals\$class-LiveDisplayDrawingStartInput", `Boolean$branch$when$fun_equals$class_LiveDisplayDrawingStartInput`)
+      val created = liveLiteral("Boolean\$branch\$when\$fun-equals\$class-LiveDisplayDrawingStartInput", `Boolean$branch$when$fun_equals$class_LiveDisplayDrawingStartInput`)
       // Storing the State here means liveLiteral is called at most once per accessor on a single
       // thread; after that only .value is read.
-      `_Boolean$branch$when$fun_equals$class_LiveDisplayDrawingStartInput` = tmp1
-      tmp1.value
-    } else tmp0.value
+      `_Boolean$branch$when$fun_equals$class_LiveDisplayDrawingStartInput` = created
+      created.value
+    } else cached.value
   }
   // State object for `Boolean$branch$when$fun-equals$class-LiveDisplayDrawingStartInput`
   private var `_Boolean$branch$when$fun_equals$class_LiveDisplayDrawingStartInput`: State<Boolean>? = null
@@ -52,12 +52,12 @@ object `LiveLiterals$LiveDisplayDrawingStartInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when_1$fun_equals$class_LiveDisplayDrawingStartInput`
     }
-    val tmp0 = `_Boolean$branch$when_1$fun_equals$class_LiveDisplayDrawingStartInput`
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-LiveDisplayDrawingStartInput", `Boolean$branch$when_1$fun_equals$class_LiveDisplayDrawingStartInput`)
-      `_Boolean$branch$when_1$fun_equals$class_LiveDisplayDrawingStartInput` = tmp1
-      tmp1.value
-    } else tmp0.value
+    val cached = `_Boolean$branch$when_1$fun_equals$class_LiveDisplayDrawingStartInput`
+    return if (cached == null) {
+      val created = liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-LiveDisplayDrawingStartInput", `Boolean$branch$when_1$fun_equals$class_LiveDisplayDrawingStartInput`)
+      `_Boolean$branch$when_1$fun_equals$class_LiveDisplayDrawingStartInput` = created
+      created.value
+    } else cached.value
   }
   // State object for `Boolean$branch$when-1$fun-equals$class-LiveDisplayDrawingStartInput`
   private var `_Boolean$branch$when_1$fun_equals$class_LiveDisplayDrawingStartInput`: State<Boolean>? = null
@@ -68,12 +68,12 @@ object `LiveLiterals$LiveDisplayDrawingStartInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when_2$fun_equals$class_LiveDisplayDrawingStartInput`
     }
-    val tmp0 = `_Boolean$branch$when_2$fun_equals$class_LiveDisplayDrawingStartInput`
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-LiveDisplayDrawingStartInput", `Boolean$branch$when_2$fun_equals$class_LiveDisplayDrawingStartInput`)
-      `_Boolean$branch$when_2$fun_equals$class_LiveDisplayDrawingStartInput` = tmp1
-      tmp1.value
-    } else tmp0.value
+    val cached = `_Boolean$branch$when_2$fun_equals$class_LiveDisplayDrawingStartInput`
+    return if (cached == null) {
+      val created = liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-LiveDisplayDrawingStartInput", `Boolean$branch$when_2$fun_equals$class_LiveDisplayDrawingStartInput`)
+      `_Boolean$branch$when_2$fun_equals$class_LiveDisplayDrawingStartInput` = created
+      created.value
+    } else cached.value
   }
   // State object for `Boolean$branch$when-2$fun-equals$class-LiveDisplayDrawingStartInput`
   private var `_Boolean$branch$when_2$fun_equals$class_LiveDisplayDrawingStartInput`: State<Boolean>? = null
@@ -84,12 +84,12 @@ object `LiveLiterals$LiveDisplayDrawingStartInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$fun_equals$class_LiveDisplayDrawingStartInput`
     }
-    val tmp0 = `_Boolean$fun_equals$class_LiveDisplayDrawingStartInput`
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("Boolean\$fun-equals\$class-LiveDisplayDrawingStartInput", `Boolean$fun_equals$class_LiveDisplayDrawingStartInput`)
-      `_Boolean$fun_equals$class_LiveDisplayDrawingStartInput` = tmp1
-      tmp1.value
-    } else tmp0.value
+    val cached = `_Boolean$fun_equals$class_LiveDisplayDrawingStartInput`
+    return if (cached == null) {
+      val created = liveLiteral("Boolean\$fun-equals\$class-LiveDisplayDrawingStartInput", `Boolean$fun_equals$class_LiveDisplayDrawingStartInput`)
+      `_Boolean$fun_equals$class_LiveDisplayDrawingStartInput` = created
+      created.value
+    } else cached.value
   }
   // State object for `Boolean$fun-equals$class-LiveDisplayDrawingStartInput`
   private var `_Boolean$fun_equals$class_LiveDisplayDrawingStartInput`: State<Boolean>? = null
@@ -104,12 +104,12 @@ object `LiveLiterals$LiveDisplayDrawingStartInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$class_LiveDisplayDrawingStartInput`
     }
-    val tmp0 = `_Int$class_LiveDisplayDrawingStartInput`
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("Int\$class-LiveDisplayDrawingStartInput", `Int$class_LiveDisplayDrawingStartInput`)
-      `_Int$class_LiveDisplayDrawingStartInput` = tmp1
-      tmp1.value
-    } else tmp0.value
+    val cached = `_Int$class_LiveDisplayDrawingStartInput`
+    return if (cached == null) {
+      val created = liveLiteral("Int\$class-LiveDisplayDrawingStartInput", `Int$class_LiveDisplayDrawingStartInput`)
+      `_Int$class_LiveDisplayDrawingStartInput` = created
+      created.value
+    } else cached.value
   }
   // State object for `Int$class-LiveDisplayDrawingStartInput`
   private var `_Int$class_LiveDisplayDrawingStartInput`: State<Int>? = null
@@ -124,12 +124,12 @@ object `LiveLiterals$LiveDisplayDrawingStartInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$0$str$fun_toString$class_LiveDisplayDrawingStartInput`
     }
-    val tmp0 = `_String$0$str$fun_toString$class_LiveDisplayDrawingStartInput`
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("String\$0\$str\$fun-toString\$class-LiveDisplayDrawingStartInput", `String$0$str$fun_toString$class_LiveDisplayDrawingStartInput`)
-      `_String$0$str$fun_toString$class_LiveDisplayDrawingStartInput` = tmp1
-      tmp1.value
-    } else tmp0.value
+    val cached = `_String$0$str$fun_toString$class_LiveDisplayDrawingStartInput`
+    return if (cached == null) {
+      val created = liveLiteral("String\$0\$str\$fun-toString\$class-LiveDisplayDrawingStartInput", `String$0$str$fun_toString$class_LiveDisplayDrawingStartInput`)
+      `_String$0$str$fun_toString$class_LiveDisplayDrawingStartInput` = created
+      created.value
+    } else cached.value
   }
   // State object for `String$0$str$fun-toString$class-LiveDisplayDrawingStartInput`
   private var `_String$0$str$fun_toString$class_LiveDisplayDrawingStartInput`: State<String>? = null
@@ -144,12 +144,12 @@ object `LiveLiterals$LiveDisplayDrawingStartInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$1$str$fun_toString$class_LiveDisplayDrawingStartInput`
     }
-    val tmp0 = `_String$1$str$fun_toString$class_LiveDisplayDrawingStartInput`
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("String\$1\$str\$fun-toString\$class-LiveDisplayDrawingStartInput", `String$1$str$fun_toString$class_LiveDisplayDrawingStartInput`)
-      `_String$1$str$fun_toString$class_LiveDisplayDrawingStartInput` = tmp1
-      tmp1.value
-    } else tmp0.value
+    val cached = `_String$1$str$fun_toString$class_LiveDisplayDrawingStartInput`
+    return if (cached == null) {
+      val created = liveLiteral("String\$1\$str\$fun-toString\$class-LiveDisplayDrawingStartInput", `String$1$str$fun_toString$class_LiveDisplayDrawingStartInput`)
+      `_String$1$str$fun_toString$class_LiveDisplayDrawingStartInput` = created
+      created.value
+    } else cached.value
   }
   // State object for `String$1$str$fun-toString$class-LiveDisplayDrawingStartInput`
   private var `_String$1$str$fun_toString$class_LiveDisplayDrawingStartInput`: State<String>? = null
@@ -160,12 +160,12 @@ object `LiveLiterals$LiveDisplayDrawingStartInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$3$str$fun_toString$class_LiveDisplayDrawingStartInput`
     }
-    val tmp0 = `_String$3$str$fun_toString$class_LiveDisplayDrawingStartInput`
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("String\$3\$str\$fun-toString\$class-LiveDisplayDrawingStartInput", `String$3$str$fun_toString$class_LiveDisplayDrawingStartInput`)
-      `_String$3$str$fun_toString$class_LiveDisplayDrawingStartInput` = tmp1
-      tmp1.value
-    } else tmp0.value
+    val cached = `_String$3$str$fun_toString$class_LiveDisplayDrawingStartInput`
+    return if (cached == null) {
+      val created = liveLiteral("String\$3\$str\$fun-toString\$class-LiveDisplayDrawingStartInput", `String$3$str$fun_toString$class_LiveDisplayDrawingStartInput`)
+      `_String$3$str$fun_toString$class_LiveDisplayDrawingStartInput` = created
+      created.value
+    } else cached.value
   }
   // State object for `String$3$str$fun-toString$class-LiveDisplayDrawingStartInput`
   private var `_String$3$str$fun_toString$class_LiveDisplayDrawingStartInput`: State<String>? = null
@@ -180,12 +180,12 @@ object `LiveLiterals$LiveDisplayDrawingStartInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_writeInt$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_LiveDisplayDrawingStartInput`
     }
-    val tmp0 = `_String$arg_0$call_writeInt$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_LiveDisplayDrawingStartInput`
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("String\$arg-0\$call-writeInt\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-LiveDisplayDrawingStartInput", `String$arg_0$call_writeInt$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_LiveDisplayDrawingStartInput`)
-      `_String$arg_0$call_writeInt$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_LiveDisplayDrawingStartInput` = tmp1
-      tmp1.value
-    } else tmp0.value
+    val cached = `_String$arg_0$call_writeInt$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_LiveDisplayDrawingStartInput`
+    return if (cached == null) {
+      val created = liveLiteral("String\$arg-0\$call-writeInt\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-LiveDisplayDrawingStartInput", `String$arg_0$call_writeInt$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_LiveDisplayDrawingStartInput`)
+      `_String$arg_0$call_writeInt$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_LiveDisplayDrawingStartInput` = created
+      created.value
+    } else cached.value
   }
   // State object for `String$arg-0$call-writeInt$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-LiveDisplayDrawingStartInput`
   private var `_String$arg_0$call_writeInt$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_LiveDisplayDrawingStartInput`: State<String>? = null

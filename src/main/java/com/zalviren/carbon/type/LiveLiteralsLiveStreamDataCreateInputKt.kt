@@ -99,13 +99,13 @@ internal object `LiveLiterals$LiveStreamDataCreateInputKt` {
     // The Elvis on the cache runs liveLiteral only on the first enabled read. It seeds the State
     // with the declared value and stores it for reuse. Later reads skip the lookup and use the
     // stored State.
-    val tmp0_group = State_Boolean_branch_when_fun_equals_class_LiveStreamDataCreateInput
+    val state = State_Boolean_branch_when_fun_equals_class_LiveStreamDataCreateInput
         ?: liveLiteral("Boolean\$branch\$when\$fun-equals\$class-LiveStreamDataCreateInput", Boolean_branch_when_fun_equals_class_LiveStreamDataCreateInput).also {
             State_Boolean_branch_when_fun_equals_class_LiveStreamDataCreateInput = it
         }
     // The State's value is read on every call rather than copied out once. That lets a value
     // pushed under this key show up on the very next read.
-    return tmp0_group.value
+    return state.value
   }
 
   // Boolean$branch$when-1$fun-equals$class-LiveStreamDataCreateInput
@@ -119,11 +119,11 @@ internal object `LiveLiterals$LiveStreamDataCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return Boolean_branch_when_1_fun_equals_class_LiveStreamDataCreateInput
     }
-    val tmp0_group = State_Boolean_branch_when_1_fun_equals_class_LiveStreamDataCreateInput
+    val state = State_Boolean_branch_when_1_fun_equals_class_LiveStreamDataCreateInput
         ?: liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-LiveStreamDataCreateInput", Boolean_branch_when_1_fun_equals_class_LiveStreamDataCreateInput).also {
             State_Boolean_branch_when_1_fun_equals_class_LiveStreamDataCreateInput = it
         }
-    return tmp0_group.value
+    return state.value
   }
 
   // Boolean$branch$when-2$fun-equals$class-LiveStreamDataCreateInput
@@ -137,11 +137,11 @@ internal object `LiveLiterals$LiveStreamDataCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return Boolean_branch_when_2_fun_equals_class_LiveStreamDataCreateInput
     }
-    val tmp0_group = State_Boolean_branch_when_2_fun_equals_class_LiveStreamDataCreateInput
+    val state = State_Boolean_branch_when_2_fun_equals_class_LiveStreamDataCreateInput
         ?: liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-LiveStreamDataCreateInput", Boolean_branch_when_2_fun_equals_class_LiveStreamDataCreateInput).also {
             State_Boolean_branch_when_2_fun_equals_class_LiveStreamDataCreateInput = it
         }
-    return tmp0_group.value
+    return state.value
   }
 
   // Boolean$branch$when-3$fun-equals$class-LiveStreamDataCreateInput
@@ -154,11 +154,11 @@ internal object `LiveLiterals$LiveStreamDataCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return Boolean_branch_when_3_fun_equals_class_LiveStreamDataCreateInput
     }
-    val tmp0_group = State_Boolean_branch_when_3_fun_equals_class_LiveStreamDataCreateInput
+    val state = State_Boolean_branch_when_3_fun_equals_class_LiveStreamDataCreateInput
         ?: liveLiteral("Boolean\$branch\$when-3\$fun-equals\$class-LiveStreamDataCreateInput", Boolean_branch_when_3_fun_equals_class_LiveStreamDataCreateInput).also {
             State_Boolean_branch_when_3_fun_equals_class_LiveStreamDataCreateInput = it
         }
-    return tmp0_group.value
+    return state.value
   }
 
   // Boolean$branch$when-4$fun-equals$class-LiveStreamDataCreateInput
@@ -171,11 +171,11 @@ internal object `LiveLiterals$LiveStreamDataCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return Boolean_branch_when_4_fun_equals_class_LiveStreamDataCreateInput
     }
-    val tmp0_group = State_Boolean_branch_when_4_fun_equals_class_LiveStreamDataCreateInput
+    val state = State_Boolean_branch_when_4_fun_equals_class_LiveStreamDataCreateInput
         ?: liveLiteral("Boolean\$branch\$when-4\$fun-equals\$class-LiveStreamDataCreateInput", Boolean_branch_when_4_fun_equals_class_LiveStreamDataCreateInput).also {
             State_Boolean_branch_when_4_fun_equals_class_LiveStreamDataCreateInput = it
         }
-    return tmp0_group.value
+    return state.value
   }
 
   // Boolean$branch$when-5$fun-equals$class-LiveStreamDataCreateInput
@@ -188,11 +188,11 @@ internal object `LiveLiterals$LiveStreamDataCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return Boolean_branch_when_5_fun_equals_class_LiveStreamDataCreateInput
     }
-    val tmp0_group = State_Boolean_branch_when_5_fun_equals_class_LiveStreamDataCreateInput
+    val state = State_Boolean_branch_when_5_fun_equals_class_LiveStreamDataCreateInput
         ?: liveLiteral("Boolean\$branch\$when-5\$fun-equals\$class-LiveStreamDataCreateInput", Boolean_branch_when_5_fun_equals_class_LiveStreamDataCreateInput).also {
             State_Boolean_branch_when_5_fun_equals_class_LiveStreamDataCreateInput = it
         }
-    return tmp0_group.value
+    return state.value
   }
 
   // Boolean$branch$when-6$fun-equals$class-LiveStreamDataCreateInput
@@ -205,11 +205,11 @@ internal object `LiveLiterals$LiveStreamDataCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return Boolean_branch_when_6_fun_equals_class_LiveStreamDataCreateInput
     }
-    val tmp0_group = State_Boolean_branch_when_6_fun_equals_class_LiveStreamDataCreateInput
+    val state = State_Boolean_branch_when_6_fun_equals_class_LiveStreamDataCreateInput
         ?: liveLiteral("Boolean\$branch\$when-6\$fun-equals\$class-LiveStreamDataCreateInput", Boolean_branch_when_6_fun_equals_class_LiveStreamDataCreateInput).also {
             State_Boolean_branch_when_6_fun_equals_class_LiveStreamDataCreateInput = it
         }
-    return tmp0_group.value
+    return state.value
   }
 
   // Boolean$branch$when-7$fun-equals$class-LiveStreamDataCreateInput
@@ -222,11 +222,11 @@ internal object `LiveLiterals$LiveStreamDataCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return Boolean_branch_when_7_fun_equals_class_LiveStreamDataCreateInput
     }
-    val tmp0_group = State_Boolean_branch_when_7_fun_equals_class_LiveStreamDataCreateInput
+    val state = State_Boolean_branch_when_7_fun_equals_class_LiveStreamDataCreateInput
         ?: liveLiteral("Boolean\$branch\$when-7\$fun-equals\$class-LiveStreamDataCreateInput", Boolean_branch_when_7_fun_equals_class_LiveStreamDataCreateInput).also {
             State_Boolean_branch_when_7_fun_equals_class_LiveStreamDataCreateInput = it
         }
-    return tmp0_group.value
+    return state.value
   }
 
   // Boolean$branch$when-8$fun-equals$class-LiveStreamDataCreateInput
@@ -239,11 +239,11 @@ internal object `LiveLiterals$LiveStreamDataCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return Boolean_branch_when_8_fun_equals_class_LiveStreamDataCreateInput
     }
-    val tmp0_group = State_Boolean_branch_when_8_fun_equals_class_LiveStreamDataCreateInput
+    val state = State_Boolean_branch_when_8_fun_equals_class_LiveStreamDataCreateInput
         ?: liveLiteral("Boolean\$branch\$when-8\$fun-equals\$class-LiveStreamDataCreateInput", Boolean_branch_when_8_fun_equals_class_LiveStreamDataCreateInput).also {
             State_Boolean_branch_when_8_fun_equals_class_LiveStreamDataCreateInput = it
         }
-    return tmp0_group.value
+    return state.value
   }
 
   // Boolean$branch$when-9$fun-equals$class-LiveStreamDataCreateInput
@@ -256,11 +256,11 @@ internal object `LiveLiterals$LiveStreamDataCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return Boolean_branch_when_9_fun_equals_class_LiveStreamDataCreateInput
     }
-    val tmp0_group = State_Boolean_branch_when_9_fun_equals_class_LiveStreamDataCreateInput
+    val state = State_Boolean_branch_when_9_fun_equals_class_LiveStreamDataCreateInput
         ?: liveLiteral("Boolean\$branch\$when-9\$fun-equals\$class-LiveStreamDataCreateInput", Boolean_branch_when_9_fun_equals_class_LiveStreamDataCreateInput).also {
             State_Boolean_branch_when_9_fun_equals_class_LiveStreamDataCreateInput = it
         }
-    return tmp0_group.value
+    return state.value
   }
 
   // Boolean$branch$when-10$fun-equals$class-LiveStreamDataCreateInput
@@ -273,11 +273,11 @@ internal object `LiveLiterals$LiveStreamDataCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return Boolean_branch_when_10_fun_equals_class_LiveStreamDataCreateInput
     }
-    val tmp0_group = State_Boolean_branch_when_10_fun_equals_class_LiveStreamDataCreateInput
+    val state = State_Boolean_branch_when_10_fun_equals_class_LiveStreamDataCreateInput
         ?: liveLiteral("Boolean\$branch\$when-10\$fun-equals\$class-LiveStreamDataCreateInput", Boolean_branch_when_10_fun_equals_class_LiveStreamDataCreateInput).also {
             State_Boolean_branch_when_10_fun_equals_class_LiveStreamDataCreateInput = it
         }
-    return tmp0_group.value
+    return state.value
   }
 
   // Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-LiveStreamDataCreateInput
@@ -293,11 +293,11 @@ internal object `LiveLiterals$LiveStreamDataCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return Int_arg_0_call_times__this_call_plus_set_result_fun_hashCode_class_LiveStreamDataCreateInput
     }
-    val tmp0_group = State_Int_arg_0_call_times__this_call_plus_set_result_fun_hashCode_class_LiveStreamDataCreateInput
+    val state = State_Int_arg_0_call_times__this_call_plus_set_result_fun_hashCode_class_LiveStreamDataCreateInput
         ?: liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-LiveStreamDataCreateInput", Int_arg_0_call_times__this_call_plus_set_result_fun_hashCode_class_LiveStreamDataCreateInput).also {
             State_Int_arg_0_call_times__this_call_plus_set_result_fun_hashCode_class_LiveStreamDataCreateInput = it
         }
-    return tmp0_group.value
+    return state.value
   }
 
   // Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-LiveStreamDataCreateInput
@@ -311,11 +311,11 @@ internal object `LiveLiterals$LiveStreamDataCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return Int_arg_0_call_times__this_call_plus_set_result_1_fun_hashCode_class_LiveStreamDataCreateInput
     }
-    val tmp0_group = State_Int_arg_0_call_times__this_call_plus_set_result_1_fun_hashCode_class_LiveStreamDataCreateInput
+    val state = State_Int_arg_0_call_times__this_call_plus_set_result_1_fun_hashCode_class_LiveStreamDataCreateInput
         ?: liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-LiveStreamDataCreateInput", Int_arg_0_call_times__this_call_plus_set_result_1_fun_hashCode_class_LiveStreamDataCreateInput).also {
             State_Int_arg_0_call_times__this_call_plus_set_result_1_fun_hashCode_class_LiveStreamDataCreateInput = it
         }
-    return tmp0_group.value
+    return state.value
   }
 
   // Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-LiveStreamDataCreateInput
@@ -329,11 +329,11 @@ internal object `LiveLiterals$LiveStreamDataCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return Int_arg_0_call_times__this_call_plus_set_result_2_fun_hashCode_class_LiveStreamDataCreateInput
     }
-    val tmp0_group = State_Int_arg_0_call_times__this_call_plus_set_result_2_fun_hashCode_class_LiveStreamDataCreateInput
+    val state = State_Int_arg_0_call_times__this_call_plus_set_result_2_fun_hashCode_class_LiveStreamDataCreateInput
         ?: liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-2\$fun-hashCode\$class-LiveStreamDataCreateInput", Int_arg_0_call_times__this_call_plus_set_result_2_fun_hashCode_class_LiveStreamDataCreateInput).also {
             State_Int_arg_0_call_times__this_call_plus_set_result_2_fun_hashCode_class_LiveStreamDataCreateInput = it
         }
-    return tmp0_group.value
+    return state.value
   }
 
   // Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-LiveStreamDataCreateInput
@@ -346,11 +346,11 @@ internal object `LiveLiterals$LiveStreamDataCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return Int_arg_0_call_times__this_call_plus_set_result_3_fun_hashCode_class_LiveStreamDataCreateInput
     }
-    val tmp0_group = State_Int_arg_0_call_times__this_call_plus_set_result_3_fun_hashCode_class_LiveStreamDataCreateInput
+    val state = State_Int_arg_0_call_times__this_call_plus_set_result_3_fun_hashCode_class_LiveStreamDataCreateInput
         ?: liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-3\$fun-hashCode\$class-LiveStreamDataCreateInput", Int_arg_0_call_times__this_call_plus_set_result_3_fun_hashCode_class_LiveStreamDataCreateInput).also {
             State_Int_arg_0_call_times__this_call_plus_set_result_3_fun_hashCode_class_LiveStreamDataCreateInput = it
         }
-    return tmp0_group.value
+    return state.value
   }
 
   // Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-LiveStreamDataCreateInput
@@ -363,11 +363,11 @@ internal object `LiveLiterals$LiveStreamDataCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return Int_arg_0_call_times__this_call_plus_set_result_4_fun_hashCode_class_LiveStreamDataCreateInput
     }
-    val tmp0_group = State_Int_arg_0_call_times__this_call_plus_set_result_4_fun_hashCode_class_LiveStreamDataCreateInput
+    val state = State_Int_arg_0_call_times__this_call_plus_set_result_4_fun_hashCode_class_LiveStreamDataCreateInput
         ?: liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-4\$fun-hashCode\$class-LiveStreamDataCreateInput", Int_arg_0_call_times__this_call_plus_set_result_4_fun_hashCode_class_LiveStreamDataCreateInput).also {
             State_Int_arg_0_call_times__this_call_plus_set_result_4_fun_hashCode_class_LiveStreamDataCreateInput = it
         }
-    return tmp0_group.value
+    return state.value
   }
 
   // Int$arg-0$call-times$$this$call-plus$set-result-5$fun-hashCode$class-LiveStreamDataCreateInput
@@ -380,11 +380,11 @@ internal object `LiveLiterals$LiveStreamDataCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return Int_arg_0_call_times__this_call_plus_set_result_5_fun_hashCode_class_LiveStreamDataCreateInput
     }
-    val tmp0_group = State_Int_arg_0_call_times__this_call_plus_set_result_5_fun_hashCode_class_LiveStreamDataCreateInput
+    val state = State_Int_arg_0_call_times__this_call_plus_set_result_5_fun_hashCode_class_LiveStreamDataCreateInput
         ?: liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-5\$fun-hashCode\$class-LiveStreamDataCreateInput", Int_arg_0_call_times__this_call_plus_set_result_5_fun_hashCode_class_LiveStreamDataCreateInput).also {
             State_Int_arg_0_call_times__this_call_plus_set_result_5_fun_hashCode_class_LiveStreamDataCreateInput = it
         }
-    return tmp0_group.value
+    return state.value
   }
 
   // Int$arg-0$call-times$$this$call-plus$set-result-6$fun-hashCode$class-LiveStreamDataCreateInput
@@ -397,11 +397,11 @@ internal object `LiveLiterals$LiveStreamDataCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return Int_arg_0_call_times__this_call_plus_set_result_6_fun_hashCode_class_LiveStreamDataCreateInput
     }
-    val tmp0_group = State_Int_arg_0_call_times__this_call_plus_set_result_6_fun_hashCode_class_LiveStreamDataCreateInput
+    val state = State_Int_arg_0_call_times__this_call_plus_set_result_6_fun_hashCode_class_LiveStreamDataCreateInput
         ?: liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-6\$fun-hashCode\$class-LiveStreamDataCreateInput", Int_arg_0_call_times__this_call_plus_set_result_6_fun_hashCode_class_LiveStreamDataCreateInput).also {
             State_Int_arg_0_call_times__this_call_plus_set_result_6_fun_hashCode_class_LiveStreamDataCreateInput = it
         }
-    return tmp0_group.value
+    return state.value
   }
 
   // Int$arg-0$call-times$$this$call-plus$set-result-7$fun-hashCode$class-LiveStreamDataCreateInput
@@ -415,11 +415,11 @@ internal object `LiveLiterals$LiveStreamDataCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return Int_arg_0_call_times__this_call_plus_set_result_7_fun_hashCode_class_LiveStreamDataCreateInput
     }
-    val tmp0_group = State_Int_arg_0_call_times__this_call_plus_set_result_7_fun_hashCode_class_LiveStreamDataCreateInput
+    val state = State_Int_arg_0_call_times__this_call_plus_set_result_7_fun_hashCode_class_LiveStreamDataCreateInput
         ?: liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-7\$fun-hashCode\$class-LiveStreamDataCreateInput", Int_arg_0_call_times__this_call_plus_set_result_7_fun_hashCode_class_LiveStreamDataCreateInput).also {
             State_Int_arg_0_call_times__this_call_plus_set_result_7_fun_hashCode_class_LiveStreamDataCreateInput = it
         }
-    return tmp0_group.value
+    return state.value
   }
 
   // Boolean$fun-equals$class-LiveStreamDataCreateInput
@@ -433,11 +433,11 @@ internal object `LiveLiterals$LiveStreamDataCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return Boolean_fun_equals_class_LiveStreamDataCreateInput
     }
-    val tmp0_group = State_Boolean_fun_equals_class_LiveStreamDataCreateInput
+    val state = State_Boolean_fun_equals_class_LiveStreamDataCreateInput
         ?: liveLiteral("Boolean\$fun-equals\$class-LiveStreamDataCreateInput", Boolean_fun_equals_class_LiveStreamDataCreateInput).also {
             State_Boolean_fun_equals_class_LiveStreamDataCreateInput = it
         }
-    return tmp0_group.value
+    return state.value
   }
 
   // Int$class-LiveStreamDataCreateInput
@@ -451,11 +451,11 @@ internal object `LiveLiterals$LiveStreamDataCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return Int_class_LiveStreamDataCreateInput
     }
-    val tmp0_group = State_Int_class_LiveStreamDataCreateInput
+    val state = State_Int_class_LiveStreamDataCreateInput
         ?: liveLiteral("Int\$class-LiveStreamDataCreateInput", Int_class_LiveStreamDataCreateInput).also {
             State_Int_class_LiveStreamDataCreateInput = it
         }
-    return tmp0_group.value
+    return state.value
   }
 
   // String$arg-0$call-writeString$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-LiveStreamDataCreateInput
@@ -470,11 +470,11 @@ internal object `LiveLiterals$LiveStreamDataCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return String_arg_0_call_writeString_fun__anonymous__arg_0_call_invoke_fun_marshaller_class_LiveStreamDataCreateInput
     }
-    val tmp0_group = State_String_arg_0_call_writeString_fun__anonymous__arg_0_call_invoke_fun_marshaller_class_LiveStreamDataCreateInput
+    val state = State_String_arg_0_call_writeString_fun__anonymous__arg_0_call_invoke_fun_marshaller_class_LiveStreamDataCreateInput
         ?: liveLiteral("String\$arg-0\$call-writeString\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-LiveStreamDataCreateInput", String_arg_0_call_writeString_fun__anonymous__arg_0_call_invoke_fun_marshaller_class_LiveStreamDataCreateInput).also {
             State_String_arg_0_call_writeString_fun__anonymous__arg_0_call_invoke_fun_marshaller_class_LiveStreamDataCreateInput = it
         }
-    return tmp0_group.value
+    return state.value
   }
 
   // String$arg-0$call-writeString$branch$if$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-LiveStreamDataCreateInput
@@ -488,11 +488,11 @@ internal object `LiveLiterals$LiveStreamDataCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return String_arg_0_call_writeString_branch_if_fun__anonymous__arg_0_call_invoke_fun_marshaller_class_LiveStreamDataCreateInput
     }
-    val tmp0_group = State_String_arg_0_call_writeString_branch_if_fun__anonymous__arg_0_call_invoke_fun_marshaller_class_LiveStreamDataCreateInput
+    val state = State_String_arg_0_call_writeString_branch_if_fun__anonymous__arg_0_call_invoke_fun_marshaller_class_LiveStreamDataCreateInput
         ?: liveLiteral("String\$arg-0\$call-writeString\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-LiveStreamDataCreateInput", String_arg_0_call_writeString_branch_if_fun__anonymous__arg_0_call_invoke_fun_marshaller_class_LiveStreamDataCreateInput).also {
             State_String_arg_0_call_writeString_branch_if_fun__anonymous__arg_0_call_invoke_fun_marshaller_class_LiveStreamDataCreateInput = it
         }
-    return tmp0_group.value
+    return state.value
   }
 
   // String$arg-0$call-writeString$branch$if-1$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-LiveStreamDataCreateInput
@@ -505,11 +505,11 @@ internal object `LiveLiterals$LiveStreamDataCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return String_arg_0_call_writeString_branch_if_1_fun__anonymous__arg_0_call_invoke_fun_marshaller_class_LiveStreamDataCreateInput
     }
-    val tmp0_group = State_String_arg_0_call_writeString_branch_if_1_fun__anonymous__arg_0_call_invoke_fun_marshaller_class_LiveStreamDataCreateInput
+    val state = State_String_arg_0_call_writeString_branch_if_1_fun__anonymous__arg_0_call_invoke_fun_marshaller_class_LiveStreamDataCreateInput
         ?: liveLiteral("String\$arg-0\$call-writeString\$branch\$if-1\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-LiveStreamDataCreateInput", String_arg_0_call_writeString_branch_if_1_fun__anonymous__arg_0_call_invoke_fun_marshaller_class_LiveStreamDataCreateInput).also {
             State_String_arg_0_call_writeString_branch_if_1_fun__anonymous__arg_0_call_invoke_fun_marshaller_class_LiveStreamDataCreateInput = it
         }
-    return tmp0_group.value
+    return state.value
   }
 
   // String$arg-0$call-writeString$branch$if-2$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-LiveStreamDataCreateInput
@@ -522,11 +522,11 @@ internal object `LiveLiterals$LiveStreamDataCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return String_arg_0_call_writeString_branch_if_2_fun__anonymous__arg_0_call_invoke_fun_marshaller_class_LiveStreamDataCreateInput
     }
-    val tmp0_group = State_String_arg_0_call_writeString_branch_if_2_fun__anonymous__arg_0_call_invoke_fun_marshaller_class_LiveStreamDataCreateInput
+    val state = State_String_arg_0_call_writeString_branch_if_2_fun__anonymous__arg_0_call_invoke_fun_marshaller_class_LiveStreamDataCreateInput
         ?: liveLiteral("String\$arg-0\$call-writeString\$branch\$if-2\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-LiveStreamDataCreateInput", String_arg_0_call_writeString_branch_if_2_fun__anonymous__arg_0_call_invoke_fun_marshaller_class_LiveStreamDataCreateInput).also {
             State_String_arg_0_call_writeString_branch_if_2_fun__anonymous__arg_0_call_invoke_fun_marshaller_class_LiveStreamDataCreateInput = it
         }
-    return tmp0_group.value
+    return state.value
   }
 
   // String$arg-0$call-writeBoolean$branch$if-3$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-LiveStreamDataCreateInput
@@ -540,11 +540,11 @@ internal object `LiveLiterals$LiveStreamDataCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return String_arg_0_call_writeBoolean_branch_if_3_fun__anonymous__arg_0_call_invoke_fun_marshaller_class_LiveStreamDataCreateInput
     }
-    val tmp0_group = State_String_arg_0_call_writeBoolean_branch_if_3_fun__anonymous__arg_0_call_invoke_fun_marshaller_class_LiveStreamDataCreateInput
+    val state = State_String_arg_0_call_writeBoolean_branch_if_3_fun__anonymous__arg_0_call_invoke_fun_marshaller_class_LiveStreamDataCreateInput
         ?: liveLiteral("String\$arg-0\$call-writeBoolean\$branch\$if-3\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-LiveStreamDataCreateInput", String_arg_0_call_writeBoolean_branch_if_3_fun__anonymous__arg_0_call_invoke_fun_marshaller_class_LiveStreamDataCreateInput).also {
             State_String_arg_0_call_writeBoolean_branch_if_3_fun__anonymous__arg_0_call_invoke_fun_marshaller_class_LiveStreamDataCreateInput = it
         }
-    return tmp0_group.value
+    return state.value
   }
 
   // String$arg-0$call-writeString$branch$if-4$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-LiveStreamDataCreateInput
@@ -557,11 +557,11 @@ internal object `LiveLiterals$LiveStreamDataCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return String_arg_0_call_writeString_branch_if_4_fun__anonymous__arg_0_call_invoke_fun_marshaller_class_LiveStreamDataCreateInput
     }
-    val tmp0_group = State_String_arg_0_call_writeString_branch_if_4_fun__anonymous__arg_0_call_invoke_fun_marshaller_class_LiveStreamDataCreateInput
+    val state = State_String_arg_0_call_writeString_branch_if_4_fun__anonymous__arg_0_call_invoke_fun_marshaller_class_LiveStreamDataCreateInput
         ?: liveLiteral("String\$arg-0\$call-writeString\$branch\$if-4\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-LiveStreamDataCreateInput", String_arg_0_call_writeString_branch_if_4_fun__anonymous__arg_0_call_invoke_fun_marshaller_class_LiveStreamDataCreateInput).also {
             State_String_arg_0_call_writeString_branch_if_4_fun__anonymous__arg_0_call_invoke_fun_marshaller_class_LiveStreamDataCreateInput = it
         }
-    return tmp0_group.value
+    return state.value
   }
 
   // String$arg-0$call-writeBoolean$branch$if-5$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-LiveStreamDataCreateInput
@@ -575,11 +575,11 @@ internal object `LiveLiterals$LiveStreamDataCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return String_arg_0_call_writeBoolean_branch_if_5_fun__anonymous__arg_0_call_invoke_fun_marshaller_class_LiveStreamDataCreateInput
     }
-    val tmp0_group = State_String_arg_0_call_writeBoolean_branch_if_5_fun__anonymous__arg_0_call_invoke_fun_marshaller_class_LiveStreamDataCreateInput
+    val state = State_String_arg_0_call_writeBoolean_branch_if_5_fun__anonymous__arg_0_call_invoke_fun_marshaller_class_LiveStreamDataCreateInput
         ?: liveLiteral("String\$arg-0\$call-writeBoolean\$branch\$if-5\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-LiveStreamDataCreateInput", String_arg_0_call_writeBoolean_branch_if_5_fun__anonymous__arg_0_call_invoke_fun_marshaller_class_LiveStreamDataCreateInput).also {
             State_String_arg_0_call_writeBoolean_branch_if_5_fun__anonymous__arg_0_call_invoke_fun_marshaller_class_LiveStreamDataCreateInput = it
         }
-    return tmp0_group.value
+    return state.value
   }
 
   // String$arg-0$call-writeString$branch$if-6$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-LiveStreamDataCreateInput
@@ -592,11 +592,11 @@ internal object `LiveLiterals$LiveStreamDataCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return String_arg_0_call_writeString_branch_if_6_fun__anonymous__arg_0_call_invoke_fun_marshaller_class_LiveStreamDataCreateInput
     }
-    val tmp0_group = State_String_arg_0_call_writeString_branch_if_6_fun__anonymous__arg_0_call_invoke_fun_marshaller_class_LiveStreamDataCreateInput
+    val state = State_String_arg_0_call_writeString_branch_if_6_fun__anonymous__arg_0_call_invoke_fun_marshaller_class_LiveStreamDataCreateInput
         ?: liveLiteral("String\$arg-0\$call-writeString\$branch\$if-6\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-LiveStreamDataCreateInput", String_arg_0_call_writeString_branch_if_6_fun__anonymous__arg_0_call_invoke_fun_marshaller_class_LiveStreamDataCreateInput).also {
             State_String_arg_0_call_writeString_branch_if_6_fun__anonymous__arg_0_call_invoke_fun_marshaller_class_LiveStreamDataCreateInput = it
         }
-    return tmp0_group.value
+    return state.value
   }
 
   // String$arg-0$call-writeString$branch$if-7$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-LiveStreamDataCreateInput
@@ -610,11 +610,11 @@ internal object `LiveLiterals$LiveStreamDataCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return String_arg_0_call_writeString_branch_if_7_fun__anonymous__arg_0_call_invoke_fun_marshaller_class_LiveStreamDataCreateInput
     }
-    val tmp0_group = State_String_arg_0_call_writeString_branch_if_7_fun__anonymous__arg_0_call_invoke_fun_marshaller_class_LiveStreamDataCreateInput
+    val state = State_String_arg_0_call_writeString_branch_if_7_fun__anonymous__arg_0_call_invoke_fun_marshaller_class_LiveStreamDataCreateInput
         ?: liveLiteral("String\$arg-0\$call-writeString\$branch\$if-7\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-LiveStreamDataCreateInput", String_arg_0_call_writeString_branch_if_7_fun__anonymous__arg_0_call_invoke_fun_marshaller_class_LiveStreamDataCreateInput).also {
             State_String_arg_0_call_writeString_branch_if_7_fun__anonymous__arg_0_call_invoke_fun_marshaller_class_LiveStreamDataCreateInput = it
         }
-    return tmp0_group.value
+    return state.value
   }
 
   // String$0$str$fun-toString$class-LiveStreamDataCreateInput
@@ -631,11 +631,11 @@ internal object `LiveLiterals$LiveStreamDataCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return String_0_str_fun_toString_class_LiveStreamDataCreateInput
     }
-    val tmp0_group = State_String_0_str_fun_toString_class_LiveStreamDataCreateInput
+    val state = State_String_0_str_fun_toString_class_LiveStreamDataCreateInput
         ?: liveLiteral("String\$0\$str\$fun-toString\$class-LiveStreamDataCreateInput", String_0_str_fun_toString_class_LiveStreamDataCreateInput).also {
             State_String_0_str_fun_toString_class_LiveStreamDataCreateInput = it
         }
-    return tmp0_group.value
+    return state.value
   }
 
   // String$1$str$fun-toString$class-LiveStreamDataCreateInput
@@ -648,11 +648,11 @@ internal object `LiveLiterals$LiveStreamDataCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return String_1_str_fun_toString_class_LiveStreamDataCreateInput
     }
-    val tmp0_group = State_String_1_str_fun_toString_class_LiveStreamDataCreateInput
+    val state = State_String_1_str_fun_toString_class_LiveStreamDataCreateInput
         ?: liveLiteral("String\$1\$str\$fun-toString\$class-LiveStreamDataCreateInput", String_1_str_fun_toString_class_LiveStreamDataCreateInput).also {
             State_String_1_str_fun_toString_class_LiveStreamDataCreateInput = it
         }
-    return tmp0_group.value
+    return state.value
   }
 
   // String$3$str$fun-toString$class-LiveStreamDataCreateInput
@@ -666,11 +666,11 @@ internal object `LiveLiterals$LiveStreamDataCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return String_3_str_fun_toString_class_LiveStreamDataCreateInput
     }
-    val tmp0_group = State_String_3_str_fun_toString_class_LiveStreamDataCreateInput
+    val state = State_String_3_str_fun_toString_class_LiveStreamDataCreateInput
         ?: liveLiteral("String\$3\$str\$fun-toString\$class-LiveStreamDataCreateInput", String_3_str_fun_toString_class_LiveStreamDataCreateInput).also {
             State_String_3_str_fun_toString_class_LiveStreamDataCreateInput = it
         }
-    return tmp0_group.value
+    return state.value
   }
 
   // String$4$str$fun-toString$class-LiveStreamDataCreateInput
@@ -683,11 +683,11 @@ internal object `LiveLiterals$LiveStreamDataCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return String_4_str_fun_toString_class_LiveStreamDataCreateInput
     }
-    val tmp0_group = State_String_4_str_fun_toString_class_LiveStreamDataCreateInput
+    val state = State_String_4_str_fun_toString_class_LiveStreamDataCreateInput
         ?: liveLiteral("String\$4\$str\$fun-toString\$class-LiveStreamDataCreateInput", String_4_str_fun_toString_class_LiveStreamDataCreateInput).also {
             State_String_4_str_fun_toString_class_LiveStreamDataCreateInput = it
         }
-    return tmp0_group.value
+    return state.value
   }
 
   // String$6$str$fun-toString$class-LiveStreamDataCreateInput
@@ -700,11 +700,11 @@ internal object `LiveLiterals$LiveStreamDataCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return String_6_str_fun_toString_class_LiveStreamDataCreateInput
     }
-    val tmp0_group = State_String_6_str_fun_toString_class_LiveStreamDataCreateInput
+    val state = State_String_6_str_fun_toString_class_LiveStreamDataCreateInput
         ?: liveLiteral("String\$6\$str\$fun-toString\$class-LiveStreamDataCreateInput", String_6_str_fun_toString_class_LiveStreamDataCreateInput).also {
             State_String_6_str_fun_toString_class_LiveStreamDataCreateInput = it
         }
-    return tmp0_group.value
+    return state.value
   }
 
   // String$7$str$fun-toString$class-LiveStreamDataCreateInput
@@ -717,11 +717,11 @@ internal object `LiveLiterals$LiveStreamDataCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return String_7_str_fun_toString_class_LiveStreamDataCreateInput
     }
-    val tmp0_group = State_String_7_str_fun_toString_class_LiveStreamDataCreateInput
+    val state = State_String_7_str_fun_toString_class_LiveStreamDataCreateInput
         ?: liveLiteral("String\$7\$str\$fun-toString\$class-LiveStreamDataCreateInput", String_7_str_fun_toString_class_LiveStreamDataCreateInput).also {
             State_String_7_str_fun_toString_class_LiveStreamDataCreateInput = it
         }
-    return tmp0_group.value
+    return state.value
   }
 
   // String$9$str$fun-toString$class-LiveStreamDataCreateInput
@@ -734,11 +734,11 @@ internal object `LiveLiterals$LiveStreamDataCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return String_9_str_fun_toString_class_LiveStreamDataCreateInput
     }
-    val tmp0_group = State_String_9_str_fun_toString_class_LiveStreamDataCreateInput
+    val state = State_String_9_str_fun_toString_class_LiveStreamDataCreateInput
         ?: liveLiteral("String\$9\$str\$fun-toString\$class-LiveStreamDataCreateInput", String_9_str_fun_toString_class_LiveStreamDataCreateInput).also {
             State_String_9_str_fun_toString_class_LiveStreamDataCreateInput = it
         }
-    return tmp0_group.value
+    return state.value
   }
 
   // String$10$str$fun-toString$class-LiveStreamDataCreateInput
@@ -751,11 +751,11 @@ internal object `LiveLiterals$LiveStreamDataCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return String_10_str_fun_toString_class_LiveStreamDataCreateInput
     }
-    val tmp0_group = State_String_10_str_fun_toString_class_LiveStreamDataCreateInput
+    val state = State_String_10_str_fun_toString_class_LiveStreamDataCreateInput
         ?: liveLiteral("String\$10\$str\$fun-toString\$class-LiveStreamDataCreateInput", String_10_str_fun_toString_class_LiveStreamDataCreateInput).also {
             State_String_10_str_fun_toString_class_LiveStreamDataCreateInput = it
         }
-    return tmp0_group.value
+    return state.value
   }
 
   // String$12$str$fun-toString$class-LiveStreamDataCreateInput
@@ -768,11 +768,11 @@ internal object `LiveLiterals$LiveStreamDataCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return String_12_str_fun_toString_class_LiveStreamDataCreateInput
     }
-    val tmp0_group = State_String_12_str_fun_toString_class_LiveStreamDataCreateInput
+    val state = State_String_12_str_fun_toString_class_LiveStreamDataCreateInput
         ?: liveLiteral("String\$12\$str\$fun-toString\$class-LiveStreamDataCreateInput", String_12_str_fun_toString_class_LiveStreamDataCreateInput).also {
             State_String_12_str_fun_toString_class_LiveStreamDataCreateInput = it
         }
-    return tmp0_group.value
+    return state.value
   }
 
   // String$13$str$fun-toString$class-LiveStreamDataCreateInput
@@ -785,11 +785,11 @@ internal object `LiveLiterals$LiveStreamDataCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return String_13_str_fun_toString_class_LiveStreamDataCreateInput
     }
-    val tmp0_group = State_String_13_str_fun_toString_class_LiveStreamDataCreateInput
+    val state = State_String_13_str_fun_toString_class_LiveStreamDataCreateInput
         ?: liveLiteral("String\$13\$str\$fun-toString\$class-LiveStreamDataCreateInput", String_13_str_fun_toString_class_LiveStreamDataCreateInput).also {
             State_String_13_str_fun_toString_class_LiveStreamDataCreateInput = it
         }
-    return tmp0_group.value
+    return state.value
   }
 
   // String$15$str$fun-toString$class-LiveStreamDataCreateInput
@@ -802,11 +802,11 @@ internal object `LiveLiterals$LiveStreamDataCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return String_15_str_fun_toString_class_LiveStreamDataCreateInput
     }
-    val tmp0_group = State_String_15_str_fun_toString_class_LiveStreamDataCreateInput
+    val state = State_String_15_str_fun_toString_class_LiveStreamDataCreateInput
         ?: liveLiteral("String\$15\$str\$fun-toString\$class-LiveStreamDataCreateInput", String_15_str_fun_toString_class_LiveStreamDataCreateInput).also {
             State_String_15_str_fun_toString_class_LiveStreamDataCreateInput = it
         }
-    return tmp0_group.value
+    return state.value
   }
 
   // String$16$str$fun-toString$class-LiveStreamDataCreateInput
@@ -819,11 +819,11 @@ internal object `LiveLiterals$LiveStreamDataCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return String_16_str_fun_toString_class_LiveStreamDataCreateInput
     }
-    val tmp0_group = State_String_16_str_fun_toString_class_LiveStreamDataCreateInput
+    val state = State_String_16_str_fun_toString_class_LiveStreamDataCreateInput
         ?: liveLiteral("String\$16\$str\$fun-toString\$class-LiveStreamDataCreateInput", String_16_str_fun_toString_class_LiveStreamDataCreateInput).also {
             State_String_16_str_fun_toString_class_LiveStreamDataCreateInput = it
         }
-    return tmp0_group.value
+    return state.value
   }
 
   // String$18$str$fun-toString$class-LiveStreamDataCreateInput
@@ -836,11 +836,11 @@ internal object `LiveLiterals$LiveStreamDataCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return String_18_str_fun_toString_class_LiveStreamDataCreateInput
     }
-    val tmp0_group = State_String_18_str_fun_toString_class_LiveStreamDataCreateInput
+    val state = State_String_18_str_fun_toString_class_LiveStreamDataCreateInput
         ?: liveLiteral("String\$18\$str\$fun-toString\$class-LiveStreamDataCreateInput", String_18_str_fun_toString_class_LiveStreamDataCreateInput).also {
             State_String_18_str_fun_toString_class_LiveStreamDataCreateInput = it
         }
-    return tmp0_group.value
+    return state.value
   }
 
   // String$19$str$fun-toString$class-LiveStreamDataCreateInput
@@ -853,11 +853,11 @@ internal object `LiveLiterals$LiveStreamDataCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return String_19_str_fun_toString_class_LiveStreamDataCreateInput
     }
-    val tmp0_group = State_String_19_str_fun_toString_class_LiveStreamDataCreateInput
+    val state = State_String_19_str_fun_toString_class_LiveStreamDataCreateInput
         ?: liveLiteral("String\$19\$str\$fun-toString\$class-LiveStreamDataCreateInput", String_19_str_fun_toString_class_LiveStreamDataCreateInput).also {
             State_String_19_str_fun_toString_class_LiveStreamDataCreateInput = it
         }
-    return tmp0_group.value
+    return state.value
   }
 
   // String$21$str$fun-toString$class-LiveStreamDataCreateInput
@@ -870,11 +870,11 @@ internal object `LiveLiterals$LiveStreamDataCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return String_21_str_fun_toString_class_LiveStreamDataCreateInput
     }
-    val tmp0_group = State_String_21_str_fun_toString_class_LiveStreamDataCreateInput
+    val state = State_String_21_str_fun_toString_class_LiveStreamDataCreateInput
         ?: liveLiteral("String\$21\$str\$fun-toString\$class-LiveStreamDataCreateInput", String_21_str_fun_toString_class_LiveStreamDataCreateInput).also {
             State_String_21_str_fun_toString_class_LiveStreamDataCreateInput = it
         }
-    return tmp0_group.value
+    return state.value
   }
 
   // String$22$str$fun-toString$class-LiveStreamDataCreateInput
@@ -887,11 +887,11 @@ internal object `LiveLiterals$LiveStreamDataCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return String_22_str_fun_toString_class_LiveStreamDataCreateInput
     }
-    val tmp0_group = State_String_22_str_fun_toString_class_LiveStreamDataCreateInput
+    val state = State_String_22_str_fun_toString_class_LiveStreamDataCreateInput
         ?: liveLiteral("String\$22\$str\$fun-toString\$class-LiveStreamDataCreateInput", String_22_str_fun_toString_class_LiveStreamDataCreateInput).also {
             State_String_22_str_fun_toString_class_LiveStreamDataCreateInput = it
         }
-    return tmp0_group.value
+    return state.value
   }
 
   // String$24$str$fun-toString$class-LiveStreamDataCreateInput
@@ -904,11 +904,11 @@ internal object `LiveLiterals$LiveStreamDataCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return String_24_str_fun_toString_class_LiveStreamDataCreateInput
     }
-    val tmp0_group = State_String_24_str_fun_toString_class_LiveStreamDataCreateInput
+    val state = State_String_24_str_fun_toString_class_LiveStreamDataCreateInput
         ?: liveLiteral("String\$24\$str\$fun-toString\$class-LiveStreamDataCreateInput", String_24_str_fun_toString_class_LiveStreamDataCreateInput).also {
             State_String_24_str_fun_toString_class_LiveStreamDataCreateInput = it
         }
-    return tmp0_group.value
+    return state.value
   }
 
   // String$25$str$fun-toString$class-LiveStreamDataCreateInput
@@ -921,11 +921,11 @@ internal object `LiveLiterals$LiveStreamDataCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return String_25_str_fun_toString_class_LiveStreamDataCreateInput
     }
-    val tmp0_group = State_String_25_str_fun_toString_class_LiveStreamDataCreateInput
+    val state = State_String_25_str_fun_toString_class_LiveStreamDataCreateInput
         ?: liveLiteral("String\$25\$str\$fun-toString\$class-LiveStreamDataCreateInput", String_25_str_fun_toString_class_LiveStreamDataCreateInput).also {
             State_String_25_str_fun_toString_class_LiveStreamDataCreateInput = it
         }
-    return tmp0_group.value
+    return state.value
   }
 
   // String$27$str$fun-toString$class-LiveStreamDataCreateInput
@@ -939,10 +939,10 @@ internal object `LiveLiterals$LiveStreamDataCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return String_27_str_fun_toString_class_LiveStreamDataCreateInput
     }
-    val tmp0_group = State_String_27_str_fun_toString_class_LiveStreamDataCreateInput
+    val state = State_String_27_str_fun_toString_class_LiveStreamDataCreateInput
         ?: liveLiteral("String\$27\$str\$fun-toString\$class-LiveStreamDataCreateInput", String_27_str_fun_toString_class_LiveStreamDataCreateInput).also {
             State_String_27_str_fun_toString_class_LiveStreamDataCreateInput = it
         }
-    return tmp0_group.value
+    return state.value
   }
 }
