@@ -183,15 +183,15 @@ internal object `LiveLiterals$PollOptionInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when$fun-equals$class-PollOptionInput`
     }
-    var tmp0 = `State$Boolean$branch$when$fun-equals$class-PollOptionInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = `State$Boolean$branch$when$fun-equals$class-PollOptionInput`
+    if (state == null) {
+      state = liveLiteral(
         "Boolean\$branch\$when\$fun-equals\$class-PollOptionInput",
         `Boolean$branch$when$fun-equals$class-PollOptionInput`
       )
-      `State$Boolean$branch$when$fun-equals$class-PollOptionInput` = tmp0
+      `State$Boolean$branch$when$fun-equals$class-PollOptionInput` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(
@@ -202,15 +202,15 @@ internal object `LiveLiterals$PollOptionInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-1$fun-equals$class-PollOptionInput`
     }
-    var tmp0 = `State$Boolean$branch$when-1$fun-equals$class-PollOptionInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = `State$Boolean$branch$when-1$fun-equals$class-PollOptionInput`
+    if (state == null) {
+      state = liveLiteral(
         "Boolean\$branch\$when-1\$fun-equals\$class-PollOptionInput",
         `Boolean$branch$when-1$fun-equals$class-PollOptionInput`
       )
-      `State$Boolean$branch$when-1$fun-equals$class-PollOptionInput` = tmp0
+      `State$Boolean$branch$when-1$fun-equals$class-PollOptionInput` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(
@@ -221,15 +221,15 @@ internal object `LiveLiterals$PollOptionInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-2$fun-equals$class-PollOptionInput`
     }
-    var tmp0 = `State$Boolean$branch$when-2$fun-equals$class-PollOptionInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = `State$Boolean$branch$when-2$fun-equals$class-PollOptionInput`
+    if (state == null) {
+      state = liveLiteral(
         "Boolean\$branch\$when-2\$fun-equals\$class-PollOptionInput",
         `Boolean$branch$when-2$fun-equals$class-PollOptionInput`
       )
-      `State$Boolean$branch$when-2$fun-equals$class-PollOptionInput` = tmp0
+      `State$Boolean$branch$when-2$fun-equals$class-PollOptionInput` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(
@@ -240,15 +240,15 @@ internal object `LiveLiterals$PollOptionInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-3$fun-equals$class-PollOptionInput`
     }
-    var tmp0 = `State$Boolean$branch$when-3$fun-equals$class-PollOptionInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = `State$Boolean$branch$when-3$fun-equals$class-PollOptionInput`
+    if (state == null) {
+      state = liveLiteral(
         "Boolean\$branch\$when-3\$fun-equals\$class-PollOptionInput",
         `Boolean$branch$when-3$fun-equals$class-PollOptionInput`
       )
-      `State$Boolean$branch$when-3$fun-equals$class-PollOptionInput` = tmp0
+      `State$Boolean$branch$when-3$fun-equals$class-PollOptionInput` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(
@@ -259,15 +259,15 @@ internal object `LiveLiterals$PollOptionInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-4$fun-equals$class-PollOptionInput`
     }
-    var tmp0 = `State$Boolean$branch$when-4$fun-equals$class-PollOptionInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = `State$Boolean$branch$when-4$fun-equals$class-PollOptionInput`
+    if (state == null) {
+      state = liveLiteral(
         "Boolean\$branch\$when-4\$fun-equals\$class-PollOptionInput",
         `Boolean$branch$when-4$fun-equals$class-PollOptionInput`
       )
-      `State$Boolean$branch$when-4$fun-equals$class-PollOptionInput` = tmp0
+      `State$Boolean$branch$when-4$fun-equals$class-PollOptionInput` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(
@@ -278,15 +278,15 @@ internal object `LiveLiterals$PollOptionInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-5$fun-equals$class-PollOptionInput`
     }
-    var tmp0 = `State$Boolean$branch$when-5$fun-equals$class-PollOptionInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = `State$Boolean$branch$when-5$fun-equals$class-PollOptionInput`
+    if (state == null) {
+      state = liveLiteral(
         "Boolean\$branch\$when-5\$fun-equals\$class-PollOptionInput",
         `Boolean$branch$when-5$fun-equals$class-PollOptionInput`
       )
-      `State$Boolean$branch$when-5$fun-equals$class-PollOptionInput` = tmp0
+      `State$Boolean$branch$when-5$fun-equals$class-PollOptionInput` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(
@@ -297,15 +297,15 @@ internal object `LiveLiterals$PollOptionInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-6$fun-equals$class-PollOptionInput`
     }
-    var tmp0 = `State$Boolean$branch$when-6$fun-equals$class-PollOptionInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = `State$Boolean$branch$when-6$fun-equals$class-PollOptionInput`
+    if (state == null) {
+      state = liveLiteral(
         "Boolean\$branch\$when-6\$fun-equals\$class-PollOptionInput",
         `Boolean$branch$when-6$fun-equals$class-PollOptionInput`
       )
-      `State$Boolean$branch$when-6$fun-equals$class-PollOptionInput` = tmp0
+      `State$Boolean$branch$when-6$fun-equals$class-PollOptionInput` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(
@@ -316,15 +316,15 @@ internal object `LiveLiterals$PollOptionInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-7$fun-equals$class-PollOptionInput`
     }
-    var tmp0 = `State$Boolean$branch$when-7$fun-equals$class-PollOptionInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = `State$Boolean$branch$when-7$fun-equals$class-PollOptionInput`
+    if (state == null) {
+      state = liveLiteral(
         "Boolean\$branch\$when-7\$fun-equals\$class-PollOptionInput",
         `Boolean$branch$when-7$fun-equals$class-PollOptionInput`
       )
-      `State$Boolean$branch$when-7$fun-equals$class-PollOptionInput` = tmp0
+      `State$Boolean$branch$when-7$fun-equals$class-PollOptionInput` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-PollOptionInput", offset = -2)
@@ -332,15 +332,15 @@ internal object `LiveLiterals$PollOptionInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$fun-equals$class-PollOptionInput`
     }
-    var tmp0 = `State$Boolean$fun-equals$class-PollOptionInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = `State$Boolean$fun-equals$class-PollOptionInput`
+    if (state == null) {
+      state = liveLiteral(
         "Boolean\$fun-equals\$class-PollOptionInput",
         `Boolean$fun-equals$class-PollOptionInput`
       )
-      `State$Boolean$fun-equals$class-PollOptionInput` = tmp0
+      `State$Boolean$fun-equals$class-PollOptionInput` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(
@@ -352,16 +352,16 @@ internal object `LiveLiterals$PollOptionInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-writeInt$branch$if$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-PollOptionInput`
     }
-    var tmp0 = `State$String$arg-0$call-writeInt$branch$if$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-PollOptionInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = `State$String$arg-0$call-writeInt$branch$if$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-PollOptionInput`
+    if (state == null) {
+      state = liveLiteral(
         "String\$arg-0\$call-writeInt\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-PollOptionInput",
         `String$arg-0$call-writeInt$branch$if$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-PollOptionInput`
       )
       `State$String$arg-0$call-writeInt$branch$if$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-PollOptionInput` =
-          tmp0
+          state
     }
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(
@@ -373,16 +373,16 @@ internal object `LiveLiterals$PollOptionInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-writeInt$branch$if-1$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-PollOptionInput`
     }
-    var tmp0 = `State$String$arg-0$call-writeInt$branch$if-1$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-PollOptionInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = `State$String$arg-0$call-writeInt$branch$if-1$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-PollOptionInput`
+    if (state == null) {
+      state = liveLiteral(
         "String\$arg-0\$call-writeInt\$branch\$if-1\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-PollOptionInput",
         `String$arg-0$call-writeInt$branch$if-1$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-PollOptionInput`
       )
       `State$String$arg-0$call-writeInt$branch$if-1$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-PollOptionInput` =
-          tmp0
+          state
     }
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(
@@ -394,16 +394,16 @@ internal object `LiveLiterals$PollOptionInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-writeInt$branch$if-3$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-PollOptionInput`
     }
-    var tmp0 = `State$String$arg-0$call-writeInt$branch$if-3$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-PollOptionInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = `State$String$arg-0$call-writeInt$branch$if-3$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-PollOptionInput`
+    if (state == null) {
+      state = liveLiteral(
         "String\$arg-0\$call-writeInt\$branch\$if-3\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-PollOptionInput",
         `String$arg-0$call-writeInt$branch$if-3$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-PollOptionInput`
       )
       `State$String$arg-0$call-writeInt$branch$if-3$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-PollOptionInput` =
-          tmp0
+          state
     }
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(
@@ -415,16 +415,16 @@ internal object `LiveLiterals$PollOptionInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-writeInt$branch$if-4$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-PollOptionInput`
     }
-    var tmp0 = `State$String$arg-0$call-writeInt$branch$if-4$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-PollOptionInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = `State$String$arg-0$call-writeInt$branch$if-4$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-PollOptionInput`
+    if (state == null) {
+      state = liveLiteral(
         "String\$arg-0\$call-writeInt\$branch\$if-4\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-PollOptionInput",
         `String$arg-0$call-writeInt$branch$if-4$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-PollOptionInput`
       )
       `State$String$arg-0$call-writeInt$branch$if-4$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-PollOptionInput` =
-          tmp0
+          state
     }
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(
@@ -436,16 +436,16 @@ internal object `LiveLiterals$PollOptionInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-writeInt$branch$if-5$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-PollOptionInput`
     }
-    var tmp0 = `State$String$arg-0$call-writeInt$branch$if-5$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-PollOptionInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = `State$String$arg-0$call-writeInt$branch$if-5$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-PollOptionInput`
+    if (state == null) {
+      state = liveLiteral(
         "String\$arg-0\$call-writeInt\$branch\$if-5\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-PollOptionInput",
         `String$arg-0$call-writeInt$branch$if-5$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-PollOptionInput`
       )
       `State$String$arg-0$call-writeInt$branch$if-5$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-PollOptionInput` =
-          tmp0
+          state
     }
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(
@@ -457,16 +457,16 @@ internal object `LiveLiterals$PollOptionInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-writeString$branch$if-2$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-PollOptionInput`
     }
-    var tmp0 = `State$String$arg-0$call-writeString$branch$if-2$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-PollOptionInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = `State$String$arg-0$call-writeString$branch$if-2$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-PollOptionInput`
+    if (state == null) {
+      state = liveLiteral(
         "String\$arg-0\$call-writeString\$branch\$if-2\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-PollOptionInput",
         `String$arg-0$call-writeString$branch$if-2$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-PollOptionInput`
       )
       `State$String$arg-0$call-writeString$branch$if-2$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-PollOptionInput` =
-          tmp0
+          state
     }
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(
@@ -478,15 +478,15 @@ internal object `LiveLiterals$PollOptionInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-PollOptionInput`
     }
-    var tmp0 = `State$Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-PollOptionInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = `State$Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-PollOptionInput`
+    if (state == null) {
+      state = liveLiteral(
         "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-PollOptionInput",
         `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-PollOptionInput`
       )
-      `State$Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-PollOptionInput` = tmp0
+      `State$Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-PollOptionInput` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(
@@ -498,15 +498,15 @@ internal object `LiveLiterals$PollOptionInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-PollOptionInput`
     }
-    var tmp0 = `State$Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-PollOptionInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = `State$Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-PollOptionInput`
+    if (state == null) {
+      state = liveLiteral(
         "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-PollOptionInput",
         `Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-PollOptionInput`
       )
-      `State$Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-PollOptionInput` = tmp0
+      `State$Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-PollOptionInput` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(
@@ -518,15 +518,15 @@ internal object `LiveLiterals$PollOptionInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-PollOptionInput`
     }
-    var tmp0 = `State$Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-PollOptionInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = `State$Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-PollOptionInput`
+    if (state == null) {
+      state = liveLiteral(
         "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-2\$fun-hashCode\$class-PollOptionInput",
         `Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-PollOptionInput`
       )
-      `State$Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-PollOptionInput` = tmp0
+      `State$Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-PollOptionInput` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(
@@ -538,15 +538,15 @@ internal object `LiveLiterals$PollOptionInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-PollOptionInput`
     }
-    var tmp0 = `State$Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-PollOptionInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = `State$Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-PollOptionInput`
+    if (state == null) {
+      state = liveLiteral(
         "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-3\$fun-hashCode\$class-PollOptionInput",
         `Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-PollOptionInput`
       )
-      `State$Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-PollOptionInput` = tmp0
+      `State$Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-PollOptionInput` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(
@@ -558,15 +558,15 @@ internal object `LiveLiterals$PollOptionInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-PollOptionInput`
     }
-    var tmp0 = `State$Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-PollOptionInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = `State$Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-PollOptionInput`
+    if (state == null) {
+      state = liveLiteral(
         "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-4\$fun-hashCode\$class-PollOptionInput",
         `Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-PollOptionInput`
       )
-      `State$Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-PollOptionInput` = tmp0
+      `State$Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-PollOptionInput` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(
@@ -577,15 +577,15 @@ internal object `LiveLiterals$PollOptionInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$0$str$fun-toString$class-PollOptionInput`
     }
-    var tmp0 = `State$String$0$str$fun-toString$class-PollOptionInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = `State$String$0$str$fun-toString$class-PollOptionInput`
+    if (state == null) {
+      state = liveLiteral(
         "String\$0\$str\$fun-toString\$class-PollOptionInput",
         `String$0$str$fun-toString$class-PollOptionInput`
       )
-      `State$String$0$str$fun-toString$class-PollOptionInput` = tmp0
+      `State$String$0$str$fun-toString$class-PollOptionInput` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(
@@ -596,15 +596,15 @@ internal object `LiveLiterals$PollOptionInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$1$str$fun-toString$class-PollOptionInput`
     }
-    var tmp0 = `State$String$1$str$fun-toString$class-PollOptionInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = `State$String$1$str$fun-toString$class-PollOptionInput`
+    if (state == null) {
+      state = liveLiteral(
         "String\$1\$str\$fun-toString\$class-PollOptionInput",
         `String$1$str$fun-toString$class-PollOptionInput`
       )
-      `State$String$1$str$fun-toString$class-PollOptionInput` = tmp0
+      `State$String$1$str$fun-toString$class-PollOptionInput` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(
@@ -615,15 +615,15 @@ internal object `LiveLiterals$PollOptionInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$3$str$fun-toString$class-PollOptionInput`
     }
-    var tmp0 = `State$String$3$str$fun-toString$class-PollOptionInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = `State$String$3$str$fun-toString$class-PollOptionInput`
+    if (state == null) {
+      state = liveLiteral(
         "String\$3\$str\$fun-toString\$class-PollOptionInput",
         `String$3$str$fun-toString$class-PollOptionInput`
       )
-      `State$String$3$str$fun-toString$class-PollOptionInput` = tmp0
+      `State$String$3$str$fun-toString$class-PollOptionInput` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(
@@ -634,15 +634,15 @@ internal object `LiveLiterals$PollOptionInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$4$str$fun-toString$class-PollOptionInput`
     }
-    var tmp0 = `State$String$4$str$fun-toString$class-PollOptionInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = `State$String$4$str$fun-toString$class-PollOptionInput`
+    if (state == null) {
+      state = liveLiteral(
         "String\$4\$str\$fun-toString\$class-PollOptionInput",
         `String$4$str$fun-toString$class-PollOptionInput`
       )
-      `State$String$4$str$fun-toString$class-PollOptionInput` = tmp0
+      `State$String$4$str$fun-toString$class-PollOptionInput` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(
@@ -653,15 +653,15 @@ internal object `LiveLiterals$PollOptionInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$6$str$fun-toString$class-PollOptionInput`
     }
-    var tmp0 = `State$String$6$str$fun-toString$class-PollOptionInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = `State$String$6$str$fun-toString$class-PollOptionInput`
+    if (state == null) {
+      state = liveLiteral(
         "String\$6\$str\$fun-toString\$class-PollOptionInput",
         `String$6$str$fun-toString$class-PollOptionInput`
       )
-      `State$String$6$str$fun-toString$class-PollOptionInput` = tmp0
+      `State$String$6$str$fun-toString$class-PollOptionInput` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(
@@ -672,15 +672,15 @@ internal object `LiveLiterals$PollOptionInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$7$str$fun-toString$class-PollOptionInput`
     }
-    var tmp0 = `State$String$7$str$fun-toString$class-PollOptionInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = `State$String$7$str$fun-toString$class-PollOptionInput`
+    if (state == null) {
+      state = liveLiteral(
         "String\$7\$str\$fun-toString\$class-PollOptionInput",
         `String$7$str$fun-toString$class-PollOptionInput`
       )
-      `State$String$7$str$fun-toString$class-PollOptionInput` = tmp0
+      `State$String$7$str$fun-toString$class-PollOptionInput` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(
@@ -691,15 +691,15 @@ internal object `LiveLiterals$PollOptionInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$9$str$fun-toString$class-PollOptionInput`
     }
-    var tmp0 = `State$String$9$str$fun-toString$class-PollOptionInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = `State$String$9$str$fun-toString$class-PollOptionInput`
+    if (state == null) {
+      state = liveLiteral(
         "String\$9\$str\$fun-toString\$class-PollOptionInput",
         `String$9$str$fun-toString$class-PollOptionInput`
       )
-      `State$String$9$str$fun-toString$class-PollOptionInput` = tmp0
+      `State$String$9$str$fun-toString$class-PollOptionInput` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(
@@ -710,15 +710,15 @@ internal object `LiveLiterals$PollOptionInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$10$str$fun-toString$class-PollOptionInput`
     }
-    var tmp0 = `State$String$10$str$fun-toString$class-PollOptionInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = `State$String$10$str$fun-toString$class-PollOptionInput`
+    if (state == null) {
+      state = liveLiteral(
         "String\$10\$str\$fun-toString\$class-PollOptionInput",
         `String$10$str$fun-toString$class-PollOptionInput`
       )
-      `State$String$10$str$fun-toString$class-PollOptionInput` = tmp0
+      `State$String$10$str$fun-toString$class-PollOptionInput` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(
@@ -729,15 +729,15 @@ internal object `LiveLiterals$PollOptionInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$12$str$fun-toString$class-PollOptionInput`
     }
-    var tmp0 = `State$String$12$str$fun-toString$class-PollOptionInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = `State$String$12$str$fun-toString$class-PollOptionInput`
+    if (state == null) {
+      state = liveLiteral(
         "String\$12\$str\$fun-toString\$class-PollOptionInput",
         `String$12$str$fun-toString$class-PollOptionInput`
       )
-      `State$String$12$str$fun-toString$class-PollOptionInput` = tmp0
+      `State$String$12$str$fun-toString$class-PollOptionInput` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(
@@ -748,15 +748,15 @@ internal object `LiveLiterals$PollOptionInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$13$str$fun-toString$class-PollOptionInput`
     }
-    var tmp0 = `State$String$13$str$fun-toString$class-PollOptionInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = `State$String$13$str$fun-toString$class-PollOptionInput`
+    if (state == null) {
+      state = liveLiteral(
         "String\$13\$str\$fun-toString\$class-PollOptionInput",
         `String$13$str$fun-toString$class-PollOptionInput`
       )
-      `State$String$13$str$fun-toString$class-PollOptionInput` = tmp0
+      `State$String$13$str$fun-toString$class-PollOptionInput` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(
@@ -767,15 +767,15 @@ internal object `LiveLiterals$PollOptionInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$15$str$fun-toString$class-PollOptionInput`
     }
-    var tmp0 = `State$String$15$str$fun-toString$class-PollOptionInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = `State$String$15$str$fun-toString$class-PollOptionInput`
+    if (state == null) {
+      state = liveLiteral(
         "String\$15\$str\$fun-toString\$class-PollOptionInput",
         `String$15$str$fun-toString$class-PollOptionInput`
       )
-      `State$String$15$str$fun-toString$class-PollOptionInput` = tmp0
+      `State$String$15$str$fun-toString$class-PollOptionInput` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(
@@ -786,15 +786,15 @@ internal object `LiveLiterals$PollOptionInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$16$str$fun-toString$class-PollOptionInput`
     }
-    var tmp0 = `State$String$16$str$fun-toString$class-PollOptionInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = `State$String$16$str$fun-toString$class-PollOptionInput`
+    if (state == null) {
+      state = liveLiteral(
         "String\$16\$str\$fun-toString\$class-PollOptionInput",
         `String$16$str$fun-toString$class-PollOptionInput`
       )
-      `State$String$16$str$fun-toString$class-PollOptionInput` = tmp0
+      `State$String$16$str$fun-toString$class-PollOptionInput` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(
@@ -805,15 +805,15 @@ internal object `LiveLiterals$PollOptionInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$18$str$fun-toString$class-PollOptionInput`
     }
-    var tmp0 = `State$String$18$str$fun-toString$class-PollOptionInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = `State$String$18$str$fun-toString$class-PollOptionInput`
+    if (state == null) {
+      state = liveLiteral(
         "String\$18\$str\$fun-toString\$class-PollOptionInput",
         `String$18$str$fun-toString$class-PollOptionInput`
       )
-      `State$String$18$str$fun-toString$class-PollOptionInput` = tmp0
+      `State$String$18$str$fun-toString$class-PollOptionInput` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(key = "Int\$class-PollOptionInput", offset = -1)
@@ -821,11 +821,11 @@ internal object `LiveLiterals$PollOptionInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$class-PollOptionInput`
     }
-    var tmp0 = `State$Int$class-PollOptionInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Int\$class-PollOptionInput", `Int$class-PollOptionInput`)
-      `State$Int$class-PollOptionInput` = tmp0
+    var state = `State$Int$class-PollOptionInput`
+    if (state == null) {
+      state = liveLiteral("Int\$class-PollOptionInput", `Int$class-PollOptionInput`)
+      `State$Int$class-PollOptionInput` = state
     }
-    return tmp0.value
+    return state.value
   }
 }

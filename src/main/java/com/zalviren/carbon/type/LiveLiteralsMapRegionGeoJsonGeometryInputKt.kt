@@ -80,8 +80,8 @@ object `LiveLiterals$MapRegionGeoJsonGeometryInputKt` {
       return `Boolean$branch$when$fun_equals$class_MapRegionGeoJsonGeometryInput`
     }
     // Copying to a local means the null check and the value read use the same reference.
-    val tmp0 = `State$Boolean$branch$when$fun_equals$class_MapRegionGeoJsonGeometryInput`
-    return if (tmp0 == null) {
+    val state = `State$Boolean$branch$when$fun_equals$class_MapRegionGeoJsonGeometryInput`
+    return if (state == null) {
       // The first enabled read seeds the State with the default field's current value and stores
       // it. Later reads take the cached State, so the default field is read only once while
       // enabled.
@@ -89,7 +89,7 @@ object `LiveLiterals$MapRegionGeoJsonGeometryInputKt` {
           `Boolean$branch$when$fun_equals$class_MapRegionGeoJsonGeometryInput`).also {
         `State$Boolean$branch$when$fun_equals$class_MapRegionGeoJsonGeometryInput` = it
       }.value
-    } else tmp0.value
+    } else state.value
   }
 
   /**
@@ -102,13 +102,13 @@ object `LiveLiterals$MapRegionGeoJsonGeometryInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when_1$fun_equals$class_MapRegionGeoJsonGeometryInput`
     }
-    val tmp0 = `State$Boolean$branch$when_1$fun_equals$class_MapRegionGeoJsonGeometryInput`
-    return if (tmp0 == null) {
+    val state = `State$Boolean$branch$when_1$fun_equals$class_MapRegionGeoJsonGeometryInput`
+    return if (state == null) {
       liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-MapRegionGeoJsonGeometryInput",
           `Boolean$branch$when_1$fun_equals$class_MapRegionGeoJsonGeometryInput`).also {
         `State$Boolean$branch$when_1$fun_equals$class_MapRegionGeoJsonGeometryInput` = it
       }.value
-    } else tmp0.value
+    } else state.value
   }
 
   @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-MapRegionGeoJsonGeometryInput", offset = -2)
@@ -116,13 +116,13 @@ object `LiveLiterals$MapRegionGeoJsonGeometryInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when_2$fun_equals$class_MapRegionGeoJsonGeometryInput`
     }
-    val tmp0 = `State$Boolean$branch$when_2$fun_equals$class_MapRegionGeoJsonGeometryInput`
-    return if (tmp0 == null) {
+    val state = `State$Boolean$branch$when_2$fun_equals$class_MapRegionGeoJsonGeometryInput`
+    return if (state == null) {
       liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-MapRegionGeoJsonGeometryInput",
           `Boolean$branch$when_2$fun_equals$class_MapRegionGeoJsonGeometryInput`).also {
         `State$Boolean$branch$when_2$fun_equals$class_MapRegionGeoJsonGeometryInput` = it
       }.value
-    } else tmp0.value
+    } else state.value
   }
 
   @LiveLiteralInfo(key = "Boolean\$branch\$when-3\$fun-equals\$class-MapRegionGeoJsonGeometryInput", offset = -2)
@@ -130,13 +130,13 @@ object `LiveLiterals$MapRegionGeoJsonGeometryInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when_3$fun_equals$class_MapRegionGeoJsonGeometryInput`
     }
-    val tmp0 = `State$Boolean$branch$when_3$fun_equals$class_MapRegionGeoJsonGeometryInput`
-    return if (tmp0 == null) {
+    val state = `State$Boolean$branch$when_3$fun_equals$class_MapRegionGeoJsonGeometryInput`
+    return if (state == null) {
       liveLiteral("Boolean\$branch\$when-3\$fun-equals\$class-MapRegionGeoJsonGeometryInput",
           `Boolean$branch$when_3$fun_equals$class_MapRegionGeoJsonGeometryInput`).also {
         `State$Boolean$branch$when_3$fun_equals$class_MapRegionGeoJsonGeometryInput` = it
       }.value
-    } else tmp0.value
+    } else state.value
   }
 
   @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-MapRegionGeoJsonGeometryInput", offset = -2)
@@ -144,13 +144,13 @@ object `LiveLiterals$MapRegionGeoJsonGeometryInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$fun_equals$class_MapRegionGeoJsonGeometryInput`
     }
-    val tmp0 = `State$Boolean$fun_equals$class_MapRegionGeoJsonGeometryInput`
-    return if (tmp0 == null) {
+    val state = `State$Boolean$fun_equals$class_MapRegionGeoJsonGeometryInput`
+    return if (state == null) {
       liveLiteral("Boolean\$fun-equals\$class-MapRegionGeoJsonGeometryInput",
           `Boolean$fun_equals$class_MapRegionGeoJsonGeometryInput`).also {
         `State$Boolean$fun_equals$class_MapRegionGeoJsonGeometryInput` = it
       }.value
-    } else tmp0.value
+    } else state.value
   }
 
   @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-MapRegionGeoJsonGeometryInput", offset = -2)
@@ -159,13 +159,13 @@ object `LiveLiterals$MapRegionGeoJsonGeometryInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_MapRegionGeoJsonGeometryInput`
     }
-    val tmp0 = `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_MapRegionGeoJsonGeometryInput`
-    return if (tmp0 == null) {
+    val state = `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_MapRegionGeoJsonGeometryInput`
+    return if (state == null) {
       liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-MapRegionGeoJsonGeometryInput",
           `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_MapRegionGeoJsonGeometryInput`).also {
         `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_MapRegionGeoJsonGeometryInput` = it
       }.value
-    } else tmp0.value
+    } else state.value
   }
 
   /**
@@ -177,13 +177,13 @@ object `LiveLiterals$MapRegionGeoJsonGeometryInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$class_MapRegionGeoJsonGeometryInput`
     }
-    val tmp0 = `State$Int$class_MapRegionGeoJsonGeometryInput`
-    return if (tmp0 == null) {
+    val state = `State$Int$class_MapRegionGeoJsonGeometryInput`
+    return if (state == null) {
       liveLiteral("Int\$class-MapRegionGeoJsonGeometryInput",
           `Int$class_MapRegionGeoJsonGeometryInput`).also {
         `State$Int$class_MapRegionGeoJsonGeometryInput` = it
       }.value
-    } else tmp0.value
+    } else state.value
   }
 
   @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-MapRegionGeoJsonGeometryInput", offset = -2)
@@ -191,13 +191,13 @@ object `LiveLiterals$MapRegionGeoJsonGeometryInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$0$str$fun_toString$class_MapRegionGeoJsonGeometryInput`
     }
-    val tmp0 = `State$String$0$str$fun_toString$class_MapRegionGeoJsonGeometryInput`
-    return if (tmp0 == null) {
+    val state = `State$String$0$str$fun_toString$class_MapRegionGeoJsonGeometryInput`
+    return if (state == null) {
       liveLiteral("String\$0\$str\$fun-toString\$class-MapRegionGeoJsonGeometryInput",
           `String$0$str$fun_toString$class_MapRegionGeoJsonGeometryInput`).also {
         `State$String$0$str$fun_toString$class_MapRegionGeoJsonGeometryInput` = it
       }.value
-    } else tmp0.value
+    } else state.value
   }
 
   @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-MapRegionGeoJsonGeometryInput", offset = -2)
@@ -205,13 +205,13 @@ object `LiveLiterals$MapRegionGeoJsonGeometryInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$1$str$fun_toString$class_MapRegionGeoJsonGeometryInput`
     }
-    val tmp0 = `State$String$1$str$fun_toString$class_MapRegionGeoJsonGeometryInput`
-    return if (tmp0 == null) {
+    val state = `State$String$1$str$fun_toString$class_MapRegionGeoJsonGeometryInput`
+    return if (state == null) {
       liveLiteral("String\$1\$str\$fun-toString\$class-MapRegionGeoJsonGeometryInput",
           `String$1$str$fun_toString$class_MapRegionGeoJsonGeometryInput`).also {
         `State$String$1$str$fun_toString$class_MapRegionGeoJsonGeometryInput` = it
       }.value
-    } else tmp0.value
+    } else state.value
   }
 
   @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-MapRegionGeoJsonGeometryInput", offset = -2)
@@ -219,13 +219,13 @@ object `LiveLiterals$MapRegionGeoJsonGeometryInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$3$str$fun_toString$class_MapRegionGeoJsonGeometryInput`
     }
-    val tmp0 = `State$String$3$str$fun_toString$class_MapRegionGeoJsonGeometryInput`
-    return if (tmp0 == null) {
+    val state = `State$String$3$str$fun_toString$class_MapRegionGeoJsonGeometryInput`
+    return if (state == null) {
       liveLiteral("String\$3\$str\$fun-toString\$class-MapRegionGeoJsonGeometryInput",
           `String$3$str$fun_toString$class_MapRegionGeoJsonGeometryInput`).also {
         `State$String$3$str$fun_toString$class_MapRegionGeoJsonGeometryInput` = it
       }.value
-    } else tmp0.value
+    } else state.value
   }
 
   @LiveLiteralInfo(key = "String\$4\$str\$fun-toString\$class-MapRegionGeoJsonGeometryInput", offset = -2)
@@ -233,13 +233,13 @@ object `LiveLiterals$MapRegionGeoJsonGeometryInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$4$str$fun_toString$class_MapRegionGeoJsonGeometryInput`
     }
-    val tmp0 = `State$String$4$str$fun_toString$class_MapRegionGeoJsonGeometryInput`
-    return if (tmp0 == null) {
+    val state = `State$String$4$str$fun_toString$class_MapRegionGeoJsonGeometryInput`
+    return if (state == null) {
       liveLiteral("String\$4\$str\$fun-toString\$class-MapRegionGeoJsonGeometryInput",
           `String$4$str$fun_toString$class_MapRegionGeoJsonGeometryInput`).also {
         `State$String$4$str$fun_toString$class_MapRegionGeoJsonGeometryInput` = it
       }.value
-    } else tmp0.value
+    } else state.value
   }
 
   @LiveLiteralInfo(key = "String\$6\$str\$fun-toString\$class-MapRegionGeoJsonGeometryInput", offset = -2)
@@ -247,13 +247,13 @@ object `LiveLiterals$MapRegionGeoJsonGeometryInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$6$str$fun_toString$class_MapRegionGeoJsonGeometryInput`
     }
-    val tmp0 = `State$String$6$str$fun_toString$class_MapRegionGeoJsonGeometryInput`
-    return if (tmp0 == null) {
+    val state = `State$String$6$str$fun_toString$class_MapRegionGeoJsonGeometryInput`
+    return if (state == null) {
       liveLiteral("String\$6\$str\$fun-toString\$class-MapRegionGeoJsonGeometryInput",
           `String$6$str$fun_toString$class_MapRegionGeoJsonGeometryInput`).also {
         `State$String$6$str$fun_toString$class_MapRegionGeoJsonGeometryInput` = it
       }.value
-    } else tmp0.value
+    } else state.value
   }
 
   /**
@@ -266,14 +266,14 @@ object `LiveLiterals$MapRegionGeoJsonGeometryInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_writeList$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_MapRegionGeoJsonGeometryInput`
     }
-    val tmp0 = `State$String$arg_0$call_writeList$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_MapRegionGeoJsonGeometryInput`
-    return if (tmp0 == null) {
+    val state = `State$String$arg_0$call_writeList$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_MapRegionGeoJsonGeometryInput`
+    return if (state == null) {
       liveLiteral("String\$arg-0\$call-writeList\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-MapRegionGeoJsonGeometryInput",
           `String$arg_0$call_writeList$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_MapRegionGeoJsonGeometryInput`).also {
         `State$String$arg_0$call_writeList$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_MapRegionGeoJsonGeometryInput` =
             it
       }.value
-    } else tmp0.value
+    } else state.value
   }
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-writeString\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-MapRegionGeoJsonGeometryInput", offset = 1248)
@@ -282,13 +282,13 @@ object `LiveLiterals$MapRegionGeoJsonGeometryInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_writeString$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_MapRegionGeoJsonGeometryInput`
     }
-    val tmp0 = `State$String$arg_0$call_writeString$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_MapRegionGeoJsonGeometryInput`
-    return if (tmp0 == null) {
+    val state = `State$String$arg_0$call_writeString$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_MapRegionGeoJsonGeometryInput`
+    return if (state == null) {
       liveLiteral("String\$arg-0\$call-writeString\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-MapRegionGeoJsonGeometryInput",
           `String$arg_0$call_writeString$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_MapRegionGeoJsonGeometryInput`).also {
         `State$String$arg_0$call_writeString$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_MapRegionGeoJsonGeometryInput` =
             it
       }.value
-    } else tmp0.value
+    } else state.value
   }
 }

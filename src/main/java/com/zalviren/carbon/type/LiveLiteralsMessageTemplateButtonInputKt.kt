@@ -129,7 +129,7 @@ object `LiveLiterals$MessageTemplateButtonInputKt` {
     }
     // The State is created on the first enabled call, seeded with the default field, and stored so
     // later calls skip liveLiteral.
-    val tmp0 = State_Boolean_branch_when_fun_equals_class_MessageTemplateButtonInput
+    val state = State_Boolean_branch_when_fun_equals_class_MessageTemplateButtonInput
         ?: liveLiteral(
             "Boolean\$branch\$when\$fun-equals\$class-MessageTemplateButtonInput",
             Boolean_branch_when_fun_equals_class_MessageTemplateButtonInput
@@ -138,7 +138,7 @@ object `LiveLiterals$MessageTemplateButtonInputKt` {
         }
     // Reads through the State on every call instead of keeping a copy, so a replaced value shows
     // up on the next call.
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(
@@ -150,14 +150,14 @@ object `LiveLiterals$MessageTemplateButtonInputKt` {
     if (!isLiveLiteralsEnabled) {
       return Boolean_branch_when_1_fun_equals_class_MessageTemplateButtonInput
     }
-    val tmp0 = State_Boolean_branch_when_1_fun_equals_class_MessageTemplateButtonInput
+    val state = State_Boolean_branch_when_1_fun_equals_class_MessageTemplateButtonInput
         ?: liveLiteral(
             "Boolean\$branch\$when-1\$fun-equals\$class-MessageTemplateButtonInput",
             Boolean_branch_when_1_fun_equals_class_MessageTemplateButtonInput
         ).also {
           State_Boolean_branch_when_1_fun_equals_class_MessageTemplateButtonInput = it
         }
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(
@@ -169,14 +169,14 @@ object `LiveLiterals$MessageTemplateButtonInputKt` {
     if (!isLiveLiteralsEnabled) {
       return Boolean_branch_when_2_fun_equals_class_MessageTemplateButtonInput
     }
-    val tmp0 = State_Boolean_branch_when_2_fun_equals_class_MessageTemplateButtonInput
+    val state = State_Boolean_branch_when_2_fun_equals_class_MessageTemplateButtonInput
         ?: liveLiteral(
             "Boolean\$branch\$when-2\$fun-equals\$class-MessageTemplateButtonInput",
             Boolean_branch_when_2_fun_equals_class_MessageTemplateButtonInput
         ).also {
           State_Boolean_branch_when_2_fun_equals_class_MessageTemplateButtonInput = it
         }
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(
@@ -188,14 +188,14 @@ object `LiveLiterals$MessageTemplateButtonInputKt` {
     if (!isLiveLiteralsEnabled) {
       return Boolean_branch_when_3_fun_equals_class_MessageTemplateButtonInput
     }
-    val tmp0 = State_Boolean_branch_when_3_fun_equals_class_MessageTemplateButtonInput
+    val state = State_Boolean_branch_when_3_fun_equals_class_MessageTemplateButtonInput
         ?: liveLiteral(
             "Boolean\$branch\$when-3\$fun-equals\$class-MessageTemplateButtonInput",
             Boolean_branch_when_3_fun_equals_class_MessageTemplateButtonInput
         ).also {
           State_Boolean_branch_when_3_fun_equals_class_MessageTemplateButtonInput = it
         }
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(
@@ -207,14 +207,14 @@ object `LiveLiterals$MessageTemplateButtonInputKt` {
     if (!isLiveLiteralsEnabled) {
       return Boolean_branch_when_4_fun_equals_class_MessageTemplateButtonInput
     }
-    val tmp0 = State_Boolean_branch_when_4_fun_equals_class_MessageTemplateButtonInput
+    val state = State_Boolean_branch_when_4_fun_equals_class_MessageTemplateButtonInput
         ?: liveLiteral(
             "Boolean\$branch\$when-4\$fun-equals\$class-MessageTemplateButtonInput",
             Boolean_branch_when_4_fun_equals_class_MessageTemplateButtonInput
         ).also {
           State_Boolean_branch_when_4_fun_equals_class_MessageTemplateButtonInput = it
         }
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(
@@ -226,14 +226,14 @@ object `LiveLiterals$MessageTemplateButtonInputKt` {
     if (!isLiveLiteralsEnabled) {
       return Boolean_fun_equals_class_MessageTemplateButtonInput
     }
-    val tmp0 = State_Boolean_fun_equals_class_MessageTemplateButtonInput
+    val state = State_Boolean_fun_equals_class_MessageTemplateButtonInput
         ?: liveLiteral(
             "Boolean\$fun-equals\$class-MessageTemplateButtonInput",
             Boolean_fun_equals_class_MessageTemplateButtonInput
         ).also {
           State_Boolean_fun_equals_class_MessageTemplateButtonInput = it
         }
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(
@@ -251,7 +251,7 @@ object `LiveLiterals$MessageTemplateButtonInputKt` {
     if (!isLiveLiteralsEnabled) {
       return Int_arg_0_call_times__this_call_plus_set_result_fun_hashCode_class_MessageTemplateButtonInput
     }
-    val tmp0 =
+    val state =
         State_Int_arg_0_call_times__this_call_plus_set_result_fun_hashCode_class_MessageTemplateButtonInput
             ?: liveLiteral(
                 "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-MessageTemplateButtonInput",
@@ -260,7 +260,7 @@ object `LiveLiterals$MessageTemplateButtonInputKt` {
               State_Int_arg_0_call_times__this_call_plus_set_result_fun_hashCode_class_MessageTemplateButtonInput =
                   it
             }
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(
@@ -273,7 +273,7 @@ object `LiveLiterals$MessageTemplateButtonInputKt` {
     if (!isLiveLiteralsEnabled) {
       return Int_arg_0_call_times__this_call_plus_set_result_1_fun_hashCode_class_MessageTemplateButtonInput
     }
-    val tmp0 =
+    val state =
         State_Int_arg_0_call_times__this_call_plus_set_result_1_fun_hashCode_class_MessageTemplateButtonInput
             ?: liveLiteral(
                 "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-MessageTemplateButtonInput",
@@ -282,7 +282,7 @@ object `LiveLiterals$MessageTemplateButtonInputKt` {
               State_Int_arg_0_call_times__this_call_plus_set_result_1_fun_hashCode_class_MessageTemplateButtonInput =
                   it
             }
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(
@@ -294,14 +294,14 @@ object `LiveLiterals$MessageTemplateButtonInputKt` {
     if (!isLiveLiteralsEnabled) {
       return Int_class_MessageTemplateButtonInput
     }
-    val tmp0 = State_Int_class_MessageTemplateButtonInput
+    val state = State_Int_class_MessageTemplateButtonInput
         ?: liveLiteral(
             "Int\$class-MessageTemplateButtonInput",
             Int_class_MessageTemplateButtonInput
         ).also {
           State_Int_class_MessageTemplateButtonInput = it
         }
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(
@@ -317,14 +317,14 @@ object `LiveLiterals$MessageTemplateButtonInputKt` {
     if (!isLiveLiteralsEnabled) {
       return String_0_str_fun_toString_class_MessageTemplateButtonInput
     }
-    val tmp0 = State_String_0_str_fun_toString_class_MessageTemplateButtonInput
+    val state = State_String_0_str_fun_toString_class_MessageTemplateButtonInput
         ?: liveLiteral(
             "String\$0\$str\$fun-toString\$class-MessageTemplateButtonInput",
             String_0_str_fun_toString_class_MessageTemplateButtonInput
         ).also {
           State_String_0_str_fun_toString_class_MessageTemplateButtonInput = it
         }
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(
@@ -336,14 +336,14 @@ object `LiveLiterals$MessageTemplateButtonInputKt` {
     if (!isLiveLiteralsEnabled) {
       return String_1_str_fun_toString_class_MessageTemplateButtonInput
     }
-    val tmp0 = State_String_1_str_fun_toString_class_MessageTemplateButtonInput
+    val state = State_String_1_str_fun_toString_class_MessageTemplateButtonInput
         ?: liveLiteral(
             "String\$1\$str\$fun-toString\$class-MessageTemplateButtonInput",
             String_1_str_fun_toString_class_MessageTemplateButtonInput
         ).also {
           State_String_1_str_fun_toString_class_MessageTemplateButtonInput = it
         }
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(
@@ -359,14 +359,14 @@ object `LiveLiterals$MessageTemplateButtonInputKt` {
     if (!isLiveLiteralsEnabled) {
       return String_3_str_fun_toString_class_MessageTemplateButtonInput
     }
-    val tmp0 = State_String_3_str_fun_toString_class_MessageTemplateButtonInput
+    val state = State_String_3_str_fun_toString_class_MessageTemplateButtonInput
         ?: liveLiteral(
             "String\$3\$str\$fun-toString\$class-MessageTemplateButtonInput",
             String_3_str_fun_toString_class_MessageTemplateButtonInput
         ).also {
           State_String_3_str_fun_toString_class_MessageTemplateButtonInput = it
         }
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(
@@ -378,14 +378,14 @@ object `LiveLiterals$MessageTemplateButtonInputKt` {
     if (!isLiveLiteralsEnabled) {
       return String_4_str_fun_toString_class_MessageTemplateButtonInput
     }
-    val tmp0 = State_String_4_str_fun_toString_class_MessageTemplateButtonInput
+    val state = State_String_4_str_fun_toString_class_MessageTemplateButtonInput
         ?: liveLiteral(
             "String\$4\$str\$fun-toString\$class-MessageTemplateButtonInput",
             String_4_str_fun_toString_class_MessageTemplateButtonInput
         ).also {
           State_String_4_str_fun_toString_class_MessageTemplateButtonInput = it
         }
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(
@@ -397,14 +397,14 @@ object `LiveLiterals$MessageTemplateButtonInputKt` {
     if (!isLiveLiteralsEnabled) {
       return String_6_str_fun_toString_class_MessageTemplateButtonInput
     }
-    val tmp0 = State_String_6_str_fun_toString_class_MessageTemplateButtonInput
+    val state = State_String_6_str_fun_toString_class_MessageTemplateButtonInput
         ?: liveLiteral(
             "String\$6\$str\$fun-toString\$class-MessageTemplateButtonInput",
             String_6_str_fun_toString_class_MessageTemplateButtonInput
         ).also {
           State_String_6_str_fun_toString_class_MessageTemplateButtonInput = it
         }
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(
@@ -416,14 +416,14 @@ object `LiveLiterals$MessageTemplateButtonInputKt` {
     if (!isLiveLiteralsEnabled) {
       return String_7_str_fun_toString_class_MessageTemplateButtonInput
     }
-    val tmp0 = State_String_7_str_fun_toString_class_MessageTemplateButtonInput
+    val state = State_String_7_str_fun_toString_class_MessageTemplateButtonInput
         ?: liveLiteral(
             "String\$7\$str\$fun-toString\$class-MessageTemplateButtonInput",
             String_7_str_fun_toString_class_MessageTemplateButtonInput
         ).also {
           State_String_7_str_fun_toString_class_MessageTemplateButtonInput = it
         }
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(
@@ -435,14 +435,14 @@ object `LiveLiterals$MessageTemplateButtonInputKt` {
     if (!isLiveLiteralsEnabled) {
       return String_9_str_fun_toString_class_MessageTemplateButtonInput
     }
-    val tmp0 = State_String_9_str_fun_toString_class_MessageTemplateButtonInput
+    val state = State_String_9_str_fun_toString_class_MessageTemplateButtonInput
         ?: liveLiteral(
             "String\$9\$str\$fun-toString\$class-MessageTemplateButtonInput",
             String_9_str_fun_toString_class_MessageTemplateButtonInput
         ).also {
           State_String_9_str_fun_toString_class_MessageTemplateButtonInput = it
         }
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(
@@ -459,7 +459,7 @@ object `LiveLiterals$MessageTemplateButtonInputKt` {
     if (!isLiveLiteralsEnabled) {
       return String_arg_0_call_writeString_fun__anonymous__arg_0_call_invoke_fun_marshaller_class_MessageTemplateButtonInput
     }
-    val tmp0 =
+    val state =
         State_String_arg_0_call_writeString_fun__anonymous__arg_0_call_invoke_fun_marshaller_class_MessageTemplateButtonInput
             ?: liveLiteral(
                 "String\$arg-0\$call-writeString\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-MessageTemplateButtonInput",
@@ -468,7 +468,7 @@ object `LiveLiterals$MessageTemplateButtonInputKt` {
               State_String_arg_0_call_writeString_fun__anonymous__arg_0_call_invoke_fun_marshaller_class_MessageTemplateButtonInput =
                   it
             }
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(
@@ -481,7 +481,7 @@ object `LiveLiterals$MessageTemplateButtonInputKt` {
     if (!isLiveLiteralsEnabled) {
       return String_arg_0_call_writeString_1_fun__anonymous__arg_0_call_invoke_fun_marshaller_class_MessageTemplateButtonInput
     }
-    val tmp0 =
+    val state =
         State_String_arg_0_call_writeString_1_fun__anonymous__arg_0_call_invoke_fun_marshaller_class_MessageTemplateButtonInput
             ?: liveLiteral(
                 "String\$arg-0\$call-writeString-1\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-MessageTemplateButtonInput",
@@ -490,7 +490,7 @@ object `LiveLiterals$MessageTemplateButtonInputKt` {
               State_String_arg_0_call_writeString_1_fun__anonymous__arg_0_call_invoke_fun_marshaller_class_MessageTemplateButtonInput =
                   it
             }
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(
@@ -503,7 +503,7 @@ object `LiveLiterals$MessageTemplateButtonInputKt` {
     if (!isLiveLiteralsEnabled) {
       return String_arg_0_call_writeString_2_fun__anonymous__arg_0_call_invoke_fun_marshaller_class_MessageTemplateButtonInput
     }
-    val tmp0 =
+    val state =
         State_String_arg_0_call_writeString_2_fun__anonymous__arg_0_call_invoke_fun_marshaller_class_MessageTemplateButtonInput
             ?: liveLiteral(
                 "String\$arg-0\$call-writeString-2\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-MessageTemplateButtonInput",
@@ -512,6 +512,6 @@ object `LiveLiterals$MessageTemplateButtonInputKt` {
               State_String_arg_0_call_writeString_2_fun__anonymous__arg_0_call_invoke_fun_marshaller_class_MessageTemplateButtonInput =
                   it
             }
-    return tmp0.value
+    return state.value
   }
 }

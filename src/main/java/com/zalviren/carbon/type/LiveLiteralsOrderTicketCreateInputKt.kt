@@ -156,11 +156,11 @@ internal object `LiveLiterals$OrderTicketCreateInputKt` {
       // The key string must be identical to the key in the annotation above. A different key makes
       // liveLiteral look up a separate entry, and updates aimed at this literal would not reach
       // it. The private default is passed as the starting value for that entry.
-      val tmp0 = liveLiteral("Boolean\$branch\$when\$fun-equals\$class-OrderTicketCreateInput", `Boolean$branch$when$fun-equals$class-OrderTicketCreateInput`)
+      val state = liveLiteral("Boolean\$branch\$when\$fun-equals\$class-OrderTicketCreateInput", `Boolean$branch$when$fun-equals$class-OrderTicketCreateInput`)
       // The State is stored before its value is read, so later calls take the fast path in the
       // line above instead of calling liveLiteral again.
-      `State$Boolean$branch$when$fun-equals$class-OrderTicketCreateInput` = tmp0
-      tmp0
+      `State$Boolean$branch$when$fun-equals$class-OrderTicketCreateInput` = state
+      state
     }.value
   }
   @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-OrderTicketCreateInput", offset = -2)
@@ -170,9 +170,9 @@ internal object `LiveLiterals$OrderTicketCreateInputKt` {
     }
     return `State$Boolean$branch$when-1$fun-equals$class-OrderTicketCreateInput`?.value
         ?: run {
-      val tmp0 = liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-OrderTicketCreateInput", `Boolean$branch$when-1$fun-equals$class-OrderTicketCreateInput`)
-      `State$Boolean$branch$when-1$fun-equals$class-OrderTicketCreateInput` = tmp0
-      tmp0
+      val state = liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-OrderTicketCreateInput", `Boolean$branch$when-1$fun-equals$class-OrderTicketCreateInput`)
+      `State$Boolean$branch$when-1$fun-equals$class-OrderTicketCreateInput` = state
+      state
     }.value
   }
   @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-OrderTicketCreateInput", offset = -2)
@@ -182,9 +182,9 @@ internal object `LiveLiterals$OrderTicketCreateInputKt` {
     }
     return `State$Boolean$branch$when-2$fun-equals$class-OrderTicketCreateInput`?.value
         ?: run {
-      val tmp0 = liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-OrderTicketCreateInput", `Boolean$branch$when-2$fun-equals$class-OrderTicketCreateInput`)
-      `State$Boolean$branch$when-2$fun-equals$class-OrderTicketCreateInput` = tmp0
-      tmp0
+      val state = liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-OrderTicketCreateInput", `Boolean$branch$when-2$fun-equals$class-OrderTicketCreateInput`)
+      `State$Boolean$branch$when-2$fun-equals$class-OrderTicketCreateInput` = state
+      state
     }.value
   }
   @LiveLiteralInfo(key = "Boolean\$branch\$when-3\$fun-equals\$class-OrderTicketCreateInput", offset = -2)
@@ -194,9 +194,9 @@ internal object `LiveLiterals$OrderTicketCreateInputKt` {
     }
     return `State$Boolean$branch$when-3$fun-equals$class-OrderTicketCreateInput`?.value
         ?: run {
-      val tmp0 = liveLiteral("Boolean\$branch\$when-3\$fun-equals\$class-OrderTicketCreateInput", `Boolean$branch$when-3$fun-equals$class-OrderTicketCreateInput`)
-      `State$Boolean$branch$when-3$fun-equals$class-OrderTicketCreateInput` = tmp0
-      tmp0
+      val state = liveLiteral("Boolean\$branch\$when-3\$fun-equals\$class-OrderTicketCreateInput", `Boolean$branch$when-3$fun-equals$class-OrderTicketCreateInput`)
+      `State$Boolean$branch$when-3$fun-equals$class-OrderTicketCreateInput` = state
+      state
     }.value
   }
   @LiveLiteralInfo(key = "Boolean\$branch\$when-4\$fun-equals\$class-OrderTicketCreateInput", offset = -2)
@@ -206,9 +206,9 @@ internal object `LiveLiterals$OrderTicketCreateInputKt` {
     }
     return `State$Boolean$branch$when-4$fun-equals$class-OrderTicketCreateInput`?.value
         ?: run {
-      val tmp0 = liveLiteral("Boolean\$branch\$when-4\$fun-equals\$class-OrderTicketCreateInput", `Boolean$branch$when-4$fun-equals$class-OrderTicketCreateInput`)
-      `State$Boolean$branch$when-4$fun-equals$class-OrderTicketCreateInput` = tmp0
-      tmp0
+      val state = liveLiteral("Boolean\$branch\$when-4\$fun-equals\$class-OrderTicketCreateInput", `Boolean$branch$when-4$fun-equals$class-OrderTicketCreateInput`)
+      `State$Boolean$branch$when-4$fun-equals$class-OrderTicketCreateInput` = state
+      state
     }.value
   }
   @LiveLiteralInfo(key = "Boolean\$branch\$when-5\$fun-equals\$class-OrderTicketCreateInput", offset = -2)
@@ -218,9 +218,9 @@ internal object `LiveLiterals$OrderTicketCreateInputKt` {
     }
     return `State$Boolean$branch$when-5$fun-equals$class-OrderTicketCreateInput`?.value
         ?: run {
-      val tmp0 = liveLiteral("Boolean\$branch\$when-5\$fun-equals\$class-OrderTicketCreateInput", `Boolean$branch$when-5$fun-equals$class-OrderTicketCreateInput`)
-      `State$Boolean$branch$when-5$fun-equals$class-OrderTicketCreateInput` = tmp0
-      tmp0
+      val state = liveLiteral("Boolean\$branch\$when-5\$fun-equals\$class-OrderTicketCreateInput", `Boolean$branch$when-5$fun-equals$class-OrderTicketCreateInput`)
+      `State$Boolean$branch$when-5$fun-equals$class-OrderTicketCreateInput` = state
+      state
     }.value
   }
   @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-OrderTicketCreateInput", offset = -2)
@@ -230,9 +230,9 @@ internal object `LiveLiterals$OrderTicketCreateInputKt` {
     }
     return `State$Boolean$fun-equals$class-OrderTicketCreateInput`?.value
         ?: run {
-      val tmp0 = liveLiteral("Boolean\$fun-equals\$class-OrderTicketCreateInput", `Boolean$fun-equals$class-OrderTicketCreateInput`)
-      `State$Boolean$fun-equals$class-OrderTicketCreateInput` = tmp0
-      tmp0
+      val state = liveLiteral("Boolean\$fun-equals\$class-OrderTicketCreateInput", `Boolean$fun-equals$class-OrderTicketCreateInput`)
+      `State$Boolean$fun-equals$class-OrderTicketCreateInput` = state
+      state
     }.value
   }
   /**
@@ -247,9 +247,9 @@ internal object `LiveLiterals$OrderTicketCreateInputKt` {
     }
     return `State$Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-OrderTicketCreateInput`?.value
         ?: run {
-      val tmp0 = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-OrderTicketCreateInput", `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-OrderTicketCreateInput`)
-      `State$Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-OrderTicketCreateInput` = tmp0
-      tmp0
+      val state = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-OrderTicketCreateInput", `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-OrderTicketCreateInput`)
+      `State$Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-OrderTicketCreateInput` = state
+      state
     }.value
   }
   @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-OrderTicketCreateInput", offset = -2)
@@ -260,9 +260,9 @@ internal object `LiveLiterals$OrderTicketCreateInputKt` {
     }
     return `State$Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-OrderTicketCreateInput`?.value
         ?: run {
-      val tmp0 = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-OrderTicketCreateInput", `Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-OrderTicketCreateInput`)
-      `State$Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-OrderTicketCreateInput` = tmp0
-      tmp0
+      val state = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-OrderTicketCreateInput", `Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-OrderTicketCreateInput`)
+      `State$Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-OrderTicketCreateInput` = state
+      state
     }.value
   }
   @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-2\$fun-hashCode\$class-OrderTicketCreateInput", offset = -2)
@@ -273,9 +273,9 @@ internal object `LiveLiterals$OrderTicketCreateInputKt` {
     }
     return `State$Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-OrderTicketCreateInput`?.value
         ?: run {
-      val tmp0 = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-2\$fun-hashCode\$class-OrderTicketCreateInput", `Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-OrderTicketCreateInput`)
-      `State$Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-OrderTicketCreateInput` = tmp0
-      tmp0
+      val state = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-2\$fun-hashCode\$class-OrderTicketCreateInput", `Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-OrderTicketCreateInput`)
+      `State$Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-OrderTicketCreateInput` = state
+      state
     }.value
   }
   /**
@@ -288,9 +288,9 @@ internal object `LiveLiterals$OrderTicketCreateInputKt` {
       return `Int$class-OrderTicketCreateInput`
     }
     return `State$Int$class-OrderTicketCreateInput`?.value ?: run {
-      val tmp0 = liveLiteral("Int\$class-OrderTicketCreateInput", `Int$class-OrderTicketCreateInput`)
-      `State$Int$class-OrderTicketCreateInput` = tmp0
-      tmp0
+      val state = liveLiteral("Int\$class-OrderTicketCreateInput", `Int$class-OrderTicketCreateInput`)
+      `State$Int$class-OrderTicketCreateInput` = state
+      state
     }.value
   }
   /**
@@ -304,9 +304,9 @@ internal object `LiveLiterals$OrderTicketCreateInputKt` {
     }
     return `State$String$0$str$fun-toString$class-OrderTicketCreateInput`?.value
         ?: run {
-      val tmp0 = liveLiteral("String\$0\$str\$fun-toString\$class-OrderTicketCreateInput", `String$0$str$fun-toString$class-OrderTicketCreateInput`)
-      `State$String$0$str$fun-toString$class-OrderTicketCreateInput` = tmp0
-      tmp0
+      val state = liveLiteral("String\$0\$str\$fun-toString\$class-OrderTicketCreateInput", `String$0$str$fun-toString$class-OrderTicketCreateInput`)
+      `State$String$0$str$fun-toString$class-OrderTicketCreateInput` = state
+      state
     }.value
   }
   @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-OrderTicketCreateInput", offset = -2)
@@ -316,9 +316,9 @@ internal object `LiveLiterals$OrderTicketCreateInputKt` {
     }
     return `State$String$1$str$fun-toString$class-OrderTicketCreateInput`?.value
         ?: run {
-      val tmp0 = liveLiteral("String\$1\$str\$fun-toString\$class-OrderTicketCreateInput", `String$1$str$fun-toString$class-OrderTicketCreateInput`)
-      `State$String$1$str$fun-toString$class-OrderTicketCreateInput` = tmp0
-      tmp0
+      val state = liveLiteral("String\$1\$str\$fun-toString\$class-OrderTicketCreateInput", `String$1$str$fun-toString$class-OrderTicketCreateInput`)
+      `State$String$1$str$fun-toString$class-OrderTicketCreateInput` = state
+      state
     }.value
   }
   @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-OrderTicketCreateInput", offset = -2)
@@ -328,9 +328,9 @@ internal object `LiveLiterals$OrderTicketCreateInputKt` {
     }
     return `State$String$3$str$fun-toString$class-OrderTicketCreateInput`?.value
         ?: run {
-      val tmp0 = liveLiteral("String\$3\$str\$fun-toString\$class-OrderTicketCreateInput", `String$3$str$fun-toString$class-OrderTicketCreateInput`)
-      `State$String$3$str$fun-toString$class-OrderTicketCreateInput` = tmp0
-      tmp0
+      val state = liveLiteral("String\$3\$str\$fun-toString\$class-OrderTicketCreateInput", `String$3$str$fun-toString$class-OrderTicketCreateInput`)
+      `State$String$3$str$fun-toString$class-OrderTicketCreateInput` = state
+      state
     }.value
   }
   @LiveLiteralInfo(key = "String\$4\$str\$fun-toString\$class-OrderTicketCreateInput", offset = -2)
@@ -340,9 +340,9 @@ internal object `LiveLiterals$OrderTicketCreateInputKt` {
     }
     return `State$String$4$str$fun-toString$class-OrderTicketCreateInput`?.value
         ?: run {
-      val tmp0 = liveLiteral("String\$4\$str\$fun-toString\$class-OrderTicketCreateInput", `String$4$str$fun-toString$class-OrderTicketCreateInput`)
-      `State$String$4$str$fun-toString$class-OrderTicketCreateInput` = tmp0
-      tmp0
+      val state = liveLiteral("String\$4\$str\$fun-toString\$class-OrderTicketCreateInput", `String$4$str$fun-toString$class-OrderTicketCreateInput`)
+      `State$String$4$str$fun-toString$class-OrderTicketCreateInput` = state
+      state
     }.value
   }
   @LiveLiteralInfo(key = "String\$6\$str\$fun-toString\$class-OrderTicketCreateInput", offset = -2)
@@ -352,9 +352,9 @@ internal object `LiveLiterals$OrderTicketCreateInputKt` {
     }
     return `State$String$6$str$fun-toString$class-OrderTicketCreateInput`?.value
         ?: run {
-      val tmp0 = liveLiteral("String\$6\$str\$fun-toString\$class-OrderTicketCreateInput", `String$6$str$fun-toString$class-OrderTicketCreateInput`)
-      `State$String$6$str$fun-toString$class-OrderTicketCreateInput` = tmp0
-      tmp0
+      val state = liveLiteral("String\$6\$str\$fun-toString\$class-OrderTicketCreateInput", `String$6$str$fun-toString$class-OrderTicketCreateInput`)
+      `State$String$6$str$fun-toString$class-OrderTicketCreateInput` = state
+      state
     }.value
   }
   @LiveLiteralInfo(key = "String\$7\$str\$fun-toString\$class-OrderTicketCreateInput", offset = -2)
@@ -364,9 +364,9 @@ internal object `LiveLiterals$OrderTicketCreateInputKt` {
     }
     return `State$String$7$str$fun-toString$class-OrderTicketCreateInput`?.value
         ?: run {
-      val tmp0 = liveLiteral("String\$7\$str\$fun-toString\$class-OrderTicketCreateInput", `String$7$str$fun-toString$class-OrderTicketCreateInput`)
-      `State$String$7$str$fun-toString$class-OrderTicketCreateInput` = tmp0
-      tmp0
+      val state = liveLiteral("String\$7\$str\$fun-toString\$class-OrderTicketCreateInput", `String$7$str$fun-toString$class-OrderTicketCreateInput`)
+      `State$String$7$str$fun-toString$class-OrderTicketCreateInput` = state
+      state
     }.value
   }
   @LiveLiteralInfo(key = "String\$9\$str\$fun-toString\$class-OrderTicketCreateInput", offset = -2)
@@ -376,9 +376,9 @@ internal object `LiveLiterals$OrderTicketCreateInputKt` {
     }
     return `State$String$9$str$fun-toString$class-OrderTicketCreateInput`?.value
         ?: run {
-      val tmp0 = liveLiteral("String\$9\$str\$fun-toString\$class-OrderTicketCreateInput", `String$9$str$fun-toString$class-OrderTicketCreateInput`)
-      `State$String$9$str$fun-toString$class-OrderTicketCreateInput` = tmp0
-      tmp0
+      val state = liveLiteral("String\$9\$str\$fun-toString\$class-OrderTicketCreateInput", `String$9$str$fun-toString$class-OrderTicketCreateInput`)
+      `State$String$9$str$fun-toString$class-OrderTicketCreateInput` = state
+      state
     }.value
   }
   @LiveLiteralInfo(key = "String\$10\$str\$fun-toString\$class-OrderTicketCreateInput", offset = -2)
@@ -388,9 +388,9 @@ internal object `LiveLiterals$OrderTicketCreateInputKt` {
     }
     return `State$String$10$str$fun-toString$class-OrderTicketCreateInput`?.value
         ?: run {
-      val tmp0 = liveLiteral("String\$10\$str\$fun-toString\$class-OrderTicketCreateInput", `String$10$str$fun-toString$class-OrderTicketCreateInput`)
-      `State$String$10$str$fun-toString$class-OrderTicketCreateInput` = tmp0
-      tmp0
+      val state = liveLiteral("String\$10\$str\$fun-toString\$class-OrderTicketCreateInput", `String$10$str$fun-toString$class-OrderTicketCreateInput`)
+      `State$String$10$str$fun-toString$class-OrderTicketCreateInput` = state
+      state
     }.value
   }
   @LiveLiteralInfo(key = "String\$12\$str\$fun-toString\$class-OrderTicketCreateInput", offset = -2)
@@ -400,9 +400,9 @@ internal object `LiveLiterals$OrderTicketCreateInputKt` {
     }
     return `State$String$12$str$fun-toString$class-OrderTicketCreateInput`?.value
         ?: run {
-      val tmp0 = liveLiteral("String\$12\$str\$fun-toString\$class-OrderTicketCreateInput", `String$12$str$fun-toString$class-OrderTicketCreateInput`)
-      `State$String$12$str$fun-toString$class-OrderTicketCreateInput` = tmp0
-      tmp0
+      val state = liveLiteral("String\$12\$str\$fun-toString\$class-OrderTicketCreateInput", `String$12$str$fun-toString$class-OrderTicketCreateInput`)
+      `State$String$12$str$fun-toString$class-OrderTicketCreateInput` = state
+      state
     }.value
   }
   /**
@@ -417,9 +417,9 @@ internal object `LiveLiterals$OrderTicketCreateInputKt` {
     }
     return `State$String$arg-0$call-writeBoolean$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-OrderTicketCreateInput`?.value
         ?: run {
-      val tmp0 = liveLiteral("String\$arg-0\$call-writeBoolean\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-OrderTicketCreateInput", `String$arg-0$call-writeBoolean$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-OrderTicketCreateInput`)
-      `State$String$arg-0$call-writeBoolean$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-OrderTicketCreateInput` = tmp0
-      tmp0
+      val state = liveLiteral("String\$arg-0\$call-writeBoolean\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-OrderTicketCreateInput", `String$arg-0$call-writeBoolean$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-OrderTicketCreateInput`)
+      `State$String$arg-0$call-writeBoolean$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-OrderTicketCreateInput` = state
+      state
     }.value
   }
   /**
@@ -434,9 +434,9 @@ internal object `LiveLiterals$OrderTicketCreateInputKt` {
     }
     return `State$String$arg-0$call-writeInt$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-OrderTicketCreateInput`?.value
         ?: run {
-      val tmp0 = liveLiteral("String\$arg-0\$call-writeInt\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-OrderTicketCreateInput", `String$arg-0$call-writeInt$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-OrderTicketCreateInput`)
-      `State$String$arg-0$call-writeInt$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-OrderTicketCreateInput` = tmp0
-      tmp0
+      val state = liveLiteral("String\$arg-0\$call-writeInt\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-OrderTicketCreateInput", `String$arg-0$call-writeInt$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-OrderTicketCreateInput`)
+      `State$String$arg-0$call-writeInt$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-OrderTicketCreateInput` = state
+      state
     }.value
   }
   @LiveLiteralInfo(key = "String\$arg-0\$call-writeInt-1\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-OrderTicketCreateInput", offset = 944)
@@ -447,9 +447,9 @@ internal object `LiveLiterals$OrderTicketCreateInputKt` {
     }
     return `State$String$arg-0$call-writeInt-1$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-OrderTicketCreateInput`?.value
         ?: run {
-      val tmp0 = liveLiteral("String\$arg-0\$call-writeInt-1\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-OrderTicketCreateInput", `String$arg-0$call-writeInt-1$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-OrderTicketCreateInput`)
-      `State$String$arg-0$call-writeInt-1$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-OrderTicketCreateInput` = tmp0
-      tmp0
+      val state = liveLiteral("String\$arg-0\$call-writeInt-1\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-OrderTicketCreateInput", `String$arg-0$call-writeInt-1$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-OrderTicketCreateInput`)
+      `State$String$arg-0$call-writeInt-1$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-OrderTicketCreateInput` = state
+      state
     }.value
   }
   /**
@@ -464,9 +464,9 @@ internal object `LiveLiterals$OrderTicketCreateInputKt` {
     }
     return `State$String$arg-0$call-writeList$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-OrderTicketCreateInput`?.value
         ?: run {
-      val tmp0 = liveLiteral("String\$arg-0\$call-writeList\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-OrderTicketCreateInput", `String$arg-0$call-writeList$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-OrderTicketCreateInput`)
-      `State$String$arg-0$call-writeList$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-OrderTicketCreateInput` = tmp0
-      tmp0
+      val state = liveLiteral("String\$arg-0\$call-writeList\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-OrderTicketCreateInput", `String$arg-0$call-writeList$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-OrderTicketCreateInput`)
+      `State$String$arg-0$call-writeList$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-OrderTicketCreateInput` = state
+      state
     }.value
   }
 }

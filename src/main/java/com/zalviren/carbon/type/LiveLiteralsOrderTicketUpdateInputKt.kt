@@ -95,51 +95,51 @@ internal object `LiveLiterals$OrderTicketUpdateInputKt` {
     // The State is created on the first enabled read and cached in its field. Later enabled reads
     // reuse it rather than calling liveLiteral again. The same read, check, create and store order
     // repeats in every getter in this object.
-    var tmp0_group = `State$Boolean$branch$when$fun_equals$class_OrderTicketUpdateInput`
-    if (tmp0_group == null) {
+    var state = `State$Boolean$branch$when$fun_equals$class_OrderTicketUpdateInput`
+    if (state == null) {
       // The key passed here must match the key in this getter's LiveLiteralInfo annotation
       // character for character. The key uses hyphens where the field names use underscores, so
       // pasting a field name in as the key would make the two differ. The current field value
       // seeds the new State, so writes to the plain field after this point are not seen while live
       // literals are enabled.
-      tmp0_group =
+      state =
         androidx.compose.runtime.internal.liveLiteral("Boolean\$branch\$when\$fun-equals\$class-OrderTicketUpdateInput",
             `Boolean$branch$when$fun_equals$class_OrderTicketUpdateInput`)
       // Storing the new State here is what makes the next read take the cached path. Dropping this
       // line would call liveLiteral on every read.
-      `State$Boolean$branch$when$fun_equals$class_OrderTicketUpdateInput` = tmp0_group
+      `State$Boolean$branch$when$fun_equals$class_OrderTicketUpdateInput` = state
     }
     // While enabled, the result comes from the State, not the plain field. Once the State holds a
     // different value for this key, the two can disagree.
-    return tmp0_group.value
+    return state.value
   }
   @androidx.compose.runtime.internal.LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-OrderTicketUpdateInput", offset = -2)
   fun `Boolean$branch$when_1$fun_equals$class_OrderTicketUpdateInput`(): Boolean {
     if (!androidx.compose.runtime.internal.isLiveLiteralsEnabled) {
       return `Boolean$branch$when_1$fun_equals$class_OrderTicketUpdateInput`
     }
-    var tmp0_group = `State$Boolean$branch$when_1$fun_equals$class_OrderTicketUpdateInput`
-    if (tmp0_group == null) {
-      tmp0_group =
+    var state = `State$Boolean$branch$when_1$fun_equals$class_OrderTicketUpdateInput`
+    if (state == null) {
+      state =
         androidx.compose.runtime.internal.liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-OrderTicketUpdateInput",
             `Boolean$branch$when_1$fun_equals$class_OrderTicketUpdateInput`)
-      `State$Boolean$branch$when_1$fun_equals$class_OrderTicketUpdateInput` = tmp0_group
+      `State$Boolean$branch$when_1$fun_equals$class_OrderTicketUpdateInput` = state
     }
-    return tmp0_group.value
+    return state.value
   }
   @androidx.compose.runtime.internal.LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-OrderTicketUpdateInput", offset = -2)
   fun `Boolean$branch$when_2$fun_equals$class_OrderTicketUpdateInput`(): Boolean {
     if (!androidx.compose.runtime.internal.isLiveLiteralsEnabled) {
       return `Boolean$branch$when_2$fun_equals$class_OrderTicketUpdateInput`
     }
-    var tmp0_group = `State$Boolean$branch$when_2$fun_equals$class_OrderTicketUpdateInput`
-    if (tmp0_group == null) {
-      tmp0_group =
+    var state = `State$Boolean$branch$when_2$fun_equals$class_OrderTicketUpdateInput`
+    if (state == null) {
+      state =
         androidx.compose.runtime.internal.liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-OrderTicketUpdateInput",
             `Boolean$branch$when_2$fun_equals$class_OrderTicketUpdateInput`)
-      `State$Boolean$branch$when_2$fun_equals$class_OrderTicketUpdateInput` = tmp0_group
+      `State$Boolean$branch$when_2$fun_equals$class_OrderTicketUpdateInput` = state
     }
-    return tmp0_group.value
+    return state.value
   }
   /**
    * Each Boolean getter owns one field pair. Renaming a getter without renaming its key, or the
@@ -150,42 +150,42 @@ internal object `LiveLiterals$OrderTicketUpdateInputKt` {
     if (!androidx.compose.runtime.internal.isLiveLiteralsEnabled) {
       return `Boolean$branch$when_3$fun_equals$class_OrderTicketUpdateInput`
     }
-    var tmp0_group = `State$Boolean$branch$when_3$fun_equals$class_OrderTicketUpdateInput`
-    if (tmp0_group == null) {
-      tmp0_group =
+    var state = `State$Boolean$branch$when_3$fun_equals$class_OrderTicketUpdateInput`
+    if (state == null) {
+      state =
         androidx.compose.runtime.internal.liveLiteral("Boolean\$branch\$when-3\$fun-equals\$class-OrderTicketUpdateInput",
             `Boolean$branch$when_3$fun_equals$class_OrderTicketUpdateInput`)
-      `State$Boolean$branch$when_3$fun_equals$class_OrderTicketUpdateInput` = tmp0_group
+      `State$Boolean$branch$when_3$fun_equals$class_OrderTicketUpdateInput` = state
     }
-    return tmp0_group.value
+    return state.value
   }
   @androidx.compose.runtime.internal.LiveLiteralInfo(key = "Boolean\$branch\$when-4\$fun-equals\$class-OrderTicketUpdateInput", offset = -2)
   fun `Boolean$branch$when_4$fun_equals$class_OrderTicketUpdateInput`(): Boolean {
     if (!androidx.compose.runtime.internal.isLiveLiteralsEnabled) {
       return `Boolean$branch$when_4$fun_equals$class_OrderTicketUpdateInput`
     }
-    var tmp0_group = `State$Boolean$branch$when_4$fun_equals$class_OrderTicketUpdateInput`
-    if (tmp0_group == null) {
-      tmp0_group =
+    var state = `State$Boolean$branch$when_4$fun_equals$class_OrderTicketUpdateInput`
+    if (state == null) {
+      state =
         androidx.compose.runtime.internal.liveLiteral("Boolean\$branch\$when-4\$fun-equals\$class-OrderTicketUpdateInput",
             `Boolean$branch$when_4$fun_equals$class_OrderTicketUpdateInput`)
-      `State$Boolean$branch$when_4$fun_equals$class_OrderTicketUpdateInput` = tmp0_group
+      `State$Boolean$branch$when_4$fun_equals$class_OrderTicketUpdateInput` = state
     }
-    return tmp0_group.value
+    return state.value
   }
   @androidx.compose.runtime.internal.LiveLiteralInfo(key = "Boolean\$fun-equals\$class-OrderTicketUpdateInput", offset = -2)
   fun `Boolean$fun_equals$class_OrderTicketUpdateInput`(): Boolean {
     if (!androidx.compose.runtime.internal.isLiveLiteralsEnabled) {
       return `Boolean$fun_equals$class_OrderTicketUpdateInput`
     }
-    var tmp0_group = `State$Boolean$fun_equals$class_OrderTicketUpdateInput`
-    if (tmp0_group == null) {
-      tmp0_group =
+    var state = `State$Boolean$fun_equals$class_OrderTicketUpdateInput`
+    if (state == null) {
+      state =
         androidx.compose.runtime.internal.liveLiteral("Boolean\$fun-equals\$class-OrderTicketUpdateInput",
             `Boolean$fun_equals$class_OrderTicketUpdateInput`)
-      `State$Boolean$fun_equals$class_OrderTicketUpdateInput` = tmp0_group
+      `State$Boolean$fun_equals$class_OrderTicketUpdateInput` = state
     }
-    return tmp0_group.value
+    return state.value
   }
 
   // Int literal getters
@@ -194,28 +194,28 @@ internal object `LiveLiterals$OrderTicketUpdateInputKt` {
     if (!androidx.compose.runtime.internal.isLiveLiteralsEnabled) {
       return `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_OrderTicketUpdateInput`
     }
-    var tmp0_group = `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_OrderTicketUpdateInput`
-    if (tmp0_group == null) {
-      tmp0_group =
+    var state = `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_OrderTicketUpdateInput`
+    if (state == null) {
+      state =
         androidx.compose.runtime.internal.liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-OrderTicketUpdateInput",
             `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_OrderTicketUpdateInput`)
-      `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_OrderTicketUpdateInput` = tmp0_group
+      `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_OrderTicketUpdateInput` = state
     }
-    return tmp0_group.value
+    return state.value
   }
   @androidx.compose.runtime.internal.LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-OrderTicketUpdateInput", offset = -2)
   fun `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_OrderTicketUpdateInput`(): Int {
     if (!androidx.compose.runtime.internal.isLiveLiteralsEnabled) {
       return `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_OrderTicketUpdateInput`
     }
-    var tmp0_group = `State$Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_OrderTicketUpdateInput`
-    if (tmp0_group == null) {
-      tmp0_group =
+    var state = `State$Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_OrderTicketUpdateInput`
+    if (state == null) {
+      state =
         androidx.compose.runtime.internal.liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-OrderTicketUpdateInput",
             `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_OrderTicketUpdateInput`)
-      `State$Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_OrderTicketUpdateInput` = tmp0_group
+      `State$Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_OrderTicketUpdateInput` = state
     }
-    return tmp0_group.value
+    return state.value
   }
   /**
    * Unlike the other keys, this one names only the class with no function segment, and its
@@ -226,14 +226,14 @@ internal object `LiveLiterals$OrderTicketUpdateInputKt` {
     if (!androidx.compose.runtime.internal.isLiveLiteralsEnabled) {
       return `Int$class_OrderTicketUpdateInput`
     }
-    var tmp0_group = `State$Int$class_OrderTicketUpdateInput`
-    if (tmp0_group == null) {
-      tmp0_group =
+    var state = `State$Int$class_OrderTicketUpdateInput`
+    if (state == null) {
+      state =
         androidx.compose.runtime.internal.liveLiteral("Int\$class-OrderTicketUpdateInput",
             `Int$class_OrderTicketUpdateInput`)
-      `State$Int$class_OrderTicketUpdateInput` = tmp0_group
+      `State$Int$class_OrderTicketUpdateInput` = state
     }
-    return tmp0_group.value
+    return state.value
   }
 
   // String literal getters
@@ -242,14 +242,14 @@ internal object `LiveLiterals$OrderTicketUpdateInputKt` {
     if (!androidx.compose.runtime.internal.isLiveLiteralsEnabled) {
       return `String$0$str$fun_toString$class_OrderTicketUpdateInput`
     }
-    var tmp0_group = `State$String$0$str$fun_toString$class_OrderTicketUpdateInput`
-    if (tmp0_group == null) {
-      tmp0_group =
+    var state = `State$String$0$str$fun_toString$class_OrderTicketUpdateInput`
+    if (state == null) {
+      state =
         androidx.compose.runtime.internal.liveLiteral("String\$0\$str\$fun-toString\$class-OrderTicketUpdateInput",
             `String$0$str$fun_toString$class_OrderTicketUpdateInput`)
-      `State$String$0$str$fun_toString$class_OrderTicketUpdateInput` = tmp0_group
+      `State$String$0$str$fun_toString$class_OrderTicketUpdateInput` = state
     }
-    return tmp0_group.value
+    return state.value
   }
   /**
    * The key segment after "String" is the piece index used in the toString template. It must stay
@@ -260,84 +260,84 @@ internal object `LiveLiterals$OrderTicketUpdateInputKt` {
     if (!androidx.compose.runtime.internal.isLiveLiteralsEnabled) {
       return `String$1$str$fun_toString$class_OrderTicketUpdateInput`
     }
-    var tmp0_group = `State$String$1$str$fun_toString$class_OrderTicketUpdateInput`
-    if (tmp0_group == null) {
-      tmp0_group =
+    var state = `State$String$1$str$fun_toString$class_OrderTicketUpdateInput`
+    if (state == null) {
+      state =
         androidx.compose.runtime.internal.liveLiteral("String\$1\$str\$fun-toString\$class-OrderTicketUpdateInput",
             `String$1$str$fun_toString$class_OrderTicketUpdateInput`)
-      `State$String$1$str$fun_toString$class_OrderTicketUpdateInput` = tmp0_group
+      `State$String$1$str$fun_toString$class_OrderTicketUpdateInput` = state
     }
-    return tmp0_group.value
+    return state.value
   }
   @androidx.compose.runtime.internal.LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-OrderTicketUpdateInput", offset = -2)
   fun `String$3$str$fun_toString$class_OrderTicketUpdateInput`(): String {
     if (!androidx.compose.runtime.internal.isLiveLiteralsEnabled) {
       return `String$3$str$fun_toString$class_OrderTicketUpdateInput`
     }
-    var tmp0_group = `State$String$3$str$fun_toString$class_OrderTicketUpdateInput`
-    if (tmp0_group == null) {
-      tmp0_group =
+    var state = `State$String$3$str$fun_toString$class_OrderTicketUpdateInput`
+    if (state == null) {
+      state =
         androidx.compose.runtime.internal.liveLiteral("String\$3\$str\$fun-toString\$class-OrderTicketUpdateInput",
             `String$3$str$fun_toString$class_OrderTicketUpdateInput`)
-      `State$String$3$str$fun_toString$class_OrderTicketUpdateInput` = tmp0_group
+      `State$String$3$str$fun_toString$class_OrderTicketUpdateInput` = state
     }
-    return tmp0_group.value
+    return state.value
   }
   @androidx.compose.runtime.internal.LiveLiteralInfo(key = "String\$4\$str\$fun-toString\$class-OrderTicketUpdateInput", offset = -2)
   fun `String$4$str$fun_toString$class_OrderTicketUpdateInput`(): String {
     if (!androidx.compose.runtime.internal.isLiveLiteralsEnabled) {
       return `String$4$str$fun_toString$class_OrderTicketUpdateInput`
     }
-    var tmp0_group = `State$String$4$str$fun_toString$class_OrderTicketUpdateInput`
-    if (tmp0_group == null) {
-      tmp0_group =
+    var state = `State$String$4$str$fun_toString$class_OrderTicketUpdateInput`
+    if (state == null) {
+      state =
         androidx.compose.runtime.internal.liveLiteral("String\$4\$str\$fun-toString\$class-OrderTicketUpdateInput",
             `String$4$str$fun_toString$class_OrderTicketUpdateInput`)
-      `State$String$4$str$fun_toString$class_OrderTicketUpdateInput` = tmp0_group
+      `State$String$4$str$fun_toString$class_OrderTicketUpdateInput` = state
     }
-    return tmp0_group.value
+    return state.value
   }
   @androidx.compose.runtime.internal.LiveLiteralInfo(key = "String\$6\$str\$fun-toString\$class-OrderTicketUpdateInput", offset = -2)
   fun `String$6$str$fun_toString$class_OrderTicketUpdateInput`(): String {
     if (!androidx.compose.runtime.internal.isLiveLiteralsEnabled) {
       return `String$6$str$fun_toString$class_OrderTicketUpdateInput`
     }
-    var tmp0_group = `State$String$6$str$fun_toString$class_OrderTicketUpdateInput`
-    if (tmp0_group == null) {
-      tmp0_group =
+    var state = `State$String$6$str$fun_toString$class_OrderTicketUpdateInput`
+    if (state == null) {
+      state =
         androidx.compose.runtime.internal.liveLiteral("String\$6\$str\$fun-toString\$class-OrderTicketUpdateInput",
             `String$6$str$fun_toString$class_OrderTicketUpdateInput`)
-      `State$String$6$str$fun_toString$class_OrderTicketUpdateInput` = tmp0_group
+      `State$String$6$str$fun_toString$class_OrderTicketUpdateInput` = state
     }
-    return tmp0_group.value
+    return state.value
   }
   @androidx.compose.runtime.internal.LiveLiteralInfo(key = "String\$7\$str\$fun-toString\$class-OrderTicketUpdateInput", offset = -2)
   fun `String$7$str$fun_toString$class_OrderTicketUpdateInput`(): String {
     if (!androidx.compose.runtime.internal.isLiveLiteralsEnabled) {
       return `String$7$str$fun_toString$class_OrderTicketUpdateInput`
     }
-    var tmp0_group = `State$String$7$str$fun_toString$class_OrderTicketUpdateInput`
-    if (tmp0_group == null) {
-      tmp0_group =
+    var state = `State$String$7$str$fun_toString$class_OrderTicketUpdateInput`
+    if (state == null) {
+      state =
         androidx.compose.runtime.internal.liveLiteral("String\$7\$str\$fun-toString\$class-OrderTicketUpdateInput",
             `String$7$str$fun_toString$class_OrderTicketUpdateInput`)
-      `State$String$7$str$fun_toString$class_OrderTicketUpdateInput` = tmp0_group
+      `State$String$7$str$fun_toString$class_OrderTicketUpdateInput` = state
     }
-    return tmp0_group.value
+    return state.value
   }
   @androidx.compose.runtime.internal.LiveLiteralInfo(key = "String\$9\$str\$fun-toString\$class-OrderTicketUpdateInput", offset = -2)
   fun `String$9$str$fun_toString$class_OrderTicketUpdateInput`(): String {
     if (!androidx.compose.runtime.internal.isLiveLiteralsEnabled) {
       return `String$9$str$fun_toString$class_OrderTicketUpdateInput`
     }
-    var tmp0_group = `State$String$9$str$fun_toString$class_OrderTicketUpdateInput`
-    if (tmp0_group == null) {
-      tmp0_group =
+    var state = `State$String$9$str$fun_toString$class_OrderTicketUpdateInput`
+    if (state == null) {
+      state =
         androidx.compose.runtime.internal.liveLiteral("String\$9\$str\$fun-toString\$class-OrderTicketUpdateInput",
             `String$9$str$fun_toString$class_OrderTicketUpdateInput`)
-      `State$String$9$str$fun_toString$class_OrderTicketUpdateInput` = tmp0_group
+      `State$String$9$str$fun_toString$class_OrderTicketUpdateInput` = state
     }
-    return tmp0_group.value
+    return state.value
   }
   /**
    * This offset is positive, like the other two marshaller literals (866 and 949), while the
@@ -349,46 +349,46 @@ internal object `LiveLiterals$OrderTicketUpdateInputKt` {
     if (!androidx.compose.runtime.internal.isLiveLiteralsEnabled) {
       return `String$arg_0$call_writeInt$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_OrderTicketUpdateInput`
     }
-    var tmp0_group = `State$String$arg_0$call_writeInt$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_OrderTicketUpdateInput`
-    if (tmp0_group == null) {
-      tmp0_group =
+    var state = `State$String$arg_0$call_writeInt$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_OrderTicketUpdateInput`
+    if (state == null) {
+      state =
         androidx.compose.runtime.internal.liveLiteral("String\$arg-0\$call-writeInt\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-OrderTicketUpdateInput",
             `String$arg_0$call_writeInt$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_OrderTicketUpdateInput`)
       // The assignment is wrapped onto the next line only because of the name's length. It is the
       // same cache store as in the shorter getters.
       `State$String$arg_0$call_writeInt$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_OrderTicketUpdateInput` =
-              tmp0_group
+              state
     }
-    return tmp0_group.value
+    return state.value
   }
   @androidx.compose.runtime.internal.LiveLiteralInfo(key = "String\$arg-0\$call-writeInt-1\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-OrderTicketUpdateInput", offset = 866)
   fun `String$arg_0$call_writeInt_1$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_OrderTicketUpdateInput`(): String {
     if (!androidx.compose.runtime.internal.isLiveLiteralsEnabled) {
       return `String$arg_0$call_writeInt_1$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_OrderTicketUpdateInput`
     }
-    var tmp0_group = `State$String$arg_0$call_writeInt_1$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_OrderTicketUpdateInput`
-    if (tmp0_group == null) {
-      tmp0_group =
+    var state = `State$String$arg_0$call_writeInt_1$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_OrderTicketUpdateInput`
+    if (state == null) {
+      state =
         androidx.compose.runtime.internal.liveLiteral("String\$arg-0\$call-writeInt-1\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-OrderTicketUpdateInput",
             `String$arg_0$call_writeInt_1$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_OrderTicketUpdateInput`)
       `State$String$arg_0$call_writeInt_1$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_OrderTicketUpdateInput` =
-              tmp0_group
+              state
     }
-    return tmp0_group.value
+    return state.value
   }
   @androidx.compose.runtime.internal.LiveLiteralInfo(key = "String\$arg-0\$call-writeList\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-OrderTicketUpdateInput", offset = 949)
   fun `String$arg_0$call_writeList$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_OrderTicketUpdateInput`(): String {
     if (!androidx.compose.runtime.internal.isLiveLiteralsEnabled) {
       return `String$arg_0$call_writeList$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_OrderTicketUpdateInput`
     }
-    var tmp0_group = `State$String$arg_0$call_writeList$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_OrderTicketUpdateInput`
-    if (tmp0_group == null) {
-      tmp0_group =
+    var state = `State$String$arg_0$call_writeList$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_OrderTicketUpdateInput`
+    if (state == null) {
+      state =
         androidx.compose.runtime.internal.liveLiteral("String\$arg-0\$call-writeList\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-OrderTicketUpdateInput",
             `String$arg_0$call_writeList$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_OrderTicketUpdateInput`)
       `State$String$arg_0$call_writeList$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_OrderTicketUpdateInput` =
-              tmp0_group
+              state
     }
-    return tmp0_group.value
+    return state.value
   }
 }

@@ -142,7 +142,7 @@ internal object `LiveLiterals$PlannerUpdateInputKt` {
     // The State is created once, from whatever the plain field holds at that moment, and then
     // cached. Later calls with the flag on reuse it and never read the plain field again, so the
     // field and the State can hold different values from then on.
-    val tmp0_group = `State$String$arg-0$call-writeString$branch$if$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-PlannerUpdateInput`
+    val state = `State$String$arg-0$call-writeString$branch$if$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-PlannerUpdateInput`
         ?: liveLiteral("String\$arg-0\$call-writeString\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-PlannerUpdateInput",
         `String$arg-0$call-writeString$branch$if$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-PlannerUpdateInput`).also {
             // The State is stored before the value is read, so the next call skips liveLiteral and
@@ -151,7 +151,7 @@ internal object `LiveLiterals$PlannerUpdateInputKt` {
           }
     // The value is read from the State on every call, so an edit made through it shows up on the
     // next call. A String already returned keeps the text it had.
-    return tmp0_group.value
+    return state.value
   }
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-writeString\$branch\$if-1\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-PlannerUpdateInput",
@@ -162,14 +162,14 @@ internal object `LiveLiterals$PlannerUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-writeString$branch$if-1$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-PlannerUpdateInput`
     }
-    val tmp0_group = `State$String$arg-0$call-writeString$branch$if-1$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-PlannerUpdateInput`
+    val state = `State$String$arg-0$call-writeString$branch$if-1$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-PlannerUpdateInput`
         ?: liveLiteral("String\$arg-0\$call-writeString\$branch\$if-1\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-PlannerUpdateInput",
         `String$arg-0$call-writeString$branch$if-1$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-PlannerUpdateInput`).also {
             // This has the same caching step as the first marshaller accessor, keyed if-1, and it
             // fills its own State field.
             `State$String$arg-0$call-writeString$branch$if-1$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-PlannerUpdateInput` = it
           }
-    return tmp0_group.value
+    return state.value
   }
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-writeString\$branch\$if-2\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-PlannerUpdateInput",
@@ -180,14 +180,14 @@ internal object `LiveLiterals$PlannerUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-writeString$branch$if-2$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-PlannerUpdateInput`
     }
-    val tmp0_group = `State$String$arg-0$call-writeString$branch$if-2$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-PlannerUpdateInput`
+    val state = `State$String$arg-0$call-writeString$branch$if-2$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-PlannerUpdateInput`
         ?: liveLiteral("String\$arg-0\$call-writeString\$branch\$if-2\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-PlannerUpdateInput",
         `String$arg-0$call-writeString$branch$if-2$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-PlannerUpdateInput`).also {
             // This has the same caching step, keyed if-2. It never touches the State fields of the
             // other accessors.
             `State$String$arg-0$call-writeString$branch$if-2$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-PlannerUpdateInput` = it
           }
-    return tmp0_group.value
+    return state.value
   }
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-writeString\$branch\$if-3\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-PlannerUpdateInput",
@@ -198,13 +198,13 @@ internal object `LiveLiterals$PlannerUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-writeString$branch$if-3$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-PlannerUpdateInput`
     }
-    val tmp0_group = `State$String$arg-0$call-writeString$branch$if-3$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-PlannerUpdateInput`
+    val state = `State$String$arg-0$call-writeString$branch$if-3$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-PlannerUpdateInput`
         ?: liveLiteral("String\$arg-0\$call-writeString\$branch\$if-3\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-PlannerUpdateInput",
         `String$arg-0$call-writeString$branch$if-3$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-PlannerUpdateInput`).also {
             // This has the same caching step, keyed if-3, for the "pictureUrl" field.
             `State$String$arg-0$call-writeString$branch$if-3$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-PlannerUpdateInput` = it
           }
-    return tmp0_group.value
+    return state.value
   }
 
   /**
@@ -216,14 +216,14 @@ internal object `LiveLiterals$PlannerUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$0$str$fun-toString$class-PlannerUpdateInput`
     }
-    val tmp0_group = `State$String$0$str$fun-toString$class-PlannerUpdateInput` ?:
+    val state = `State$String$0$str$fun-toString$class-PlannerUpdateInput` ?:
         liveLiteral("String\$0\$str\$fun-toString\$class-PlannerUpdateInput",
         `String$0$str$fun-toString$class-PlannerUpdateInput`).also {
             // The cached State belongs to piece 0 only. The other toString pieces each cache their
             // own.
             `State$String$0$str$fun-toString$class-PlannerUpdateInput` = it
           }
-    return tmp0_group.value
+    return state.value
   }
 
   @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-PlannerUpdateInput", offset = -2)
@@ -231,12 +231,12 @@ internal object `LiveLiterals$PlannerUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$1$str$fun-toString$class-PlannerUpdateInput`
     }
-    val tmp0_group = `State$String$1$str$fun-toString$class-PlannerUpdateInput` ?:
+    val state = `State$String$1$str$fun-toString$class-PlannerUpdateInput` ?:
         liveLiteral("String\$1\$str\$fun-toString\$class-PlannerUpdateInput",
         `String$1$str$fun-toString$class-PlannerUpdateInput`).also {
             `State$String$1$str$fun-toString$class-PlannerUpdateInput` = it
           }
-    return tmp0_group.value
+    return state.value
   }
 
   @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-PlannerUpdateInput", offset = -2)
@@ -244,12 +244,12 @@ internal object `LiveLiterals$PlannerUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$3$str$fun-toString$class-PlannerUpdateInput`
     }
-    val tmp0_group = `State$String$3$str$fun-toString$class-PlannerUpdateInput` ?:
+    val state = `State$String$3$str$fun-toString$class-PlannerUpdateInput` ?:
         liveLiteral("String\$3\$str\$fun-toString\$class-PlannerUpdateInput",
         `String$3$str$fun-toString$class-PlannerUpdateInput`).also {
             `State$String$3$str$fun-toString$class-PlannerUpdateInput` = it
           }
-    return tmp0_group.value
+    return state.value
   }
 
   @LiveLiteralInfo(key = "String\$4\$str\$fun-toString\$class-PlannerUpdateInput", offset = -2)
@@ -257,12 +257,12 @@ internal object `LiveLiterals$PlannerUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$4$str$fun-toString$class-PlannerUpdateInput`
     }
-    val tmp0_group = `State$String$4$str$fun-toString$class-PlannerUpdateInput` ?:
+    val state = `State$String$4$str$fun-toString$class-PlannerUpdateInput` ?:
         liveLiteral("String\$4\$str\$fun-toString\$class-PlannerUpdateInput",
         `String$4$str$fun-toString$class-PlannerUpdateInput`).also {
             `State$String$4$str$fun-toString$class-PlannerUpdateInput` = it
           }
-    return tmp0_group.value
+    return state.value
   }
 
   @LiveLiteralInfo(key = "String\$6\$str\$fun-toString\$class-PlannerUpdateInput", offset = -2)
@@ -270,12 +270,12 @@ internal object `LiveLiterals$PlannerUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$6$str$fun-toString$class-PlannerUpdateInput`
     }
-    val tmp0_group = `State$String$6$str$fun-toString$class-PlannerUpdateInput` ?:
+    val state = `State$String$6$str$fun-toString$class-PlannerUpdateInput` ?:
         liveLiteral("String\$6\$str\$fun-toString\$class-PlannerUpdateInput",
         `String$6$str$fun-toString$class-PlannerUpdateInput`).also {
             `State$String$6$str$fun-toString$class-PlannerUpdateInput` = it
           }
-    return tmp0_group.value
+    return state.value
   }
 
   @LiveLiteralInfo(key = "String\$7\$str\$fun-toString\$class-PlannerUpdateInput", offset = -2)
@@ -283,12 +283,12 @@ internal object `LiveLiterals$PlannerUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$7$str$fun-toString$class-PlannerUpdateInput`
     }
-    val tmp0_group = `State$String$7$str$fun-toString$class-PlannerUpdateInput` ?:
+    val state = `State$String$7$str$fun-toString$class-PlannerUpdateInput` ?:
         liveLiteral("String\$7\$str\$fun-toString\$class-PlannerUpdateInput",
         `String$7$str$fun-toString$class-PlannerUpdateInput`).also {
             `State$String$7$str$fun-toString$class-PlannerUpdateInput` = it
           }
-    return tmp0_group.value
+    return state.value
   }
 
   @LiveLiteralInfo(key = "String\$9\$str\$fun-toString\$class-PlannerUpdateInput", offset = -2)
@@ -296,12 +296,12 @@ internal object `LiveLiterals$PlannerUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$9$str$fun-toString$class-PlannerUpdateInput`
     }
-    val tmp0_group = `State$String$9$str$fun-toString$class-PlannerUpdateInput` ?:
+    val state = `State$String$9$str$fun-toString$class-PlannerUpdateInput` ?:
         liveLiteral("String\$9\$str\$fun-toString\$class-PlannerUpdateInput",
         `String$9$str$fun-toString$class-PlannerUpdateInput`).also {
             `State$String$9$str$fun-toString$class-PlannerUpdateInput` = it
           }
-    return tmp0_group.value
+    return state.value
   }
 
   @LiveLiteralInfo(key = "String\$10\$str\$fun-toString\$class-PlannerUpdateInput", offset = -2)
@@ -309,12 +309,12 @@ internal object `LiveLiterals$PlannerUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$10$str$fun-toString$class-PlannerUpdateInput`
     }
-    val tmp0_group = `State$String$10$str$fun-toString$class-PlannerUpdateInput` ?:
+    val state = `State$String$10$str$fun-toString$class-PlannerUpdateInput` ?:
         liveLiteral("String\$10\$str\$fun-toString\$class-PlannerUpdateInput",
         `String$10$str$fun-toString$class-PlannerUpdateInput`).also {
             `State$String$10$str$fun-toString$class-PlannerUpdateInput` = it
           }
-    return tmp0_group.value
+    return state.value
   }
 
   @LiveLiteralInfo(key = "String\$12\$str\$fun-toString\$class-PlannerUpdateInput", offset = -2)
@@ -322,12 +322,12 @@ internal object `LiveLiterals$PlannerUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$12$str$fun-toString$class-PlannerUpdateInput`
     }
-    val tmp0_group = `State$String$12$str$fun-toString$class-PlannerUpdateInput` ?:
+    val state = `State$String$12$str$fun-toString$class-PlannerUpdateInput` ?:
         liveLiteral("String\$12\$str\$fun-toString\$class-PlannerUpdateInput",
         `String$12$str$fun-toString$class-PlannerUpdateInput`).also {
             `State$String$12$str$fun-toString$class-PlannerUpdateInput` = it
           }
-    return tmp0_group.value
+    return state.value
   }
 
   /**
@@ -344,12 +344,12 @@ internal object `LiveLiterals$PlannerUpdateInputKt` {
     }
     // The key contains \$\$this. Unescaped, $this would be spliced in as this object's toString
     // output, and the string would no longer match the annotation's key.
-    val tmp0_group = `State$Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-PlannerUpdateInput`
+    val state = `State$Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-PlannerUpdateInput`
         ?: liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-PlannerUpdateInput",
         `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-PlannerUpdateInput`).also {
             `State$Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-PlannerUpdateInput` = it
           }
-    return tmp0_group.value
+    return state.value
   }
 
   @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-PlannerUpdateInput",
@@ -362,12 +362,12 @@ internal object `LiveLiterals$PlannerUpdateInputKt` {
     }
     // This follows the same pattern for set-result-1. Its State stays separate even though its
     // starting value, 31, matches the other two.
-    val tmp0_group = `State$Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-PlannerUpdateInput`
+    val state = `State$Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-PlannerUpdateInput`
         ?: liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-PlannerUpdateInput",
         `Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-PlannerUpdateInput`).also {
             `State$Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-PlannerUpdateInput` = it
           }
-    return tmp0_group.value
+    return state.value
   }
 
   @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-2\$fun-hashCode\$class-PlannerUpdateInput",
@@ -380,12 +380,12 @@ internal object `LiveLiterals$PlannerUpdateInputKt` {
     }
     // This follows the same pattern for set-result-2, with a starting value of 31 and its own key
     // and State.
-    val tmp0_group = `State$Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-PlannerUpdateInput`
+    val state = `State$Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-PlannerUpdateInput`
         ?: liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-2\$fun-hashCode\$class-PlannerUpdateInput",
         `Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-PlannerUpdateInput`).also {
             `State$Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-PlannerUpdateInput` = it
           }
-    return tmp0_group.value
+    return state.value
   }
 
   /**
@@ -398,12 +398,12 @@ internal object `LiveLiterals$PlannerUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when$fun-equals$class-PlannerUpdateInput`
     }
-    val tmp0_group = `State$Boolean$branch$when$fun-equals$class-PlannerUpdateInput` ?:
+    val state = `State$Boolean$branch$when$fun-equals$class-PlannerUpdateInput` ?:
         liveLiteral("Boolean\$branch\$when\$fun-equals\$class-PlannerUpdateInput",
         `Boolean$branch$when$fun-equals$class-PlannerUpdateInput`).also {
             `State$Boolean$branch$when$fun-equals$class-PlannerUpdateInput` = it
           }
-    return tmp0_group.value
+    return state.value
   }
 
   @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-PlannerUpdateInput", offset =
@@ -414,13 +414,13 @@ internal object `LiveLiterals$PlannerUpdateInputKt` {
     }
     // This Boolean starts false. Like the others, it is wrapped in a State on the first call made
     // with the flag on.
-    val tmp0_group =
+    val state =
         `State$Boolean$branch$when-1$fun-equals$class-PlannerUpdateInput` ?:
         liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-PlannerUpdateInput",
         `Boolean$branch$when-1$fun-equals$class-PlannerUpdateInput`).also {
             `State$Boolean$branch$when-1$fun-equals$class-PlannerUpdateInput` = it
           }
-    return tmp0_group.value
+    return state.value
   }
 
   @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-PlannerUpdateInput", offset =
@@ -429,13 +429,13 @@ internal object `LiveLiterals$PlannerUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-2$fun-equals$class-PlannerUpdateInput`
     }
-    val tmp0_group =
+    val state =
         `State$Boolean$branch$when-2$fun-equals$class-PlannerUpdateInput` ?:
         liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-PlannerUpdateInput",
         `Boolean$branch$when-2$fun-equals$class-PlannerUpdateInput`).also {
             `State$Boolean$branch$when-2$fun-equals$class-PlannerUpdateInput` = it
           }
-    return tmp0_group.value
+    return state.value
   }
 
   @LiveLiteralInfo(key = "Boolean\$branch\$when-3\$fun-equals\$class-PlannerUpdateInput", offset =
@@ -444,13 +444,13 @@ internal object `LiveLiterals$PlannerUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-3$fun-equals$class-PlannerUpdateInput`
     }
-    val tmp0_group =
+    val state =
         `State$Boolean$branch$when-3$fun-equals$class-PlannerUpdateInput` ?:
         liveLiteral("Boolean\$branch\$when-3\$fun-equals\$class-PlannerUpdateInput",
         `Boolean$branch$when-3$fun-equals$class-PlannerUpdateInput`).also {
             `State$Boolean$branch$when-3$fun-equals$class-PlannerUpdateInput` = it
           }
-    return tmp0_group.value
+    return state.value
   }
 
   @LiveLiteralInfo(key = "Boolean\$branch\$when-4\$fun-equals\$class-PlannerUpdateInput", offset =
@@ -459,13 +459,13 @@ internal object `LiveLiterals$PlannerUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-4$fun-equals$class-PlannerUpdateInput`
     }
-    val tmp0_group =
+    val state =
         `State$Boolean$branch$when-4$fun-equals$class-PlannerUpdateInput` ?:
         liveLiteral("Boolean\$branch\$when-4\$fun-equals\$class-PlannerUpdateInput",
         `Boolean$branch$when-4$fun-equals$class-PlannerUpdateInput`).also {
             `State$Boolean$branch$when-4$fun-equals$class-PlannerUpdateInput` = it
           }
-    return tmp0_group.value
+    return state.value
   }
 
   @LiveLiteralInfo(key = "Boolean\$branch\$when-5\$fun-equals\$class-PlannerUpdateInput", offset =
@@ -474,13 +474,13 @@ internal object `LiveLiterals$PlannerUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-5$fun-equals$class-PlannerUpdateInput`
     }
-    val tmp0_group =
+    val state =
         `State$Boolean$branch$when-5$fun-equals$class-PlannerUpdateInput` ?:
         liveLiteral("Boolean\$branch\$when-5\$fun-equals\$class-PlannerUpdateInput",
         `Boolean$branch$when-5$fun-equals$class-PlannerUpdateInput`).also {
             `State$Boolean$branch$when-5$fun-equals$class-PlannerUpdateInput` = it
           }
-    return tmp0_group.value
+    return state.value
   }
 
   /**
@@ -492,12 +492,12 @@ internal object `LiveLiterals$PlannerUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$fun-equals$class-PlannerUpdateInput`
     }
-    val tmp0_group = `State$Boolean$fun-equals$class-PlannerUpdateInput` ?:
+    val state = `State$Boolean$fun-equals$class-PlannerUpdateInput` ?:
         liveLiteral("Boolean\$fun-equals\$class-PlannerUpdateInput",
         `Boolean$fun-equals$class-PlannerUpdateInput`).also {
             `State$Boolean$fun-equals$class-PlannerUpdateInput` = it
           }
-    return tmp0_group.value
+    return state.value
   }
 
   /**
@@ -511,11 +511,11 @@ internal object `LiveLiterals$PlannerUpdateInputKt` {
     }
     // The object name given to liveLiteral is this same key text, "Int$class-PlannerUpdateInput",
     // written with escaped dollar signs.
-    val tmp0_group = `State$Int$class-PlannerUpdateInput` ?:
+    val state = `State$Int$class-PlannerUpdateInput` ?:
         liveLiteral("Int\$class-PlannerUpdateInput",
         `Int$class-PlannerUpdateInput`).also {
             `State$Int$class-PlannerUpdateInput` = it
           }
-    return tmp0_group.value
+    return state.value
   }
 }

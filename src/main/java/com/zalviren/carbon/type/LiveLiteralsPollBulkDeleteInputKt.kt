@@ -56,7 +56,7 @@ object `LiveLiterals$PollBulkDeleteInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when$fun-equals$class-PollBulkDeleteInput`
     }
-    val tmp0 = `State$Boolean$branch$when$fun-equals$class-PollBulkDeleteInput`
+    val state = `State$Boolean$branch$when$fun-equals$class-PollBulkDeleteInput`
         ?: run {
           liveLiteral("Boolean\$branch\$when\$fun-equals\$class-PollBulkDeleteInput",
               `Boolean$branch$when$fun-equals$class-PollBulkDeleteInput`)
@@ -65,7 +65,7 @@ object `LiveLiterals$PollBulkDeleteInputKt` {
                     it
               }
         }
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-PollBulkDeleteInput", offset
@@ -74,7 +74,7 @@ object `LiveLiterals$PollBulkDeleteInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-1$fun-equals$class-PollBulkDeleteInput`
     }
-    val tmp0 = `State$Boolean$branch$when-1$fun-equals$class-PollBulkDeleteInput`
+    val state = `State$Boolean$branch$when-1$fun-equals$class-PollBulkDeleteInput`
         ?: run {
           liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-PollBulkDeleteInput",
               `Boolean$branch$when-1$fun-equals$class-PollBulkDeleteInput`)
@@ -83,7 +83,7 @@ object `LiveLiterals$PollBulkDeleteInputKt` {
                     it
               }
         }
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-PollBulkDeleteInput", offset
@@ -92,7 +92,7 @@ object `LiveLiterals$PollBulkDeleteInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-2$fun-equals$class-PollBulkDeleteInput`
     }
-    val tmp0 = `State$Boolean$branch$when-2$fun-equals$class-PollBulkDeleteInput`
+    val state = `State$Boolean$branch$when-2$fun-equals$class-PollBulkDeleteInput`
         ?: run {
           liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-PollBulkDeleteInput",
               `Boolean$branch$when-2$fun-equals$class-PollBulkDeleteInput`)
@@ -101,7 +101,7 @@ object `LiveLiterals$PollBulkDeleteInputKt` {
                     it
               }
         }
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(key = "Boolean\$branch\$when-3\$fun-equals\$class-PollBulkDeleteInput", offset
@@ -110,7 +110,7 @@ object `LiveLiterals$PollBulkDeleteInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-3$fun-equals$class-PollBulkDeleteInput`
     }
-    val tmp0 = `State$Boolean$branch$when-3$fun-equals$class-PollBulkDeleteInput`
+    val state = `State$Boolean$branch$when-3$fun-equals$class-PollBulkDeleteInput`
         ?: run {
           liveLiteral("Boolean\$branch\$when-3\$fun-equals\$class-PollBulkDeleteInput",
               `Boolean$branch$when-3$fun-equals$class-PollBulkDeleteInput`)
@@ -119,7 +119,7 @@ object `LiveLiterals$PollBulkDeleteInputKt` {
                     it
               }
         }
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-PollBulkDeleteInput", offset = -2)
@@ -127,13 +127,13 @@ object `LiveLiterals$PollBulkDeleteInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$fun-equals$class-PollBulkDeleteInput`
     }
-    val tmp0 = `State$Boolean$fun-equals$class-PollBulkDeleteInput`
+    val state = `State$Boolean$fun-equals$class-PollBulkDeleteInput`
         ?: run {
           liveLiteral("Boolean\$fun-equals\$class-PollBulkDeleteInput",
               `Boolean$fun-equals$class-PollBulkDeleteInput`)
               .also { `State$Boolean$fun-equals$class-PollBulkDeleteInput` = it }
         }
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-PollBulkDeleteInput", offset
@@ -143,7 +143,7 @@ object `LiveLiterals$PollBulkDeleteInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-PollBulkDeleteInput`
     }
-    val tmp0 = `State$Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-PollBulkDeleteInput`
+    val state = `State$Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-PollBulkDeleteInput`
         ?: run {
           liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-PollBulkDeleteInput",
               `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-PollBulkDeleteInput`)
@@ -152,7 +152,7 @@ object `LiveLiterals$PollBulkDeleteInputKt` {
                     it
               }
         }
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(key = "Int\$class-PollBulkDeleteInput", offset = -1)
@@ -160,12 +160,12 @@ object `LiveLiterals$PollBulkDeleteInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$class-PollBulkDeleteInput`
     }
-    val tmp0 = `State$Int$class-PollBulkDeleteInput`
+    val state = `State$Int$class-PollBulkDeleteInput`
         ?: run {
           liveLiteral("Int\$class-PollBulkDeleteInput", `Int$class-PollBulkDeleteInput`)
               .also { `State$Int$class-PollBulkDeleteInput` = it }
         }
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-PollBulkDeleteInput", offset
@@ -174,14 +174,14 @@ object `LiveLiterals$PollBulkDeleteInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$0$str$fun-toString$class-PollBulkDeleteInput`
     }
-    val tmp0 = `State$String$0$str$fun-toString$class-PollBulkDeleteInput`
+    val state = `State$String$0$str$fun-toString$class-PollBulkDeleteInput`
         ?: run {
           liveLiteral("String\$0\$str\$fun-toString\$class-PollBulkDeleteInput",
               `String$0$str$fun-toString$class-PollBulkDeleteInput`)
               .also { `State$String$0$str$fun-toString$class-PollBulkDeleteInput` = it
                   }
         }
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-PollBulkDeleteInput", offset
@@ -190,14 +190,14 @@ object `LiveLiterals$PollBulkDeleteInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$1$str$fun-toString$class-PollBulkDeleteInput`
     }
-    val tmp0 = `State$String$1$str$fun-toString$class-PollBulkDeleteInput`
+    val state = `State$String$1$str$fun-toString$class-PollBulkDeleteInput`
         ?: run {
           liveLiteral("String\$1\$str\$fun-toString\$class-PollBulkDeleteInput",
               `String$1$str$fun-toString$class-PollBulkDeleteInput`)
               .also { `State$String$1$str$fun-toString$class-PollBulkDeleteInput` = it
                   }
         }
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-PollBulkDeleteInput", offset
@@ -206,14 +206,14 @@ object `LiveLiterals$PollBulkDeleteInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$3$str$fun-toString$class-PollBulkDeleteInput`
     }
-    val tmp0 = `State$String$3$str$fun-toString$class-PollBulkDeleteInput`
+    val state = `State$String$3$str$fun-toString$class-PollBulkDeleteInput`
         ?: run {
           liveLiteral("String\$3\$str\$fun-toString\$class-PollBulkDeleteInput",
               `String$3$str$fun-toString$class-PollBulkDeleteInput`)
               .also { `State$String$3$str$fun-toString$class-PollBulkDeleteInput` = it
                   }
         }
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(key = "String\$4\$str\$fun-toString\$class-PollBulkDeleteInput", offset
@@ -222,14 +222,14 @@ object `LiveLiterals$PollBulkDeleteInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$4$str$fun-toString$class-PollBulkDeleteInput`
     }
-    val tmp0 = `State$String$4$str$fun-toString$class-PollBulkDeleteInput`
+    val state = `State$String$4$str$fun-toString$class-PollBulkDeleteInput`
         ?: run {
           liveLiteral("String\$4\$str\$fun-toString\$class-PollBulkDeleteInput",
               `String$4$str$fun-toString$class-PollBulkDeleteInput`)
               .also { `State$String$4$str$fun-toString$class-PollBulkDeleteInput` = it
                   }
         }
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(key = "String\$6\$str\$fun-toString\$class-PollBulkDeleteInput", offset
@@ -238,14 +238,14 @@ object `LiveLiterals$PollBulkDeleteInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$6$str$fun-toString$class-PollBulkDeleteInput`
     }
-    val tmp0 = `State$String$6$str$fun-toString$class-PollBulkDeleteInput`
+    val state = `State$String$6$str$fun-toString$class-PollBulkDeleteInput`
         ?: run {
           liveLiteral("String\$6\$str\$fun-toString\$class-PollBulkDeleteInput",
               `String$6$str$fun-toString$class-PollBulkDeleteInput`)
               .also { `State$String$6$str$fun-toString$class-PollBulkDeleteInput` = it
                   }
         }
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(key =
@@ -256,7 +256,7 @@ object `LiveLiterals$PollBulkDeleteInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-writeInt$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-PollBulkDeleteInput`
     }
-    val tmp0 =
+    val state =
         `State$String$arg-0$call-writeInt$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-PollBulkDeleteInput`
         ?: run {
           liveLiteral("String\$arg-0\$call-writeInt\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-PollBulkDeleteInput",
@@ -266,7 +266,7 @@ object `LiveLiterals$PollBulkDeleteInputKt` {
                     it
               }
         }
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(key =
@@ -277,7 +277,7 @@ object `LiveLiterals$PollBulkDeleteInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-writeList$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-PollBulkDeleteInput`
     }
-    val tmp0 =
+    val state =
         `State$String$arg-0$call-writeList$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-PollBulkDeleteInput`
         ?: run {
           liveLiteral("String\$arg-0\$call-writeList\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-PollBulkDeleteInput",
@@ -287,6 +287,6 @@ object `LiveLiterals$PollBulkDeleteInputKt` {
                     it
               }
         }
-    return tmp0.value
+    return state.value
   }
 }

@@ -18,22 +18,22 @@ object `LiveLiterals$PollBulkUpdateOrderInputKt` {
     }
     // Copying into a local means the null check and the final read see the same reference, even if
     // the field is reassigned in between.
-    var tmp0 = `State$Boolean$branch$when$fun_equals$class_PollBulkUpdateOrderInput`
-    if (tmp0 == null) {
+    var state = `State$Boolean$branch$when$fun_equals$class_PollBulkUpdateOrderInput`
+    if (state == null) {
       // The key passed here must match the LiveLiteralInfo key above character for character. The
       // State starts from the field's current value, and from then on this getter reads only the
       // State, not the field.
-      tmp0 = liveLiteral(
+      state = liveLiteral(
       "Boolean\$branch\$when\$fun-equals\$class-PollBulkUpdateOrderInput",
        `Boolean$branch$when$fun_equals$class_PollBulkUpdateOrderInput`
       )
       // The State is cached so later calls skip the liveLiteral lookup. Clearing this field would
       // make the next call fetch the State again by key.
-      `State$Boolean$branch$when$fun_equals$class_PollBulkUpdateOrderInput` = tmp0
+      `State$Boolean$branch$when$fun_equals$class_PollBulkUpdateOrderInput` = state
     }
     // Reading through State means a change pushed for this key is seen on the next read, not just
     // the default.
-    return tmp0.value
+    return state.value
   }
   /**
    * Per its key, this is the value of the first when branch in equals, which yields true.
@@ -47,15 +47,15 @@ object `LiveLiterals$PollBulkUpdateOrderInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when_1$fun_equals$class_PollBulkUpdateOrderInput`
     }
-    var tmp0 = `State$Boolean$branch$when_1$fun_equals$class_PollBulkUpdateOrderInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = `State$Boolean$branch$when_1$fun_equals$class_PollBulkUpdateOrderInput`
+    if (state == null) {
+      state = liveLiteral(
       "Boolean\$branch\$when-1\$fun-equals\$class-PollBulkUpdateOrderInput",
        `Boolean$branch$when_1$fun_equals$class_PollBulkUpdateOrderInput`
       )
-      `State$Boolean$branch$when_1$fun_equals$class_PollBulkUpdateOrderInput` = tmp0
+      `State$Boolean$branch$when_1$fun_equals$class_PollBulkUpdateOrderInput` = state
     }
-    return tmp0.value
+    return state.value
   }
   /**
    * This is the value of the second when branch in equals, which yields false.
@@ -69,15 +69,15 @@ object `LiveLiterals$PollBulkUpdateOrderInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when_2$fun_equals$class_PollBulkUpdateOrderInput`
     }
-    var tmp0 = `State$Boolean$branch$when_2$fun_equals$class_PollBulkUpdateOrderInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = `State$Boolean$branch$when_2$fun_equals$class_PollBulkUpdateOrderInput`
+    if (state == null) {
+      state = liveLiteral(
       "Boolean\$branch\$when-2\$fun-equals\$class-PollBulkUpdateOrderInput",
        `Boolean$branch$when_2$fun_equals$class_PollBulkUpdateOrderInput`
       )
-      `State$Boolean$branch$when_2$fun_equals$class_PollBulkUpdateOrderInput` = tmp0
+      `State$Boolean$branch$when_2$fun_equals$class_PollBulkUpdateOrderInput` = state
     }
-    return tmp0.value
+    return state.value
   }
   /**
    * This is the value of the third when branch in equals, which yields false.
@@ -91,15 +91,15 @@ object `LiveLiterals$PollBulkUpdateOrderInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when_3$fun_equals$class_PollBulkUpdateOrderInput`
     }
-    var tmp0 = `State$Boolean$branch$when_3$fun_equals$class_PollBulkUpdateOrderInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = `State$Boolean$branch$when_3$fun_equals$class_PollBulkUpdateOrderInput`
+    if (state == null) {
+      state = liveLiteral(
       "Boolean\$branch\$when-3\$fun-equals\$class-PollBulkUpdateOrderInput",
        `Boolean$branch$when_3$fun_equals$class_PollBulkUpdateOrderInput`
       )
-      `State$Boolean$branch$when_3$fun_equals$class_PollBulkUpdateOrderInput` = tmp0
+      `State$Boolean$branch$when_3$fun_equals$class_PollBulkUpdateOrderInput` = state
     }
-    return tmp0.value
+    return state.value
   }
   /**
    * This is the value of the fourth when branch in equals, which yields false.
@@ -113,15 +113,15 @@ object `LiveLiterals$PollBulkUpdateOrderInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$fun_equals$class_PollBulkUpdateOrderInput`
     }
-    var tmp0 = `State$Boolean$fun_equals$class_PollBulkUpdateOrderInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = `State$Boolean$fun_equals$class_PollBulkUpdateOrderInput`
+    if (state == null) {
+      state = liveLiteral(
       "Boolean\$fun-equals\$class-PollBulkUpdateOrderInput",
        `Boolean$fun_equals$class_PollBulkUpdateOrderInput`
       )
-      `State$Boolean$fun_equals$class_PollBulkUpdateOrderInput` = tmp0
+      `State$Boolean$fun_equals$class_PollBulkUpdateOrderInput` = state
     }
-    return tmp0.value
+    return state.value
   }
   /**
    * This is the value equals returns when no when branch returned first.
@@ -135,15 +135,15 @@ object `LiveLiterals$PollBulkUpdateOrderInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_PollBulkUpdateOrderInput`
     }
-    var tmp0 = `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_PollBulkUpdateOrderInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_PollBulkUpdateOrderInput`
+    if (state == null) {
+      state = liveLiteral(
       "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-PollBulkUpdateOrderInput",
        `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_PollBulkUpdateOrderInput`
       )
-      `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_PollBulkUpdateOrderInput` = tmp0
+      `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_PollBulkUpdateOrderInput` = state
     }
-    return tmp0.value
+    return state.value
   }
   /**
    * Per its key, this is the multiplier in the hashCode step "result times this, plus the next
@@ -159,15 +159,15 @@ object `LiveLiterals$PollBulkUpdateOrderInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$class_PollBulkUpdateOrderInput`
     }
-    var tmp0 = `State$Int$class_PollBulkUpdateOrderInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = `State$Int$class_PollBulkUpdateOrderInput`
+    if (state == null) {
+      state = liveLiteral(
       "Int\$class-PollBulkUpdateOrderInput",
        `Int$class_PollBulkUpdateOrderInput`
       )
-      `State$Int$class_PollBulkUpdateOrderInput` = tmp0
+      `State$Int$class_PollBulkUpdateOrderInput` = state
     }
-    return tmp0.value
+    return state.value
   }
   private var `Int$class_PollBulkUpdateOrderInput`: Int = 8
   private var `State$Int$class_PollBulkUpdateOrderInput`: State<Int>? = null
@@ -178,15 +178,15 @@ object `LiveLiterals$PollBulkUpdateOrderInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$0$str$fun_toString$class_PollBulkUpdateOrderInput`
     }
-    var tmp0 = `State$String$0$str$fun_toString$class_PollBulkUpdateOrderInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = `State$String$0$str$fun_toString$class_PollBulkUpdateOrderInput`
+    if (state == null) {
+      state = liveLiteral(
       "String\$0\$str\$fun-toString\$class-PollBulkUpdateOrderInput",
        `String$0$str$fun_toString$class_PollBulkUpdateOrderInput`
       )
-      `State$String$0$str$fun_toString$class_PollBulkUpdateOrderInput` = tmp0
+      `State$String$0$str$fun_toString$class_PollBulkUpdateOrderInput` = state
     }
-    return tmp0.value
+    return state.value
   }
   /**
    * Pieces 0, 1, 3, 4 and 6 of toString are joined in key order. Pieces 2 and 5 are not literals
@@ -202,15 +202,15 @@ object `LiveLiterals$PollBulkUpdateOrderInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$1$str$fun_toString$class_PollBulkUpdateOrderInput`
     }
-    var tmp0 = `State$String$1$str$fun_toString$class_PollBulkUpdateOrderInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = `State$String$1$str$fun_toString$class_PollBulkUpdateOrderInput`
+    if (state == null) {
+      state = liveLiteral(
       "String\$1\$str\$fun-toString\$class-PollBulkUpdateOrderInput",
        `String$1$str$fun_toString$class_PollBulkUpdateOrderInput`
       )
-      `State$String$1$str$fun_toString$class_PollBulkUpdateOrderInput` = tmp0
+      `State$String$1$str$fun_toString$class_PollBulkUpdateOrderInput` = state
     }
-    return tmp0.value
+    return state.value
   }
   private var `String$1$str$fun_toString$class_PollBulkUpdateOrderInput`: String = "eventId="
   private var `State$String$1$str$fun_toString$class_PollBulkUpdateOrderInput`: State<String>? = null
@@ -221,15 +221,15 @@ object `LiveLiterals$PollBulkUpdateOrderInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$3$str$fun_toString$class_PollBulkUpdateOrderInput`
     }
-    var tmp0 = `State$String$3$str$fun_toString$class_PollBulkUpdateOrderInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = `State$String$3$str$fun_toString$class_PollBulkUpdateOrderInput`
+    if (state == null) {
+      state = liveLiteral(
       "String\$3\$str\$fun-toString\$class-PollBulkUpdateOrderInput",
        `String$3$str$fun_toString$class_PollBulkUpdateOrderInput`
       )
-      `State$String$3$str$fun_toString$class_PollBulkUpdateOrderInput` = tmp0
+      `State$String$3$str$fun_toString$class_PollBulkUpdateOrderInput` = state
     }
-    return tmp0.value
+    return state.value
   }
   /**
    * This separator sits between the first field's value and "orders=". Without it, the two entries
@@ -244,15 +244,15 @@ object `LiveLiterals$PollBulkUpdateOrderInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$4$str$fun_toString$class_PollBulkUpdateOrderInput`
     }
-    var tmp0 = `State$String$4$str$fun_toString$class_PollBulkUpdateOrderInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = `State$String$4$str$fun_toString$class_PollBulkUpdateOrderInput`
+    if (state == null) {
+      state = liveLiteral(
       "String\$4\$str\$fun-toString\$class-PollBulkUpdateOrderInput",
        `String$4$str$fun_toString$class_PollBulkUpdateOrderInput`
       )
-      `State$String$4$str$fun_toString$class_PollBulkUpdateOrderInput` = tmp0
+      `State$String$4$str$fun_toString$class_PollBulkUpdateOrderInput` = state
     }
-    return tmp0.value
+    return state.value
   }
   private var `String$4$str$fun_toString$class_PollBulkUpdateOrderInput`: String = "orders="
   private var `State$String$4$str$fun_toString$class_PollBulkUpdateOrderInput`: State<String>? = null
@@ -263,15 +263,15 @@ object `LiveLiterals$PollBulkUpdateOrderInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$6$str$fun_toString$class_PollBulkUpdateOrderInput`
     }
-    var tmp0 = `State$String$6$str$fun_toString$class_PollBulkUpdateOrderInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = `State$String$6$str$fun_toString$class_PollBulkUpdateOrderInput`
+    if (state == null) {
+      state = liveLiteral(
       "String\$6\$str\$fun-toString\$class-PollBulkUpdateOrderInput",
        `String$6$str$fun_toString$class_PollBulkUpdateOrderInput`
       )
-      `State$String$6$str$fun_toString$class_PollBulkUpdateOrderInput` = tmp0
+      `State$String$6$str$fun_toString$class_PollBulkUpdateOrderInput` = state
     }
-    return tmp0.value
+    return state.value
   }
   /**
    * This closes the parenthesis opened by piece 0.
@@ -285,15 +285,15 @@ object `LiveLiterals$PollBulkUpdateOrderInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_writeInt$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_PollBulkUpdateOrderInput`
     }
-    var tmp0 = `State$String$arg_0$call_writeInt$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_PollBulkUpdateOrderInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = `State$String$arg_0$call_writeInt$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_PollBulkUpdateOrderInput`
+    if (state == null) {
+      state = liveLiteral(
       "String\$arg-0\$call-writeInt\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-PollBulkUpdateOrderInput",
        `String$arg_0$call_writeInt$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_PollBulkUpdateOrderInput`
       )
-      `State$String$arg_0$call_writeInt$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_PollBulkUpdateOrderInput` = tmp0
+      `State$String$arg_0$call_writeInt$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_PollBulkUpdateOrderInput` = state
     }
-    return tmp0.value
+    return state.value
   }
   /**
    * Per its key, this is the name passed as the first argument to writeInt in the marshaller. It
@@ -308,15 +308,15 @@ object `LiveLiterals$PollBulkUpdateOrderInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_writeList$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_PollBulkUpdateOrderInput`
     }
-    var tmp0 = `State$String$arg_0$call_writeList$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_PollBulkUpdateOrderInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = `State$String$arg_0$call_writeList$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_PollBulkUpdateOrderInput`
+    if (state == null) {
+      state = liveLiteral(
       "String\$arg-0\$call-writeList\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-PollBulkUpdateOrderInput",
        `String$arg_0$call_writeList$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_PollBulkUpdateOrderInput`
       )
-      `State$String$arg_0$call_writeList$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_PollBulkUpdateOrderInput` = tmp0
+      `State$String$arg_0$call_writeList$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_PollBulkUpdateOrderInput` = state
     }
-    return tmp0.value
+    return state.value
   }
   /**
    * This is the name passed as the first argument to writeList in the marshaller, under which the

@@ -345,21 +345,21 @@ object `LiveLiterals$PollUpdateInputKt` {
     }
     // The cache is read once into a local so that the null check and the returned value use the
     // same reference, even if the field is assigned meanwhile.
-    val tmp0 = `State$Boolean$branch$when$fun-equals$class-PollUpdateInput`
-    if (tmp0 == null) {
+    val cached = `State$Boolean$branch$when$fun-equals$class-PollUpdateInput`
+    if (cached == null) {
       // The State is created keyed by the literal's key and seeded with the default. Later reads
       // of value return whatever the State holds at that moment, which may differ from the
       // default.
-      val tmp1 =
+      val created =
           liveLiteral("Boolean\$branch\$when\$fun-equals\$class-PollUpdateInput",
           `Boolean$branch$when$fun-equals$class-PollUpdateInput`)
       // Caching means liveLiteral is called once per key in the normal case. Two callers that both
       // see null may each create a State, and the later assignment is the one kept.
-      `State$Boolean$branch$when$fun-equals$class-PollUpdateInput` = tmp1
-      return tmp1.value
+      `State$Boolean$branch$when$fun-equals$class-PollUpdateInput` = created
+      return created.value
     } else {
       // Later reads skip creation and return the cached State's current value.
-      return tmp0.value
+      return cached.value
     }
   }
 
@@ -375,16 +375,16 @@ object `LiveLiterals$PollUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-PollUpdateInput`
     }
-    val tmp0 =
+    val cached =
         `State$Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-PollUpdateInput`
-    if (tmp0 == null) {
-      val tmp1 = liveLiteral(
+    if (cached == null) {
+      val created = liveLiteral(
               "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-PollUpdateInput",
               `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-PollUpdateInput`)
-      `State$Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-PollUpdateInput` = tmp1
-      return tmp1.value
+      `State$Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-PollUpdateInput` = created
+      return created.value
     } else {
-      return tmp0.value
+      return cached.value
     }
   }
 
@@ -396,16 +396,16 @@ object `LiveLiterals$PollUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-PollUpdateInput`
     }
-    val tmp0 =
+    val cached =
         `State$Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-PollUpdateInput`
-    if (tmp0 == null) {
-      val tmp1 = liveLiteral(
+    if (cached == null) {
+      val created = liveLiteral(
               "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-PollUpdateInput",
               `Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-PollUpdateInput`)
-      `State$Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-PollUpdateInput` = tmp1
-      return tmp1.value
+      `State$Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-PollUpdateInput` = created
+      return created.value
     } else {
-      return tmp0.value
+      return cached.value
     }
   }
 
@@ -417,16 +417,16 @@ object `LiveLiterals$PollUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-PollUpdateInput`
     }
-    val tmp0 =
+    val cached =
         `State$Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-PollUpdateInput`
-    if (tmp0 == null) {
-      val tmp1 = liveLiteral(
+    if (cached == null) {
+      val created = liveLiteral(
               "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-2\$fun-hashCode\$class-PollUpdateInput",
               `Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-PollUpdateInput`)
-      `State$Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-PollUpdateInput` = tmp1
-      return tmp1.value
+      `State$Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-PollUpdateInput` = created
+      return created.value
     } else {
-      return tmp0.value
+      return cached.value
     }
   }
 
@@ -438,16 +438,16 @@ object `LiveLiterals$PollUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-PollUpdateInput`
     }
-    val tmp0 =
+    val cached =
         `State$Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-PollUpdateInput`
-    if (tmp0 == null) {
-      val tmp1 = liveLiteral(
+    if (cached == null) {
+      val created = liveLiteral(
               "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-3\$fun-hashCode\$class-PollUpdateInput",
               `Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-PollUpdateInput`)
-      `State$Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-PollUpdateInput` = tmp1
-      return tmp1.value
+      `State$Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-PollUpdateInput` = created
+      return created.value
     } else {
-      return tmp0.value
+      return cached.value
     }
   }
 
@@ -459,16 +459,16 @@ object `LiveLiterals$PollUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-PollUpdateInput`
     }
-    val tmp0 =
+    val cached =
         `State$Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-PollUpdateInput`
-    if (tmp0 == null) {
-      val tmp1 = liveLiteral(
+    if (cached == null) {
+      val created = liveLiteral(
               "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-4\$fun-hashCode\$class-PollUpdateInput",
               `Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-PollUpdateInput`)
-      `State$Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-PollUpdateInput` = tmp1
-      return tmp1.value
+      `State$Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-PollUpdateInput` = created
+      return created.value
     } else {
-      return tmp0.value
+      return cached.value
     }
   }
 
@@ -480,16 +480,16 @@ object `LiveLiterals$PollUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-times$$this$call-plus$set-result-5$fun-hashCode$class-PollUpdateInput`
     }
-    val tmp0 =
+    val cached =
         `State$Int$arg-0$call-times$$this$call-plus$set-result-5$fun-hashCode$class-PollUpdateInput`
-    if (tmp0 == null) {
-      val tmp1 = liveLiteral(
+    if (cached == null) {
+      val created = liveLiteral(
               "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-5\$fun-hashCode\$class-PollUpdateInput",
               `Int$arg-0$call-times$$this$call-plus$set-result-5$fun-hashCode$class-PollUpdateInput`)
-      `State$Int$arg-0$call-times$$this$call-plus$set-result-5$fun-hashCode$class-PollUpdateInput` = tmp1
-      return tmp1.value
+      `State$Int$arg-0$call-times$$this$call-plus$set-result-5$fun-hashCode$class-PollUpdateInput` = created
+      return created.value
     } else {
-      return tmp0.value
+      return cached.value
     }
   }
 
@@ -501,16 +501,16 @@ object `LiveLiterals$PollUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-times$$this$call-plus$set-result-6$fun-hashCode$class-PollUpdateInput`
     }
-    val tmp0 =
+    val cached =
         `State$Int$arg-0$call-times$$this$call-plus$set-result-6$fun-hashCode$class-PollUpdateInput`
-    if (tmp0 == null) {
-      val tmp1 = liveLiteral(
+    if (cached == null) {
+      val created = liveLiteral(
               "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-6\$fun-hashCode\$class-PollUpdateInput",
               `Int$arg-0$call-times$$this$call-plus$set-result-6$fun-hashCode$class-PollUpdateInput`)
-      `State$Int$arg-0$call-times$$this$call-plus$set-result-6$fun-hashCode$class-PollUpdateInput` = tmp1
-      return tmp1.value
+      `State$Int$arg-0$call-times$$this$call-plus$set-result-6$fun-hashCode$class-PollUpdateInput` = created
+      return created.value
     } else {
-      return tmp0.value
+      return cached.value
     }
   }
 
@@ -522,16 +522,16 @@ object `LiveLiterals$PollUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-times$$this$call-plus$set-result-7$fun-hashCode$class-PollUpdateInput`
     }
-    val tmp0 =
+    val cached =
         `State$Int$arg-0$call-times$$this$call-plus$set-result-7$fun-hashCode$class-PollUpdateInput`
-    if (tmp0 == null) {
-      val tmp1 = liveLiteral(
+    if (cached == null) {
+      val created = liveLiteral(
               "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-7\$fun-hashCode\$class-PollUpdateInput",
               `Int$arg-0$call-times$$this$call-plus$set-result-7$fun-hashCode$class-PollUpdateInput`)
-      `State$Int$arg-0$call-times$$this$call-plus$set-result-7$fun-hashCode$class-PollUpdateInput` = tmp1
-      return tmp1.value
+      `State$Int$arg-0$call-times$$this$call-plus$set-result-7$fun-hashCode$class-PollUpdateInput` = created
+      return created.value
     } else {
-      return tmp0.value
+      return cached.value
     }
   }
 
@@ -543,16 +543,16 @@ object `LiveLiterals$PollUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-times$$this$call-plus$set-result-8$fun-hashCode$class-PollUpdateInput`
     }
-    val tmp0 =
+    val cached =
         `State$Int$arg-0$call-times$$this$call-plus$set-result-8$fun-hashCode$class-PollUpdateInput`
-    if (tmp0 == null) {
-      val tmp1 = liveLiteral(
+    if (cached == null) {
+      val created = liveLiteral(
               "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-8\$fun-hashCode\$class-PollUpdateInput",
               `Int$arg-0$call-times$$this$call-plus$set-result-8$fun-hashCode$class-PollUpdateInput`)
-      `State$Int$arg-0$call-times$$this$call-plus$set-result-8$fun-hashCode$class-PollUpdateInput` = tmp1
-      return tmp1.value
+      `State$Int$arg-0$call-times$$this$call-plus$set-result-8$fun-hashCode$class-PollUpdateInput` = created
+      return created.value
     } else {
-      return tmp0.value
+      return cached.value
     }
   }
 
@@ -565,15 +565,15 @@ object `LiveLiterals$PollUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-1$fun-equals$class-PollUpdateInput`
     }
-    val tmp0 = `State$Boolean$branch$when-1$fun-equals$class-PollUpdateInput`
-    if (tmp0 == null) {
-      val tmp1 =
+    val cached = `State$Boolean$branch$when-1$fun-equals$class-PollUpdateInput`
+    if (cached == null) {
+      val created =
           liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-PollUpdateInput",
           `Boolean$branch$when-1$fun-equals$class-PollUpdateInput`)
-      `State$Boolean$branch$when-1$fun-equals$class-PollUpdateInput` = tmp1
-      return tmp1.value
+      `State$Boolean$branch$when-1$fun-equals$class-PollUpdateInput` = created
+      return created.value
     } else {
-      return tmp0.value
+      return cached.value
     }
   }
 
@@ -583,15 +583,15 @@ object `LiveLiterals$PollUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-2$fun-equals$class-PollUpdateInput`
     }
-    val tmp0 = `State$Boolean$branch$when-2$fun-equals$class-PollUpdateInput`
-    if (tmp0 == null) {
-      val tmp1 =
+    val cached = `State$Boolean$branch$when-2$fun-equals$class-PollUpdateInput`
+    if (cached == null) {
+      val created =
           liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-PollUpdateInput",
           `Boolean$branch$when-2$fun-equals$class-PollUpdateInput`)
-      `State$Boolean$branch$when-2$fun-equals$class-PollUpdateInput` = tmp1
-      return tmp1.value
+      `State$Boolean$branch$when-2$fun-equals$class-PollUpdateInput` = created
+      return created.value
     } else {
-      return tmp0.value
+      return cached.value
     }
   }
 
@@ -601,15 +601,15 @@ object `LiveLiterals$PollUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-3$fun-equals$class-PollUpdateInput`
     }
-    val tmp0 = `State$Boolean$branch$when-3$fun-equals$class-PollUpdateInput`
-    if (tmp0 == null) {
-      val tmp1 =
+    val cached = `State$Boolean$branch$when-3$fun-equals$class-PollUpdateInput`
+    if (cached == null) {
+      val created =
           liveLiteral("Boolean\$branch\$when-3\$fun-equals\$class-PollUpdateInput",
           `Boolean$branch$when-3$fun-equals$class-PollUpdateInput`)
-      `State$Boolean$branch$when-3$fun-equals$class-PollUpdateInput` = tmp1
-      return tmp1.value
+      `State$Boolean$branch$when-3$fun-equals$class-PollUpdateInput` = created
+      return created.value
     } else {
-      return tmp0.value
+      return cached.value
     }
   }
 
@@ -619,15 +619,15 @@ object `LiveLiterals$PollUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-4$fun-equals$class-PollUpdateInput`
     }
-    val tmp0 = `State$Boolean$branch$when-4$fun-equals$class-PollUpdateInput`
-    if (tmp0 == null) {
-      val tmp1 =
+    val cached = `State$Boolean$branch$when-4$fun-equals$class-PollUpdateInput`
+    if (cached == null) {
+      val created =
           liveLiteral("Boolean\$branch\$when-4\$fun-equals\$class-PollUpdateInput",
           `Boolean$branch$when-4$fun-equals$class-PollUpdateInput`)
-      `State$Boolean$branch$when-4$fun-equals$class-PollUpdateInput` = tmp1
-      return tmp1.value
+      `State$Boolean$branch$when-4$fun-equals$class-PollUpdateInput` = created
+      return created.value
     } else {
-      return tmp0.value
+      return cached.value
     }
   }
 
@@ -637,15 +637,15 @@ object `LiveLiterals$PollUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-5$fun-equals$class-PollUpdateInput`
     }
-    val tmp0 = `State$Boolean$branch$when-5$fun-equals$class-PollUpdateInput`
-    if (tmp0 == null) {
-      val tmp1 =
+    val cached = `State$Boolean$branch$when-5$fun-equals$class-PollUpdateInput`
+    if (cached == null) {
+      val created =
           liveLiteral("Boolean\$branch\$when-5\$fun-equals\$class-PollUpdateInput",
           `Boolean$branch$when-5$fun-equals$class-PollUpdateInput`)
-      `State$Boolean$branch$when-5$fun-equals$class-PollUpdateInput` = tmp1
-      return tmp1.value
+      `State$Boolean$branch$when-5$fun-equals$class-PollUpdateInput` = created
+      return created.value
     } else {
-      return tmp0.value
+      return cached.value
     }
   }
 
@@ -655,15 +655,15 @@ object `LiveLiterals$PollUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-6$fun-equals$class-PollUpdateInput`
     }
-    val tmp0 = `State$Boolean$branch$when-6$fun-equals$class-PollUpdateInput`
-    if (tmp0 == null) {
-      val tmp1 =
+    val cached = `State$Boolean$branch$when-6$fun-equals$class-PollUpdateInput`
+    if (cached == null) {
+      val created =
           liveLiteral("Boolean\$branch\$when-6\$fun-equals\$class-PollUpdateInput",
           `Boolean$branch$when-6$fun-equals$class-PollUpdateInput`)
-      `State$Boolean$branch$when-6$fun-equals$class-PollUpdateInput` = tmp1
-      return tmp1.value
+      `State$Boolean$branch$when-6$fun-equals$class-PollUpdateInput` = created
+      return created.value
     } else {
-      return tmp0.value
+      return cached.value
     }
   }
 
@@ -673,15 +673,15 @@ object `LiveLiterals$PollUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-7$fun-equals$class-PollUpdateInput`
     }
-    val tmp0 = `State$Boolean$branch$when-7$fun-equals$class-PollUpdateInput`
-    if (tmp0 == null) {
-      val tmp1 =
+    val cached = `State$Boolean$branch$when-7$fun-equals$class-PollUpdateInput`
+    if (cached == null) {
+      val created =
           liveLiteral("Boolean\$branch\$when-7\$fun-equals\$class-PollUpdateInput",
           `Boolean$branch$when-7$fun-equals$class-PollUpdateInput`)
-      `State$Boolean$branch$when-7$fun-equals$class-PollUpdateInput` = tmp1
-      return tmp1.value
+      `State$Boolean$branch$when-7$fun-equals$class-PollUpdateInput` = created
+      return created.value
     } else {
-      return tmp0.value
+      return cached.value
     }
   }
 
@@ -691,15 +691,15 @@ object `LiveLiterals$PollUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-8$fun-equals$class-PollUpdateInput`
     }
-    val tmp0 = `State$Boolean$branch$when-8$fun-equals$class-PollUpdateInput`
-    if (tmp0 == null) {
-      val tmp1 =
+    val cached = `State$Boolean$branch$when-8$fun-equals$class-PollUpdateInput`
+    if (cached == null) {
+      val created =
           liveLiteral("Boolean\$branch\$when-8\$fun-equals\$class-PollUpdateInput",
           `Boolean$branch$when-8$fun-equals$class-PollUpdateInput`)
-      `State$Boolean$branch$when-8$fun-equals$class-PollUpdateInput` = tmp1
-      return tmp1.value
+      `State$Boolean$branch$when-8$fun-equals$class-PollUpdateInput` = created
+      return created.value
     } else {
-      return tmp0.value
+      return cached.value
     }
   }
 
@@ -709,15 +709,15 @@ object `LiveLiterals$PollUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-9$fun-equals$class-PollUpdateInput`
     }
-    val tmp0 = `State$Boolean$branch$when-9$fun-equals$class-PollUpdateInput`
-    if (tmp0 == null) {
-      val tmp1 =
+    val cached = `State$Boolean$branch$when-9$fun-equals$class-PollUpdateInput`
+    if (cached == null) {
+      val created =
           liveLiteral("Boolean\$branch\$when-9\$fun-equals\$class-PollUpdateInput",
           `Boolean$branch$when-9$fun-equals$class-PollUpdateInput`)
-      `State$Boolean$branch$when-9$fun-equals$class-PollUpdateInput` = tmp1
-      return tmp1.value
+      `State$Boolean$branch$when-9$fun-equals$class-PollUpdateInput` = created
+      return created.value
     } else {
-      return tmp0.value
+      return cached.value
     }
   }
 
@@ -727,15 +727,15 @@ object `LiveLiterals$PollUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-10$fun-equals$class-PollUpdateInput`
     }
-    val tmp0 = `State$Boolean$branch$when-10$fun-equals$class-PollUpdateInput`
-    if (tmp0 == null) {
-      val tmp1 =
+    val cached = `State$Boolean$branch$when-10$fun-equals$class-PollUpdateInput`
+    if (cached == null) {
+      val created =
           liveLiteral("Boolean\$branch\$when-10\$fun-equals\$class-PollUpdateInput",
           `Boolean$branch$when-10$fun-equals$class-PollUpdateInput`)
-      `State$Boolean$branch$when-10$fun-equals$class-PollUpdateInput` = tmp1
-      return tmp1.value
+      `State$Boolean$branch$when-10$fun-equals$class-PollUpdateInput` = created
+      return created.value
     } else {
-      return tmp0.value
+      return cached.value
     }
   }
 
@@ -748,15 +748,15 @@ object `LiveLiterals$PollUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-11$fun-equals$class-PollUpdateInput`
     }
-    val tmp0 = `State$Boolean$branch$when-11$fun-equals$class-PollUpdateInput`
-    if (tmp0 == null) {
-      val tmp1 =
+    val cached = `State$Boolean$branch$when-11$fun-equals$class-PollUpdateInput`
+    if (cached == null) {
+      val created =
           liveLiteral("Boolean\$branch\$when-11\$fun-equals\$class-PollUpdateInput",
           `Boolean$branch$when-11$fun-equals$class-PollUpdateInput`)
-      `State$Boolean$branch$when-11$fun-equals$class-PollUpdateInput` = tmp1
-      return tmp1.value
+      `State$Boolean$branch$when-11$fun-equals$class-PollUpdateInput` = created
+      return created.value
     } else {
-      return tmp0.value
+      return cached.value
     }
   }
 
@@ -765,15 +765,15 @@ object `LiveLiterals$PollUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$fun-equals$class-PollUpdateInput`
     }
-    val tmp0 = `State$Boolean$fun-equals$class-PollUpdateInput`
-    if (tmp0 == null) {
-      val tmp1 =
+    val cached = `State$Boolean$fun-equals$class-PollUpdateInput`
+    if (cached == null) {
+      val created =
           liveLiteral("Boolean\$fun-equals\$class-PollUpdateInput",
           `Boolean$fun-equals$class-PollUpdateInput`)
-      `State$Boolean$fun-equals$class-PollUpdateInput` = tmp1
-      return tmp1.value
+      `State$Boolean$fun-equals$class-PollUpdateInput` = created
+      return created.value
     } else {
-      return tmp0.value
+      return cached.value
     }
   }
 
@@ -782,13 +782,13 @@ object `LiveLiterals$PollUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$class-PollUpdateInput`
     }
-    val tmp0 = `State$Int$class-PollUpdateInput`
-    if (tmp0 == null) {
-      val tmp1 = liveLiteral("Int\$class-PollUpdateInput", `Int$class-PollUpdateInput`)
-      `State$Int$class-PollUpdateInput` = tmp1
-      return tmp1.value
+    val cached = `State$Int$class-PollUpdateInput`
+    if (cached == null) {
+      val created = liveLiteral("Int\$class-PollUpdateInput", `Int$class-PollUpdateInput`)
+      `State$Int$class-PollUpdateInput` = created
+      return created.value
     } else {
-      return tmp0.value
+      return cached.value
     }
   }
 
@@ -797,14 +797,14 @@ object `LiveLiterals$PollUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$0$str$fun-toString$class-PollUpdateInput`
     }
-    val tmp0 = `State$String$0$str$fun-toString$class-PollUpdateInput`
-    if (tmp0 == null) {
-      val tmp1 = liveLiteral("String\$0\$str\$fun-toString\$class-PollUpdateInput",
+    val cached = `State$String$0$str$fun-toString$class-PollUpdateInput`
+    if (cached == null) {
+      val created = liveLiteral("String\$0\$str\$fun-toString\$class-PollUpdateInput",
           `String$0$str$fun-toString$class-PollUpdateInput`)
-      `State$String$0$str$fun-toString$class-PollUpdateInput` = tmp1
-      return tmp1.value
+      `State$String$0$str$fun-toString$class-PollUpdateInput` = created
+      return created.value
     } else {
-      return tmp0.value
+      return cached.value
     }
   }
 
@@ -813,14 +813,14 @@ object `LiveLiterals$PollUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$1$str$fun-toString$class-PollUpdateInput`
     }
-    val tmp0 = `State$String$1$str$fun-toString$class-PollUpdateInput`
-    if (tmp0 == null) {
-      val tmp1 = liveLiteral("String\$1\$str\$fun-toString\$class-PollUpdateInput",
+    val cached = `State$String$1$str$fun-toString$class-PollUpdateInput`
+    if (cached == null) {
+      val created = liveLiteral("String\$1\$str\$fun-toString\$class-PollUpdateInput",
           `String$1$str$fun-toString$class-PollUpdateInput`)
-      `State$String$1$str$fun-toString$class-PollUpdateInput` = tmp1
-      return tmp1.value
+      `State$String$1$str$fun-toString$class-PollUpdateInput` = created
+      return created.value
     } else {
-      return tmp0.value
+      return cached.value
     }
   }
 
@@ -829,14 +829,14 @@ object `LiveLiterals$PollUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$3$str$fun-toString$class-PollUpdateInput`
     }
-    val tmp0 = `State$String$3$str$fun-toString$class-PollUpdateInput`
-    if (tmp0 == null) {
-      val tmp1 = liveLiteral("String\$3\$str\$fun-toString\$class-PollUpdateInput",
+    val cached = `State$String$3$str$fun-toString$class-PollUpdateInput`
+    if (cached == null) {
+      val created = liveLiteral("String\$3\$str\$fun-toString\$class-PollUpdateInput",
           `String$3$str$fun-toString$class-PollUpdateInput`)
-      `State$String$3$str$fun-toString$class-PollUpdateInput` = tmp1
-      return tmp1.value
+      `State$String$3$str$fun-toString$class-PollUpdateInput` = created
+      return created.value
     } else {
-      return tmp0.value
+      return cached.value
     }
   }
 
@@ -845,14 +845,14 @@ object `LiveLiterals$PollUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$4$str$fun-toString$class-PollUpdateInput`
     }
-    val tmp0 = `State$String$4$str$fun-toString$class-PollUpdateInput`
-    if (tmp0 == null) {
-      val tmp1 = liveLiteral("String\$4\$str\$fun-toString\$class-PollUpdateInput",
+    val cached = `State$String$4$str$fun-toString$class-PollUpdateInput`
+    if (cached == null) {
+      val created = liveLiteral("String\$4\$str\$fun-toString\$class-PollUpdateInput",
           `String$4$str$fun-toString$class-PollUpdateInput`)
-      `State$String$4$str$fun-toString$class-PollUpdateInput` = tmp1
-      return tmp1.value
+      `State$String$4$str$fun-toString$class-PollUpdateInput` = created
+      return created.value
     } else {
-      return tmp0.value
+      return cached.value
     }
   }
 
@@ -861,14 +861,14 @@ object `LiveLiterals$PollUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$6$str$fun-toString$class-PollUpdateInput`
     }
-    val tmp0 = `State$String$6$str$fun-toString$class-PollUpdateInput`
-    if (tmp0 == null) {
-      val tmp1 = liveLiteral("String\$6\$str\$fun-toString\$class-PollUpdateInput",
+    val cached = `State$String$6$str$fun-toString$class-PollUpdateInput`
+    if (cached == null) {
+      val created = liveLiteral("String\$6\$str\$fun-toString\$class-PollUpdateInput",
           `String$6$str$fun-toString$class-PollUpdateInput`)
-      `State$String$6$str$fun-toString$class-PollUpdateInput` = tmp1
-      return tmp1.value
+      `State$String$6$str$fun-toString$class-PollUpdateInput` = created
+      return created.value
     } else {
-      return tmp0.value
+      return cached.value
     }
   }
 
@@ -877,14 +877,14 @@ object `LiveLiterals$PollUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$7$str$fun-toString$class-PollUpdateInput`
     }
-    val tmp0 = `State$String$7$str$fun-toString$class-PollUpdateInput`
-    if (tmp0 == null) {
-      val tmp1 = liveLiteral("String\$7\$str\$fun-toString\$class-PollUpdateInput",
+    val cached = `State$String$7$str$fun-toString$class-PollUpdateInput`
+    if (cached == null) {
+      val created = liveLiteral("String\$7\$str\$fun-toString\$class-PollUpdateInput",
           `String$7$str$fun-toString$class-PollUpdateInput`)
-      `State$String$7$str$fun-toString$class-PollUpdateInput` = tmp1
-      return tmp1.value
+      `State$String$7$str$fun-toString$class-PollUpdateInput` = created
+      return created.value
     } else {
-      return tmp0.value
+      return cached.value
     }
   }
 
@@ -893,14 +893,14 @@ object `LiveLiterals$PollUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$9$str$fun-toString$class-PollUpdateInput`
     }
-    val tmp0 = `State$String$9$str$fun-toString$class-PollUpdateInput`
-    if (tmp0 == null) {
-      val tmp1 = liveLiteral("String\$9\$str\$fun-toString\$class-PollUpdateInput",
+    val cached = `State$String$9$str$fun-toString$class-PollUpdateInput`
+    if (cached == null) {
+      val created = liveLiteral("String\$9\$str\$fun-toString\$class-PollUpdateInput",
           `String$9$str$fun-toString$class-PollUpdateInput`)
-      `State$String$9$str$fun-toString$class-PollUpdateInput` = tmp1
-      return tmp1.value
+      `State$String$9$str$fun-toString$class-PollUpdateInput` = created
+      return created.value
     } else {
-      return tmp0.value
+      return cached.value
     }
   }
 
@@ -909,14 +909,14 @@ object `LiveLiterals$PollUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$10$str$fun-toString$class-PollUpdateInput`
     }
-    val tmp0 = `State$String$10$str$fun-toString$class-PollUpdateInput`
-    if (tmp0 == null) {
-      val tmp1 = liveLiteral("String\$10\$str\$fun-toString\$class-PollUpdateInput",
+    val cached = `State$String$10$str$fun-toString$class-PollUpdateInput`
+    if (cached == null) {
+      val created = liveLiteral("String\$10\$str\$fun-toString\$class-PollUpdateInput",
           `String$10$str$fun-toString$class-PollUpdateInput`)
-      `State$String$10$str$fun-toString$class-PollUpdateInput` = tmp1
-      return tmp1.value
+      `State$String$10$str$fun-toString$class-PollUpdateInput` = created
+      return created.value
     } else {
-      return tmp0.value
+      return cached.value
     }
   }
 
@@ -925,14 +925,14 @@ object `LiveLiterals$PollUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$12$str$fun-toString$class-PollUpdateInput`
     }
-    val tmp0 = `State$String$12$str$fun-toString$class-PollUpdateInput`
-    if (tmp0 == null) {
-      val tmp1 = liveLiteral("String\$12\$str\$fun-toString\$class-PollUpdateInput",
+    val cached = `State$String$12$str$fun-toString$class-PollUpdateInput`
+    if (cached == null) {
+      val created = liveLiteral("String\$12\$str\$fun-toString\$class-PollUpdateInput",
           `String$12$str$fun-toString$class-PollUpdateInput`)
-      `State$String$12$str$fun-toString$class-PollUpdateInput` = tmp1
-      return tmp1.value
+      `State$String$12$str$fun-toString$class-PollUpdateInput` = created
+      return created.value
     } else {
-      return tmp0.value
+      return cached.value
     }
   }
 
@@ -941,14 +941,14 @@ object `LiveLiterals$PollUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$13$str$fun-toString$class-PollUpdateInput`
     }
-    val tmp0 = `State$String$13$str$fun-toString$class-PollUpdateInput`
-    if (tmp0 == null) {
-      val tmp1 = liveLiteral("String\$13\$str\$fun-toString\$class-PollUpdateInput",
+    val cached = `State$String$13$str$fun-toString$class-PollUpdateInput`
+    if (cached == null) {
+      val created = liveLiteral("String\$13\$str\$fun-toString\$class-PollUpdateInput",
           `String$13$str$fun-toString$class-PollUpdateInput`)
-      `State$String$13$str$fun-toString$class-PollUpdateInput` = tmp1
-      return tmp1.value
+      `State$String$13$str$fun-toString$class-PollUpdateInput` = created
+      return created.value
     } else {
-      return tmp0.value
+      return cached.value
     }
   }
 
@@ -957,14 +957,14 @@ object `LiveLiterals$PollUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$15$str$fun-toString$class-PollUpdateInput`
     }
-    val tmp0 = `State$String$15$str$fun-toString$class-PollUpdateInput`
-    if (tmp0 == null) {
-      val tmp1 = liveLiteral("String\$15\$str\$fun-toString\$class-PollUpdateInput",
+    val cached = `State$String$15$str$fun-toString$class-PollUpdateInput`
+    if (cached == null) {
+      val created = liveLiteral("String\$15\$str\$fun-toString\$class-PollUpdateInput",
           `String$15$str$fun-toString$class-PollUpdateInput`)
-      `State$String$15$str$fun-toString$class-PollUpdateInput` = tmp1
-      return tmp1.value
+      `State$String$15$str$fun-toString$class-PollUpdateInput` = created
+      return created.value
     } else {
-      return tmp0.value
+      return cached.value
     }
   }
 
@@ -973,14 +973,14 @@ object `LiveLiterals$PollUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$16$str$fun-toString$class-PollUpdateInput`
     }
-    val tmp0 = `State$String$16$str$fun-toString$class-PollUpdateInput`
-    if (tmp0 == null) {
-      val tmp1 = liveLiteral("String\$16\$str\$fun-toString\$class-PollUpdateInput",
+    val cached = `State$String$16$str$fun-toString$class-PollUpdateInput`
+    if (cached == null) {
+      val created = liveLiteral("String\$16\$str\$fun-toString\$class-PollUpdateInput",
           `String$16$str$fun-toString$class-PollUpdateInput`)
-      `State$String$16$str$fun-toString$class-PollUpdateInput` = tmp1
-      return tmp1.value
+      `State$String$16$str$fun-toString$class-PollUpdateInput` = created
+      return created.value
     } else {
-      return tmp0.value
+      return cached.value
     }
   }
 
@@ -989,14 +989,14 @@ object `LiveLiterals$PollUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$18$str$fun-toString$class-PollUpdateInput`
     }
-    val tmp0 = `State$String$18$str$fun-toString$class-PollUpdateInput`
-    if (tmp0 == null) {
-      val tmp1 = liveLiteral("String\$18\$str\$fun-toString\$class-PollUpdateInput",
+    val cached = `State$String$18$str$fun-toString$class-PollUpdateInput`
+    if (cached == null) {
+      val created = liveLiteral("String\$18\$str\$fun-toString\$class-PollUpdateInput",
           `String$18$str$fun-toString$class-PollUpdateInput`)
-      `State$String$18$str$fun-toString$class-PollUpdateInput` = tmp1
-      return tmp1.value
+      `State$String$18$str$fun-toString$class-PollUpdateInput` = created
+      return created.value
     } else {
-      return tmp0.value
+      return cached.value
     }
   }
 
@@ -1005,14 +1005,14 @@ object `LiveLiterals$PollUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$19$str$fun-toString$class-PollUpdateInput`
     }
-    val tmp0 = `State$String$19$str$fun-toString$class-PollUpdateInput`
-    if (tmp0 == null) {
-      val tmp1 = liveLiteral("String\$19\$str\$fun-toString\$class-PollUpdateInput",
+    val cached = `State$String$19$str$fun-toString$class-PollUpdateInput`
+    if (cached == null) {
+      val created = liveLiteral("String\$19\$str\$fun-toString\$class-PollUpdateInput",
           `String$19$str$fun-toString$class-PollUpdateInput`)
-      `State$String$19$str$fun-toString$class-PollUpdateInput` = tmp1
-      return tmp1.value
+      `State$String$19$str$fun-toString$class-PollUpdateInput` = created
+      return created.value
     } else {
-      return tmp0.value
+      return cached.value
     }
   }
 
@@ -1021,14 +1021,14 @@ object `LiveLiterals$PollUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$21$str$fun-toString$class-PollUpdateInput`
     }
-    val tmp0 = `State$String$21$str$fun-toString$class-PollUpdateInput`
-    if (tmp0 == null) {
-      val tmp1 = liveLiteral("String\$21\$str\$fun-toString\$class-PollUpdateInput",
+    val cached = `State$String$21$str$fun-toString$class-PollUpdateInput`
+    if (cached == null) {
+      val created = liveLiteral("String\$21\$str\$fun-toString\$class-PollUpdateInput",
           `String$21$str$fun-toString$class-PollUpdateInput`)
-      `State$String$21$str$fun-toString$class-PollUpdateInput` = tmp1
-      return tmp1.value
+      `State$String$21$str$fun-toString$class-PollUpdateInput` = created
+      return created.value
     } else {
-      return tmp0.value
+      return cached.value
     }
   }
 
@@ -1037,14 +1037,14 @@ object `LiveLiterals$PollUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$22$str$fun-toString$class-PollUpdateInput`
     }
-    val tmp0 = `State$String$22$str$fun-toString$class-PollUpdateInput`
-    if (tmp0 == null) {
-      val tmp1 = liveLiteral("String\$22\$str\$fun-toString\$class-PollUpdateInput",
+    val cached = `State$String$22$str$fun-toString$class-PollUpdateInput`
+    if (cached == null) {
+      val created = liveLiteral("String\$22\$str\$fun-toString\$class-PollUpdateInput",
           `String$22$str$fun-toString$class-PollUpdateInput`)
-      `State$String$22$str$fun-toString$class-PollUpdateInput` = tmp1
-      return tmp1.value
+      `State$String$22$str$fun-toString$class-PollUpdateInput` = created
+      return created.value
     } else {
-      return tmp0.value
+      return cached.value
     }
   }
 
@@ -1053,14 +1053,14 @@ object `LiveLiterals$PollUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$24$str$fun-toString$class-PollUpdateInput`
     }
-    val tmp0 = `State$String$24$str$fun-toString$class-PollUpdateInput`
-    if (tmp0 == null) {
-      val tmp1 = liveLiteral("String\$24\$str\$fun-toString\$class-PollUpdateInput",
+    val cached = `State$String$24$str$fun-toString$class-PollUpdateInput`
+    if (cached == null) {
+      val created = liveLiteral("String\$24\$str\$fun-toString\$class-PollUpdateInput",
           `String$24$str$fun-toString$class-PollUpdateInput`)
-      `State$String$24$str$fun-toString$class-PollUpdateInput` = tmp1
-      return tmp1.value
+      `State$String$24$str$fun-toString$class-PollUpdateInput` = created
+      return created.value
     } else {
-      return tmp0.value
+      return cached.value
     }
   }
 
@@ -1069,14 +1069,14 @@ object `LiveLiterals$PollUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$25$str$fun-toString$class-PollUpdateInput`
     }
-    val tmp0 = `State$String$25$str$fun-toString$class-PollUpdateInput`
-    if (tmp0 == null) {
-      val tmp1 = liveLiteral("String\$25\$str\$fun-toString\$class-PollUpdateInput",
+    val cached = `State$String$25$str$fun-toString$class-PollUpdateInput`
+    if (cached == null) {
+      val created = liveLiteral("String\$25\$str\$fun-toString\$class-PollUpdateInput",
           `String$25$str$fun-toString$class-PollUpdateInput`)
-      `State$String$25$str$fun-toString$class-PollUpdateInput` = tmp1
-      return tmp1.value
+      `State$String$25$str$fun-toString$class-PollUpdateInput` = created
+      return created.value
     } else {
-      return tmp0.value
+      return cached.value
     }
   }
 
@@ -1085,14 +1085,14 @@ object `LiveLiterals$PollUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$27$str$fun-toString$class-PollUpdateInput`
     }
-    val tmp0 = `State$String$27$str$fun-toString$class-PollUpdateInput`
-    if (tmp0 == null) {
-      val tmp1 = liveLiteral("String\$27\$str\$fun-toString\$class-PollUpdateInput",
+    val cached = `State$String$27$str$fun-toString$class-PollUpdateInput`
+    if (cached == null) {
+      val created = liveLiteral("String\$27\$str\$fun-toString\$class-PollUpdateInput",
           `String$27$str$fun-toString$class-PollUpdateInput`)
-      `State$String$27$str$fun-toString$class-PollUpdateInput` = tmp1
-      return tmp1.value
+      `State$String$27$str$fun-toString$class-PollUpdateInput` = created
+      return created.value
     } else {
-      return tmp0.value
+      return cached.value
     }
   }
 
@@ -1101,14 +1101,14 @@ object `LiveLiterals$PollUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$28$str$fun-toString$class-PollUpdateInput`
     }
-    val tmp0 = `State$String$28$str$fun-toString$class-PollUpdateInput`
-    if (tmp0 == null) {
-      val tmp1 = liveLiteral("String\$28\$str\$fun-toString\$class-PollUpdateInput",
+    val cached = `State$String$28$str$fun-toString$class-PollUpdateInput`
+    if (cached == null) {
+      val created = liveLiteral("String\$28\$str\$fun-toString\$class-PollUpdateInput",
           `String$28$str$fun-toString$class-PollUpdateInput`)
-      `State$String$28$str$fun-toString$class-PollUpdateInput` = tmp1
-      return tmp1.value
+      `State$String$28$str$fun-toString$class-PollUpdateInput` = created
+      return created.value
     } else {
-      return tmp0.value
+      return cached.value
     }
   }
 
@@ -1117,14 +1117,14 @@ object `LiveLiterals$PollUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$30$str$fun-toString$class-PollUpdateInput`
     }
-    val tmp0 = `State$String$30$str$fun-toString$class-PollUpdateInput`
-    if (tmp0 == null) {
-      val tmp1 = liveLiteral("String\$30\$str\$fun-toString\$class-PollUpdateInput",
+    val cached = `State$String$30$str$fun-toString$class-PollUpdateInput`
+    if (cached == null) {
+      val created = liveLiteral("String\$30\$str\$fun-toString\$class-PollUpdateInput",
           `String$30$str$fun-toString$class-PollUpdateInput`)
-      `State$String$30$str$fun-toString$class-PollUpdateInput` = tmp1
-      return tmp1.value
+      `State$String$30$str$fun-toString$class-PollUpdateInput` = created
+      return created.value
     } else {
-      return tmp0.value
+      return cached.value
     }
   }
 
@@ -1139,16 +1139,16 @@ object `LiveLiterals$PollUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-writeInt$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-PollUpdateInput`
     }
-    val tmp0 =
+    val cached =
         `State$String$arg-0$call-writeInt$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-PollUpdateInput`
-    if (tmp0 == null) {
-      val tmp1 = liveLiteral(
+    if (cached == null) {
+      val created = liveLiteral(
               "String\$arg-0\$call-writeInt\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-PollUpdateInput",
               `String$arg-0$call-writeInt$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-PollUpdateInput`)
-      `State$String$arg-0$call-writeInt$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-PollUpdateInput` = tmp1
-      return tmp1.value
+      `State$String$arg-0$call-writeInt$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-PollUpdateInput` = created
+      return created.value
     } else {
-      return tmp0.value
+      return cached.value
     }
   }
 
@@ -1160,16 +1160,16 @@ object `LiveLiterals$PollUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-writeInt-1$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-PollUpdateInput`
     }
-    val tmp0 =
+    val cached =
         `State$String$arg-0$call-writeInt-1$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-PollUpdateInput`
-    if (tmp0 == null) {
-      val tmp1 = liveLiteral(
+    if (cached == null) {
+      val created = liveLiteral(
               "String\$arg-0\$call-writeInt-1\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-PollUpdateInput",
               `String$arg-0$call-writeInt-1$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-PollUpdateInput`)
-      `State$String$arg-0$call-writeInt-1$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-PollUpdateInput` = tmp1
-      return tmp1.value
+      `State$String$arg-0$call-writeInt-1$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-PollUpdateInput` = created
+      return created.value
     } else {
-      return tmp0.value
+      return cached.value
     }
   }
 
@@ -1181,16 +1181,16 @@ object `LiveLiterals$PollUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-writeInt-2$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-PollUpdateInput`
     }
-    val tmp0 =
+    val cached =
         `State$String$arg-0$call-writeInt-2$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-PollUpdateInput`
-    if (tmp0 == null) {
-      val tmp1 = liveLiteral(
+    if (cached == null) {
+      val created = liveLiteral(
               "String\$arg-0\$call-writeInt-2\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-PollUpdateInput",
               `String$arg-0$call-writeInt-2$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-PollUpdateInput`)
-      `State$String$arg-0$call-writeInt-2$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-PollUpdateInput` = tmp1
-      return tmp1.value
+      `State$String$arg-0$call-writeInt-2$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-PollUpdateInput` = created
+      return created.value
     } else {
-      return tmp0.value
+      return cached.value
     }
   }
 
@@ -1206,16 +1206,16 @@ object `LiveLiterals$PollUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-writeString$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-PollUpdateInput`
     }
-    val tmp0 =
+    val cached =
         `State$String$arg-0$call-writeString$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-PollUpdateInput`
-    if (tmp0 == null) {
-      val tmp1 = liveLiteral(
+    if (cached == null) {
+      val created = liveLiteral(
               "String\$arg-0\$call-writeString\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-PollUpdateInput",
               `String$arg-0$call-writeString$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-PollUpdateInput`)
-      `State$String$arg-0$call-writeString$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-PollUpdateInput` = tmp1
-      return tmp1.value
+      `State$String$arg-0$call-writeString$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-PollUpdateInput` = created
+      return created.value
     } else {
-      return tmp0.value
+      return cached.value
     }
   }
 
@@ -1227,16 +1227,16 @@ object `LiveLiterals$PollUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-writeString-1$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-PollUpdateInput`
     }
-    val tmp0 =
+    val cached =
         `State$String$arg-0$call-writeString-1$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-PollUpdateInput`
-    if (tmp0 == null) {
-      val tmp1 = liveLiteral(
+    if (cached == null) {
+      val created = liveLiteral(
               "String\$arg-0\$call-writeString-1\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-PollUpdateInput",
               `String$arg-0$call-writeString-1$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-PollUpdateInput`)
-      `State$String$arg-0$call-writeString-1$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-PollUpdateInput` = tmp1
-      return tmp1.value
+      `State$String$arg-0$call-writeString-1$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-PollUpdateInput` = created
+      return created.value
     } else {
-      return tmp0.value
+      return cached.value
     }
   }
 
@@ -1251,16 +1251,16 @@ object `LiveLiterals$PollUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-writeInt$branch$if$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-PollUpdateInput`
     }
-    val tmp0 =
+    val cached =
         `State$String$arg-0$call-writeInt$branch$if$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-PollUpdateInput`
-    if (tmp0 == null) {
-      val tmp1 = liveLiteral(
+    if (cached == null) {
+      val created = liveLiteral(
               "String\$arg-0\$call-writeInt\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-PollUpdateInput",
               `String$arg-0$call-writeInt$branch$if$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-PollUpdateInput`)
-      `State$String$arg-0$call-writeInt$branch$if$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-PollUpdateInput` = tmp1
-      return tmp1.value
+      `State$String$arg-0$call-writeInt$branch$if$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-PollUpdateInput` = created
+      return created.value
     } else {
-      return tmp0.value
+      return cached.value
     }
   }
 
@@ -1272,16 +1272,16 @@ object `LiveLiterals$PollUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-writeInt$branch$if-1$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-PollUpdateInput`
     }
-    val tmp0 =
+    val cached =
         `State$String$arg-0$call-writeInt$branch$if-1$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-PollUpdateInput`
-    if (tmp0 == null) {
-      val tmp1 = liveLiteral(
+    if (cached == null) {
+      val created = liveLiteral(
               "String\$arg-0\$call-writeInt\$branch\$if-1\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-PollUpdateInput",
               `String$arg-0$call-writeInt$branch$if-1$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-PollUpdateInput`)
-      `State$String$arg-0$call-writeInt$branch$if-1$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-PollUpdateInput` = tmp1
-      return tmp1.value
+      `State$String$arg-0$call-writeInt$branch$if-1$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-PollUpdateInput` = created
+      return created.value
     } else {
-      return tmp0.value
+      return cached.value
     }
   }
 
@@ -1293,16 +1293,16 @@ object `LiveLiterals$PollUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-writeString-2$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-PollUpdateInput`
     }
-    val tmp0 =
+    val cached =
         `State$String$arg-0$call-writeString-2$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-PollUpdateInput`
-    if (tmp0 == null) {
-      val tmp1 = liveLiteral(
+    if (cached == null) {
+      val created = liveLiteral(
               "String\$arg-0\$call-writeString-2\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-PollUpdateInput",
               `String$arg-0$call-writeString-2$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-PollUpdateInput`)
-      `State$String$arg-0$call-writeString-2$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-PollUpdateInput` = tmp1
-      return tmp1.value
+      `State$String$arg-0$call-writeString-2$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-PollUpdateInput` = created
+      return created.value
     } else {
-      return tmp0.value
+      return cached.value
     }
   }
 
@@ -1317,16 +1317,16 @@ object `LiveLiterals$PollUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-writeBoolean$branch$if-2$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-PollUpdateInput`
     }
-    val tmp0 =
+    val cached =
         `State$String$arg-0$call-writeBoolean$branch$if-2$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-PollUpdateInput`
-    if (tmp0 == null) {
-      val tmp1 = liveLiteral(
+    if (cached == null) {
+      val created = liveLiteral(
               "String\$arg-0\$call-writeBoolean\$branch\$if-2\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-PollUpdateInput",
               `String$arg-0$call-writeBoolean$branch$if-2$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-PollUpdateInput`)
-      `State$String$arg-0$call-writeBoolean$branch$if-2$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-PollUpdateInput` = tmp1
-      return tmp1.value
+      `State$String$arg-0$call-writeBoolean$branch$if-2$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-PollUpdateInput` = created
+      return created.value
     } else {
-      return tmp0.value
+      return cached.value
     }
   }
 
@@ -1342,16 +1342,16 @@ object `LiveLiterals$PollUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-writeList$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-PollUpdateInput`
     }
-    val tmp0 =
+    val cached =
         `State$String$arg-0$call-writeList$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-PollUpdateInput`
-    if (tmp0 == null) {
-      val tmp1 = liveLiteral(
+    if (cached == null) {
+      val created = liveLiteral(
               "String\$arg-0\$call-writeList\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-PollUpdateInput",
               `String$arg-0$call-writeList$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-PollUpdateInput`)
-      `State$String$arg-0$call-writeList$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-PollUpdateInput` = tmp1
-      return tmp1.value
+      `State$String$arg-0$call-writeList$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-PollUpdateInput` = created
+      return created.value
     } else {
-      return tmp0.value
+      return cached.value
     }
   }
 }

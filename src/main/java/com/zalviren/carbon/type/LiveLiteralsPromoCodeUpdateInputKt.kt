@@ -291,20 +291,20 @@ object `LiveLiterals$PromoCodeUpdateInputKt` {
         }
         // The field is read once into a local. The null check and the State whose value is
         // returned are then the same object, even if the field is reassigned in between.
-        val tmp0 = `whenBranchEqualsState`
-        return if (tmp0 == null) {
+        val cached = `whenBranchEqualsState`
+        return if (cached == null) {
             // The key passed here must match the annotation's key character for character, or
             // edits pushed for that key will not reach this State. The backing value seeds the
             // State only on this first call.
-            val tmp1 = liveLiteral("Boolean\$branch\$when\$fun-equals\$class-PromoCodeUpdateInput", `whenBranchEqualsValue`)
+            val created = liveLiteral("Boolean\$branch\$when\$fun-equals\$class-PromoCodeUpdateInput", `whenBranchEqualsValue`)
             // The State is cached in the field so that later calls skip liveLiteral. A cached
             // State is never cleared here, so it is kept for the life of the object.
-            `whenBranchEqualsState` = tmp1
-            tmp1
+            `whenBranchEqualsState` = created
+            created
         } else {
             // From here on the State's current value is returned, not the backing field. Changing
             // the initial value in this object no longer affects a State that already exists.
-            tmp0
+            cached
         }.value
     }
 
@@ -317,13 +317,13 @@ object `LiveLiterals$PromoCodeUpdateInputKt` {
         if (!isLiveLiteralsEnabled) {
             return `whenBranchEquals1Value`
         }
-        val tmp0 = `whenBranchEquals1State`
-        return if (tmp0 == null) {
-            val tmp1 = liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-PromoCodeUpdateInput", `whenBranchEquals1Value`)
-            `whenBranchEquals1State` = tmp1
-            tmp1
+        val cached = `whenBranchEquals1State`
+        return if (cached == null) {
+            val created = liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-PromoCodeUpdateInput", `whenBranchEquals1Value`)
+            `whenBranchEquals1State` = created
+            created
         } else {
-            tmp0
+            cached
         }.value
     }
 
@@ -336,13 +336,13 @@ object `LiveLiterals$PromoCodeUpdateInputKt` {
         if (!isLiveLiteralsEnabled) {
             return `whenBranchEquals2Value`
         }
-        val tmp0 = `whenBranchEquals2State`
-        return if (tmp0 == null) {
-            val tmp1 = liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-PromoCodeUpdateInput", `whenBranchEquals2Value`)
-            `whenBranchEquals2State` = tmp1
-            tmp1
+        val cached = `whenBranchEquals2State`
+        return if (cached == null) {
+            val created = liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-PromoCodeUpdateInput", `whenBranchEquals2Value`)
+            `whenBranchEquals2State` = created
+            created
         } else {
-            tmp0
+            cached
         }.value
     }
 
@@ -351,13 +351,13 @@ object `LiveLiterals$PromoCodeUpdateInputKt` {
         if (!isLiveLiteralsEnabled) {
             return `whenBranchEquals3Value`
         }
-        val tmp0 = `whenBranchEquals3State`
-        return if (tmp0 == null) {
-            val tmp1 = liveLiteral("Boolean\$branch\$when-3\$fun-equals\$class-PromoCodeUpdateInput", `whenBranchEquals3Value`)
-            `whenBranchEquals3State` = tmp1
-            tmp1
+        val cached = `whenBranchEquals3State`
+        return if (cached == null) {
+            val created = liveLiteral("Boolean\$branch\$when-3\$fun-equals\$class-PromoCodeUpdateInput", `whenBranchEquals3Value`)
+            `whenBranchEquals3State` = created
+            created
         } else {
-            tmp0
+            cached
         }.value
     }
 
@@ -366,13 +366,13 @@ object `LiveLiterals$PromoCodeUpdateInputKt` {
         if (!isLiveLiteralsEnabled) {
             return `whenBranchEquals4Value`
         }
-        val tmp0 = `whenBranchEquals4State`
-        return if (tmp0 == null) {
-            val tmp1 = liveLiteral("Boolean\$branch\$when-4\$fun-equals\$class-PromoCodeUpdateInput", `whenBranchEquals4Value`)
-            `whenBranchEquals4State` = tmp1
-            tmp1
+        val cached = `whenBranchEquals4State`
+        return if (cached == null) {
+            val created = liveLiteral("Boolean\$branch\$when-4\$fun-equals\$class-PromoCodeUpdateInput", `whenBranchEquals4Value`)
+            `whenBranchEquals4State` = created
+            created
         } else {
-            tmp0
+            cached
         }.value
     }
 
@@ -381,13 +381,13 @@ object `LiveLiterals$PromoCodeUpdateInputKt` {
         if (!isLiveLiteralsEnabled) {
             return `whenBranchEquals5Value`
         }
-        val tmp0 = `whenBranchEquals5State`
-        return if (tmp0 == null) {
-            val tmp1 = liveLiteral("Boolean\$branch\$when-5\$fun-equals\$class-PromoCodeUpdateInput", `whenBranchEquals5Value`)
-            `whenBranchEquals5State` = tmp1
-            tmp1
+        val cached = `whenBranchEquals5State`
+        return if (cached == null) {
+            val created = liveLiteral("Boolean\$branch\$when-5\$fun-equals\$class-PromoCodeUpdateInput", `whenBranchEquals5Value`)
+            `whenBranchEquals5State` = created
+            created
         } else {
-            tmp0
+            cached
         }.value
     }
 
@@ -396,13 +396,13 @@ object `LiveLiterals$PromoCodeUpdateInputKt` {
         if (!isLiveLiteralsEnabled) {
             return `whenBranchEquals6Value`
         }
-        val tmp0 = `whenBranchEquals6State`
-        return if (tmp0 == null) {
-            val tmp1 = liveLiteral("Boolean\$branch\$when-6\$fun-equals\$class-PromoCodeUpdateInput", `whenBranchEquals6Value`)
-            `whenBranchEquals6State` = tmp1
-            tmp1
+        val cached = `whenBranchEquals6State`
+        return if (cached == null) {
+            val created = liveLiteral("Boolean\$branch\$when-6\$fun-equals\$class-PromoCodeUpdateInput", `whenBranchEquals6Value`)
+            `whenBranchEquals6State` = created
+            created
         } else {
-            tmp0
+            cached
         }.value
     }
 
@@ -411,13 +411,13 @@ object `LiveLiterals$PromoCodeUpdateInputKt` {
         if (!isLiveLiteralsEnabled) {
             return `whenBranchEquals7Value`
         }
-        val tmp0 = `whenBranchEquals7State`
-        return if (tmp0 == null) {
-            val tmp1 = liveLiteral("Boolean\$branch\$when-7\$fun-equals\$class-PromoCodeUpdateInput", `whenBranchEquals7Value`)
-            `whenBranchEquals7State` = tmp1
-            tmp1
+        val cached = `whenBranchEquals7State`
+        return if (cached == null) {
+            val created = liveLiteral("Boolean\$branch\$when-7\$fun-equals\$class-PromoCodeUpdateInput", `whenBranchEquals7Value`)
+            `whenBranchEquals7State` = created
+            created
         } else {
-            tmp0
+            cached
         }.value
     }
 
@@ -426,13 +426,13 @@ object `LiveLiterals$PromoCodeUpdateInputKt` {
         if (!isLiveLiteralsEnabled) {
             return `whenBranchEquals8Value`
         }
-        val tmp0 = `whenBranchEquals8State`
-        return if (tmp0 == null) {
-            val tmp1 = liveLiteral("Boolean\$branch\$when-8\$fun-equals\$class-PromoCodeUpdateInput", `whenBranchEquals8Value`)
-            `whenBranchEquals8State` = tmp1
-            tmp1
+        val cached = `whenBranchEquals8State`
+        return if (cached == null) {
+            val created = liveLiteral("Boolean\$branch\$when-8\$fun-equals\$class-PromoCodeUpdateInput", `whenBranchEquals8Value`)
+            `whenBranchEquals8State` = created
+            created
         } else {
-            tmp0
+            cached
         }.value
     }
 
@@ -445,13 +445,13 @@ object `LiveLiterals$PromoCodeUpdateInputKt` {
         if (!isLiveLiteralsEnabled) {
             return `whenBranchEquals9Value`
         }
-        val tmp0 = `whenBranchEquals9State`
-        return if (tmp0 == null) {
-            val tmp1 = liveLiteral("Boolean\$branch\$when-9\$fun-equals\$class-PromoCodeUpdateInput", `whenBranchEquals9Value`)
-            `whenBranchEquals9State` = tmp1
-            tmp1
+        val cached = `whenBranchEquals9State`
+        return if (cached == null) {
+            val created = liveLiteral("Boolean\$branch\$when-9\$fun-equals\$class-PromoCodeUpdateInput", `whenBranchEquals9Value`)
+            `whenBranchEquals9State` = created
+            created
         } else {
-            tmp0
+            cached
         }.value
     }
 
@@ -464,13 +464,13 @@ object `LiveLiterals$PromoCodeUpdateInputKt` {
         if (!isLiveLiteralsEnabled) {
             return `equalsResultValue`
         }
-        val tmp0 = `equalsResultState`
-        return if (tmp0 == null) {
-            val tmp1 = liveLiteral("Boolean\$fun-equals\$class-PromoCodeUpdateInput", `equalsResultValue`)
-            `equalsResultState` = tmp1
-            tmp1
+        val cached = `equalsResultState`
+        return if (cached == null) {
+            val created = liveLiteral("Boolean\$fun-equals\$class-PromoCodeUpdateInput", `equalsResultValue`)
+            `equalsResultState` = created
+            created
         } else {
-            tmp0
+            cached
         }.value
     }
 
@@ -484,13 +484,13 @@ object `LiveLiterals$PromoCodeUpdateInputKt` {
         if (!isLiveLiteralsEnabled) {
             return `hashMultiplierValue`
         }
-        val tmp0 = `hashMultiplierState`
-        return if (tmp0 == null) {
-            val tmp1 = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-PromoCodeUpdateInput", `hashMultiplierValue`)
-            `hashMultiplierState` = tmp1
-            tmp1
+        val cached = `hashMultiplierState`
+        return if (cached == null) {
+            val created = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-PromoCodeUpdateInput", `hashMultiplierValue`)
+            `hashMultiplierState` = created
+            created
         } else {
-            tmp0
+            cached
         }.value
     }
 
@@ -503,13 +503,13 @@ object `LiveLiterals$PromoCodeUpdateInputKt` {
         if (!isLiveLiteralsEnabled) {
             return `hashMultiplier1Value`
         }
-        val tmp0 = `hashMultiplier1State`
-        return if (tmp0 == null) {
-            val tmp1 = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-PromoCodeUpdateInput", `hashMultiplier1Value`)
-            `hashMultiplier1State` = tmp1
-            tmp1
+        val cached = `hashMultiplier1State`
+        return if (cached == null) {
+            val created = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-PromoCodeUpdateInput", `hashMultiplier1Value`)
+            `hashMultiplier1State` = created
+            created
         } else {
-            tmp0
+            cached
         }.value
     }
 
@@ -518,13 +518,13 @@ object `LiveLiterals$PromoCodeUpdateInputKt` {
         if (!isLiveLiteralsEnabled) {
             return `hashMultiplier2Value`
         }
-        val tmp0 = `hashMultiplier2State`
-        return if (tmp0 == null) {
-            val tmp1 = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-2\$fun-hashCode\$class-PromoCodeUpdateInput", `hashMultiplier2Value`)
-            `hashMultiplier2State` = tmp1
-            tmp1
+        val cached = `hashMultiplier2State`
+        return if (cached == null) {
+            val created = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-2\$fun-hashCode\$class-PromoCodeUpdateInput", `hashMultiplier2Value`)
+            `hashMultiplier2State` = created
+            created
         } else {
-            tmp0
+            cached
         }.value
     }
 
@@ -533,13 +533,13 @@ object `LiveLiterals$PromoCodeUpdateInputKt` {
         if (!isLiveLiteralsEnabled) {
             return `hashMultiplier3Value`
         }
-        val tmp0 = `hashMultiplier3State`
-        return if (tmp0 == null) {
-            val tmp1 = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-3\$fun-hashCode\$class-PromoCodeUpdateInput", `hashMultiplier3Value`)
-            `hashMultiplier3State` = tmp1
-            tmp1
+        val cached = `hashMultiplier3State`
+        return if (cached == null) {
+            val created = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-3\$fun-hashCode\$class-PromoCodeUpdateInput", `hashMultiplier3Value`)
+            `hashMultiplier3State` = created
+            created
         } else {
-            tmp0
+            cached
         }.value
     }
 
@@ -548,13 +548,13 @@ object `LiveLiterals$PromoCodeUpdateInputKt` {
         if (!isLiveLiteralsEnabled) {
             return `hashMultiplier4Value`
         }
-        val tmp0 = `hashMultiplier4State`
-        return if (tmp0 == null) {
-            val tmp1 = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-4\$fun-hashCode\$class-PromoCodeUpdateInput", `hashMultiplier4Value`)
-            `hashMultiplier4State` = tmp1
-            tmp1
+        val cached = `hashMultiplier4State`
+        return if (cached == null) {
+            val created = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-4\$fun-hashCode\$class-PromoCodeUpdateInput", `hashMultiplier4Value`)
+            `hashMultiplier4State` = created
+            created
         } else {
-            tmp0
+            cached
         }.value
     }
 
@@ -563,13 +563,13 @@ object `LiveLiterals$PromoCodeUpdateInputKt` {
         if (!isLiveLiteralsEnabled) {
             return `hashMultiplier5Value`
         }
-        val tmp0 = `hashMultiplier5State`
-        return if (tmp0 == null) {
-            val tmp1 = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-5\$fun-hashCode\$class-PromoCodeUpdateInput", `hashMultiplier5Value`)
-            `hashMultiplier5State` = tmp1
-            tmp1
+        val cached = `hashMultiplier5State`
+        return if (cached == null) {
+            val created = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-5\$fun-hashCode\$class-PromoCodeUpdateInput", `hashMultiplier5Value`)
+            `hashMultiplier5State` = created
+            created
         } else {
-            tmp0
+            cached
         }.value
     }
 
@@ -583,13 +583,13 @@ object `LiveLiterals$PromoCodeUpdateInputKt` {
         if (!isLiveLiteralsEnabled) {
             return `hashMultiplier6Value`
         }
-        val tmp0 = `hashMultiplier6State`
-        return if (tmp0 == null) {
-            val tmp1 = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-6\$fun-hashCode\$class-PromoCodeUpdateInput", `hashMultiplier6Value`)
-            `hashMultiplier6State` = tmp1
-            tmp1
+        val cached = `hashMultiplier6State`
+        return if (cached == null) {
+            val created = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-6\$fun-hashCode\$class-PromoCodeUpdateInput", `hashMultiplier6Value`)
+            `hashMultiplier6State` = created
+            created
         } else {
-            tmp0
+            cached
         }.value
     }
 
@@ -602,13 +602,13 @@ object `LiveLiterals$PromoCodeUpdateInputKt` {
         if (!isLiveLiteralsEnabled) {
             return `fieldCountValue`
         }
-        val tmp0 = `fieldCountState`
-        return if (tmp0 == null) {
-            val tmp1 = liveLiteral("Int\$class-PromoCodeUpdateInput", `fieldCountValue`)
-            `fieldCountState` = tmp1
-            tmp1
+        val cached = `fieldCountState`
+        return if (cached == null) {
+            val created = liveLiteral("Int\$class-PromoCodeUpdateInput", `fieldCountValue`)
+            `fieldCountState` = created
+            created
         } else {
-            tmp0
+            cached
         }.value
     }
 
@@ -622,13 +622,13 @@ object `LiveLiterals$PromoCodeUpdateInputKt` {
         if (!isLiveLiteralsEnabled) {
             return `toStringPrefixValue`
         }
-        val tmp0 = `toStringPrefixState`
-        return if (tmp0 == null) {
-            val tmp1 = liveLiteral("String\$0\$str\$fun-toString\$class-PromoCodeUpdateInput", `toStringPrefixValue`)
-            `toStringPrefixState` = tmp1
-            tmp1
+        val cached = `toStringPrefixState`
+        return if (cached == null) {
+            val created = liveLiteral("String\$0\$str\$fun-toString\$class-PromoCodeUpdateInput", `toStringPrefixValue`)
+            `toStringPrefixState` = created
+            created
         } else {
-            tmp0
+            cached
         }.value
     }
 
@@ -640,13 +640,13 @@ object `LiveLiterals$PromoCodeUpdateInputKt` {
         if (!isLiveLiteralsEnabled) {
             return `registrationIdLabelValue`
         }
-        val tmp0 = `registrationIdLabelState`
-        return if (tmp0 == null) {
-            val tmp1 = liveLiteral("String\$1\$str\$fun-toString\$class-PromoCodeUpdateInput", `registrationIdLabelValue`)
-            `registrationIdLabelState` = tmp1
-            tmp1
+        val cached = `registrationIdLabelState`
+        return if (cached == null) {
+            val created = liveLiteral("String\$1\$str\$fun-toString\$class-PromoCodeUpdateInput", `registrationIdLabelValue`)
+            `registrationIdLabelState` = created
+            created
         } else {
-            tmp0
+            cached
         }.value
     }
 
@@ -659,13 +659,13 @@ object `LiveLiterals$PromoCodeUpdateInputKt` {
         if (!isLiveLiteralsEnabled) {
             return `separator1Value`
         }
-        val tmp0 = `separator1State`
-        return if (tmp0 == null) {
-            val tmp1 = liveLiteral("String\$3\$str\$fun-toString\$class-PromoCodeUpdateInput", `separator1Value`)
-            `separator1State` = tmp1
-            tmp1
+        val cached = `separator1State`
+        return if (cached == null) {
+            val created = liveLiteral("String\$3\$str\$fun-toString\$class-PromoCodeUpdateInput", `separator1Value`)
+            `separator1State` = created
+            created
         } else {
-            tmp0
+            cached
         }.value
     }
 
@@ -674,13 +674,13 @@ object `LiveLiterals$PromoCodeUpdateInputKt` {
         if (!isLiveLiteralsEnabled) {
             return `codeLabelValue`
         }
-        val tmp0 = `codeLabelState`
-        return if (tmp0 == null) {
-            val tmp1 = liveLiteral("String\$4\$str\$fun-toString\$class-PromoCodeUpdateInput", `codeLabelValue`)
-            `codeLabelState` = tmp1
-            tmp1
+        val cached = `codeLabelState`
+        return if (cached == null) {
+            val created = liveLiteral("String\$4\$str\$fun-toString\$class-PromoCodeUpdateInput", `codeLabelValue`)
+            `codeLabelState` = created
+            created
         } else {
-            tmp0
+            cached
         }.value
     }
 
@@ -689,13 +689,13 @@ object `LiveLiterals$PromoCodeUpdateInputKt` {
         if (!isLiveLiteralsEnabled) {
             return `separator2Value`
         }
-        val tmp0 = `separator2State`
-        return if (tmp0 == null) {
-            val tmp1 = liveLiteral("String\$6\$str\$fun-toString\$class-PromoCodeUpdateInput", `separator2Value`)
-            `separator2State` = tmp1
-            tmp1
+        val cached = `separator2State`
+        return if (cached == null) {
+            val created = liveLiteral("String\$6\$str\$fun-toString\$class-PromoCodeUpdateInput", `separator2Value`)
+            `separator2State` = created
+            created
         } else {
-            tmp0
+            cached
         }.value
     }
 
@@ -707,13 +707,13 @@ object `LiveLiterals$PromoCodeUpdateInputKt` {
         if (!isLiveLiteralsEnabled) {
             return `discountTypeLabelValue`
         }
-        val tmp0 = `discountTypeLabelState`
-        return if (tmp0 == null) {
-            val tmp1 = liveLiteral("String\$7\$str\$fun-toString\$class-PromoCodeUpdateInput", `discountTypeLabelValue`)
-            `discountTypeLabelState` = tmp1
-            tmp1
+        val cached = `discountTypeLabelState`
+        return if (cached == null) {
+            val created = liveLiteral("String\$7\$str\$fun-toString\$class-PromoCodeUpdateInput", `discountTypeLabelValue`)
+            `discountTypeLabelState` = created
+            created
         } else {
-            tmp0
+            cached
         }.value
     }
 
@@ -722,13 +722,13 @@ object `LiveLiterals$PromoCodeUpdateInputKt` {
         if (!isLiveLiteralsEnabled) {
             return `separator3Value`
         }
-        val tmp0 = `separator3State`
-        return if (tmp0 == null) {
-            val tmp1 = liveLiteral("String\$9\$str\$fun-toString\$class-PromoCodeUpdateInput", `separator3Value`)
-            `separator3State` = tmp1
-            tmp1
+        val cached = `separator3State`
+        return if (cached == null) {
+            val created = liveLiteral("String\$9\$str\$fun-toString\$class-PromoCodeUpdateInput", `separator3Value`)
+            `separator3State` = created
+            created
         } else {
-            tmp0
+            cached
         }.value
     }
 
@@ -737,13 +737,13 @@ object `LiveLiterals$PromoCodeUpdateInputKt` {
         if (!isLiveLiteralsEnabled) {
             return `discountPercentageLabelValue`
         }
-        val tmp0 = `discountPercentageLabelState`
-        return if (tmp0 == null) {
-            val tmp1 = liveLiteral("String\$10\$str\$fun-toString\$class-PromoCodeUpdateInput", `discountPercentageLabelValue`)
-            `discountPercentageLabelState` = tmp1
-            tmp1
+        val cached = `discountPercentageLabelState`
+        return if (cached == null) {
+            val created = liveLiteral("String\$10\$str\$fun-toString\$class-PromoCodeUpdateInput", `discountPercentageLabelValue`)
+            `discountPercentageLabelState` = created
+            created
         } else {
-            tmp0
+            cached
         }.value
     }
 
@@ -752,13 +752,13 @@ object `LiveLiterals$PromoCodeUpdateInputKt` {
         if (!isLiveLiteralsEnabled) {
             return `separator4Value`
         }
-        val tmp0 = `separator4State`
-        return if (tmp0 == null) {
-            val tmp1 = liveLiteral("String\$12\$str\$fun-toString\$class-PromoCodeUpdateInput", `separator4Value`)
-            `separator4State` = tmp1
-            tmp1
+        val cached = `separator4State`
+        return if (cached == null) {
+            val created = liveLiteral("String\$12\$str\$fun-toString\$class-PromoCodeUpdateInput", `separator4Value`)
+            `separator4State` = created
+            created
         } else {
-            tmp0
+            cached
         }.value
     }
 
@@ -767,13 +767,13 @@ object `LiveLiterals$PromoCodeUpdateInputKt` {
         if (!isLiveLiteralsEnabled) {
             return `discountAmountLabelValue`
         }
-        val tmp0 = `discountAmountLabelState`
-        return if (tmp0 == null) {
-            val tmp1 = liveLiteral("String\$13\$str\$fun-toString\$class-PromoCodeUpdateInput", `discountAmountLabelValue`)
-            `discountAmountLabelState` = tmp1
-            tmp1
+        val cached = `discountAmountLabelState`
+        return if (cached == null) {
+            val created = liveLiteral("String\$13\$str\$fun-toString\$class-PromoCodeUpdateInput", `discountAmountLabelValue`)
+            `discountAmountLabelState` = created
+            created
         } else {
-            tmp0
+            cached
         }.value
     }
 
@@ -782,13 +782,13 @@ object `LiveLiterals$PromoCodeUpdateInputKt` {
         if (!isLiveLiteralsEnabled) {
             return `separator5Value`
         }
-        val tmp0 = `separator5State`
-        return if (tmp0 == null) {
-            val tmp1 = liveLiteral("String\$15\$str\$fun-toString\$class-PromoCodeUpdateInput", `separator5Value`)
-            `separator5State` = tmp1
-            tmp1
+        val cached = `separator5State`
+        return if (cached == null) {
+            val created = liveLiteral("String\$15\$str\$fun-toString\$class-PromoCodeUpdateInput", `separator5Value`)
+            `separator5State` = created
+            created
         } else {
-            tmp0
+            cached
         }.value
     }
 
@@ -797,13 +797,13 @@ object `LiveLiterals$PromoCodeUpdateInputKt` {
         if (!isLiveLiteralsEnabled) {
             return `usageLimitLabelValue`
         }
-        val tmp0 = `usageLimitLabelState`
-        return if (tmp0 == null) {
-            val tmp1 = liveLiteral("String\$16\$str\$fun-toString\$class-PromoCodeUpdateInput", `usageLimitLabelValue`)
-            `usageLimitLabelState` = tmp1
-            tmp1
+        val cached = `usageLimitLabelState`
+        return if (cached == null) {
+            val created = liveLiteral("String\$16\$str\$fun-toString\$class-PromoCodeUpdateInput", `usageLimitLabelValue`)
+            `usageLimitLabelState` = created
+            created
         } else {
-            tmp0
+            cached
         }.value
     }
 
@@ -812,13 +812,13 @@ object `LiveLiterals$PromoCodeUpdateInputKt` {
         if (!isLiveLiteralsEnabled) {
             return `separator6Value`
         }
-        val tmp0 = `separator6State`
-        return if (tmp0 == null) {
-            val tmp1 = liveLiteral("String\$18\$str\$fun-toString\$class-PromoCodeUpdateInput", `separator6Value`)
-            `separator6State` = tmp1
-            tmp1
+        val cached = `separator6State`
+        return if (cached == null) {
+            val created = liveLiteral("String\$18\$str\$fun-toString\$class-PromoCodeUpdateInput", `separator6Value`)
+            `separator6State` = created
+            created
         } else {
-            tmp0
+            cached
         }.value
     }
 
@@ -831,13 +831,13 @@ object `LiveLiterals$PromoCodeUpdateInputKt` {
         if (!isLiveLiteralsEnabled) {
             return `ticketIdsLabelValue`
         }
-        val tmp0 = `ticketIdsLabelState`
-        return if (tmp0 == null) {
-            val tmp1 = liveLiteral("String\$19\$str\$fun-toString\$class-PromoCodeUpdateInput", `ticketIdsLabelValue`)
-            `ticketIdsLabelState` = tmp1
-            tmp1
+        val cached = `ticketIdsLabelState`
+        return if (cached == null) {
+            val created = liveLiteral("String\$19\$str\$fun-toString\$class-PromoCodeUpdateInput", `ticketIdsLabelValue`)
+            `ticketIdsLabelState` = created
+            created
         } else {
-            tmp0
+            cached
         }.value
     }
 
@@ -846,13 +846,13 @@ object `LiveLiterals$PromoCodeUpdateInputKt` {
         if (!isLiveLiteralsEnabled) {
             return `separator7Value`
         }
-        val tmp0 = `separator7State`
-        return if (tmp0 == null) {
-            val tmp1 = liveLiteral("String\$21\$str\$fun-toString\$class-PromoCodeUpdateInput", `separator7Value`)
-            `separator7State` = tmp1
-            tmp1
+        val cached = `separator7State`
+        return if (cached == null) {
+            val created = liveLiteral("String\$21\$str\$fun-toString\$class-PromoCodeUpdateInput", `separator7Value`)
+            `separator7State` = created
+            created
         } else {
-            tmp0
+            cached
         }.value
     }
 
@@ -864,13 +864,13 @@ object `LiveLiterals$PromoCodeUpdateInputKt` {
         if (!isLiveLiteralsEnabled) {
             return `idLabelValue`
         }
-        val tmp0 = `idLabelState`
-        return if (tmp0 == null) {
-            val tmp1 = liveLiteral("String\$22\$str\$fun-toString\$class-PromoCodeUpdateInput", `idLabelValue`)
-            `idLabelState` = tmp1
-            tmp1
+        val cached = `idLabelState`
+        return if (cached == null) {
+            val created = liveLiteral("String\$22\$str\$fun-toString\$class-PromoCodeUpdateInput", `idLabelValue`)
+            `idLabelState` = created
+            created
         } else {
-            tmp0
+            cached
         }.value
     }
 
@@ -883,13 +883,13 @@ object `LiveLiterals$PromoCodeUpdateInputKt` {
         if (!isLiveLiteralsEnabled) {
             return `toStringSuffixValue`
         }
-        val tmp0 = `toStringSuffixState`
-        return if (tmp0 == null) {
-            val tmp1 = liveLiteral("String\$24\$str\$fun-toString\$class-PromoCodeUpdateInput", `toStringSuffixValue`)
-            `toStringSuffixState` = tmp1
-            tmp1
+        val cached = `toStringSuffixState`
+        return if (cached == null) {
+            val created = liveLiteral("String\$24\$str\$fun-toString\$class-PromoCodeUpdateInput", `toStringSuffixValue`)
+            `toStringSuffixState` = created
+            created
         } else {
-            tmp0
+            cached
         }.value
     }
 
@@ -902,13 +902,13 @@ object `LiveLiterals$PromoCodeUpdateInputKt` {
         if (!isLiveLiteralsEnabled) {
             return `discountPercentageKeyValue`
         }
-        val tmp0 = `discountPercentageKeyState`
-        return if (tmp0 == null) {
-            val tmp1 = liveLiteral("String\$arg-0\$call-writeDouble\$branch\$if-1\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-PromoCodeUpdateInput", `discountPercentageKeyValue`)
-            `discountPercentageKeyState` = tmp1
-            tmp1
+        val cached = `discountPercentageKeyState`
+        return if (cached == null) {
+            val created = liveLiteral("String\$arg-0\$call-writeDouble\$branch\$if-1\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-PromoCodeUpdateInput", `discountPercentageKeyValue`)
+            `discountPercentageKeyState` = created
+            created
         } else {
-            tmp0
+            cached
         }.value
     }
 
@@ -921,13 +921,13 @@ object `LiveLiterals$PromoCodeUpdateInputKt` {
         if (!isLiveLiteralsEnabled) {
             return `discountAmountKeyValue`
         }
-        val tmp0 = `discountAmountKeyState`
-        return if (tmp0 == null) {
-            val tmp1 = liveLiteral("String\$arg-0\$call-writeDouble\$branch\$if-2\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-PromoCodeUpdateInput", `discountAmountKeyValue`)
-            `discountAmountKeyState` = tmp1
-            tmp1
+        val cached = `discountAmountKeyState`
+        return if (cached == null) {
+            val created = liveLiteral("String\$arg-0\$call-writeDouble\$branch\$if-2\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-PromoCodeUpdateInput", `discountAmountKeyValue`)
+            `discountAmountKeyState` = created
+            created
         } else {
-            tmp0
+            cached
         }.value
     }
 
@@ -940,13 +940,13 @@ object `LiveLiterals$PromoCodeUpdateInputKt` {
         if (!isLiveLiteralsEnabled) {
             return `usageLimitKeyValue`
         }
-        val tmp0 = `usageLimitKeyState`
-        return if (tmp0 == null) {
-            val tmp1 = liveLiteral("String\$arg-0\$call-writeInt\$branch\$if-3\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-PromoCodeUpdateInput", `usageLimitKeyValue`)
-            `usageLimitKeyState` = tmp1
-            tmp1
+        val cached = `usageLimitKeyState`
+        return if (cached == null) {
+            val created = liveLiteral("String\$arg-0\$call-writeInt\$branch\$if-3\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-PromoCodeUpdateInput", `usageLimitKeyValue`)
+            `usageLimitKeyState` = created
+            created
         } else {
-            tmp0
+            cached
         }.value
     }
 
@@ -958,13 +958,13 @@ object `LiveLiterals$PromoCodeUpdateInputKt` {
         if (!isLiveLiteralsEnabled) {
             return `ticketIdsKeyValue`
         }
-        val tmp0 = `ticketIdsKeyState`
-        return if (tmp0 == null) {
-            val tmp1 = liveLiteral("String\$arg-0\$call-writeList\$branch\$if-4\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-PromoCodeUpdateInput", `ticketIdsKeyValue`)
-            `ticketIdsKeyState` = tmp1
-            tmp1
+        val cached = `ticketIdsKeyState`
+        return if (cached == null) {
+            val created = liveLiteral("String\$arg-0\$call-writeList\$branch\$if-4\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-PromoCodeUpdateInput", `ticketIdsKeyValue`)
+            `ticketIdsKeyState` = created
+            created
         } else {
-            tmp0
+            cached
         }.value
     }
 
@@ -977,13 +977,13 @@ object `LiveLiterals$PromoCodeUpdateInputKt` {
         if (!isLiveLiteralsEnabled) {
             return `registrationIdKeyValue`
         }
-        val tmp0 = `registrationIdKeyState`
-        return if (tmp0 == null) {
-            val tmp1 = liveLiteral("String\$arg-0\$call-writeInt\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-PromoCodeUpdateInput", `registrationIdKeyValue`)
-            `registrationIdKeyState` = tmp1
-            tmp1
+        val cached = `registrationIdKeyState`
+        return if (cached == null) {
+            val created = liveLiteral("String\$arg-0\$call-writeInt\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-PromoCodeUpdateInput", `registrationIdKeyValue`)
+            `registrationIdKeyState` = created
+            created
         } else {
-            tmp0
+            cached
         }.value
     }
 
@@ -996,13 +996,13 @@ object `LiveLiterals$PromoCodeUpdateInputKt` {
         if (!isLiveLiteralsEnabled) {
             return `idKeyValue`
         }
-        val tmp0 = `idKeyState`
-        return if (tmp0 == null) {
-            val tmp1 = liveLiteral("String\$arg-0\$call-writeInt-1\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-PromoCodeUpdateInput", `idKeyValue`)
-            `idKeyState` = tmp1
-            tmp1
+        val cached = `idKeyState`
+        return if (cached == null) {
+            val created = liveLiteral("String\$arg-0\$call-writeInt-1\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-PromoCodeUpdateInput", `idKeyValue`)
+            `idKeyState` = created
+            created
         } else {
-            tmp0
+            cached
         }.value
     }
 
@@ -1015,13 +1015,13 @@ object `LiveLiterals$PromoCodeUpdateInputKt` {
         if (!isLiveLiteralsEnabled) {
             return `discountTypeKeyValue`
         }
-        val tmp0 = `discountTypeKeyState`
-        return if (tmp0 == null) {
-            val tmp1 = liveLiteral("String\$arg-0\$call-writeString\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-PromoCodeUpdateInput", `discountTypeKeyValue`)
-            `discountTypeKeyState` = tmp1
-            tmp1
+        val cached = `discountTypeKeyState`
+        return if (cached == null) {
+            val created = liveLiteral("String\$arg-0\$call-writeString\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-PromoCodeUpdateInput", `discountTypeKeyValue`)
+            `discountTypeKeyState` = created
+            created
         } else {
-            tmp0
+            cached
         }.value
     }
 
@@ -1034,13 +1034,13 @@ object `LiveLiterals$PromoCodeUpdateInputKt` {
         if (!isLiveLiteralsEnabled) {
             return `codeKeyValue`
         }
-        val tmp0 = `codeKeyState`
-        return if (tmp0 == null) {
-            val tmp1 = liveLiteral("String\$arg-0\$call-writeString\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-PromoCodeUpdateInput", `codeKeyValue`)
-            `codeKeyState` = tmp1
-            tmp1
+        val cached = `codeKeyState`
+        return if (cached == null) {
+            val created = liveLiteral("String\$arg-0\$call-writeString\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-PromoCodeUpdateInput", `codeKeyValue`)
+            `codeKeyState` = created
+            created
         } else {
-            tmp0
+            cached
         }.value
     }
 }

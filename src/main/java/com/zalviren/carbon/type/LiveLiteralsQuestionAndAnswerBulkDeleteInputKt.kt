@@ -26,11 +26,7 @@ object `LiveLiterals$QuestionAndAnswerBulkDeleteInputKt` {
 
   private var `QuestionAndAnswerBulkDeleteInputKt_Boolean$branch$when-3$fun-equals$class-QuestionAndAnswerBulkDeleteInput` =false
 
-  /**
-   * Backs the "Boolean$fun-equals" key even though its name ends in data_class. Rename this field
-   * and the liveLiteral call that reads it together.
-   */
-  private var `QuestionAndAnswerBulkDeleteInputKt_Boolean$fun$equals$class$data_class` =true
+  private var `QuestionAndAnswerBulkDeleteInputKt_Boolean$fun-equals$class-QuestionAndAnswerBulkDeleteInput` =true
 
   private var `QuestionAndAnswerBulkDeleteInputKt_Int$class-QuestionAndAnswerBulkDeleteInput` =8
 
@@ -72,26 +68,25 @@ object `LiveLiterals$QuestionAndAnswerBulkDeleteInputKt` {
    */
   @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-QuestionAndAnswerBulkDeleteInput", offset = -2)
   fun `Boolean$fun_equals$class_QuestionAndAnswerBulkDeleteInput`(): Boolean {
-    // When live literals are off, the hardcoded constant is returned and the default field is
-    // never read. The constant and the field must stay equal, or the two modes disagree.
+    // When live literals are off, the default field is returned and no State is created.
     if (!isLiveLiteralsEnabled) {
-      return true
+      return `QuestionAndAnswerBulkDeleteInputKt_Boolean$fun-equals$class-QuestionAndAnswerBulkDeleteInput`
     } else {
-      var tmp1_group = `State$Boolean$fun$equals$class$prop$QuestionAndAnswerBulkDeleteInput`
+      var state = `State$Boolean$fun$equals$class$prop$QuestionAndAnswerBulkDeleteInput`
       // The State is created on the first enabled call only. Later calls reuse the cached State,
       // so liveLiteral runs once per key.
-      if (tmp1_group == null) {
-        tmp1_group = liveLiteral("Boolean\$fun-equals\$class-QuestionAndAnswerBulkDeleteInput",
-            `QuestionAndAnswerBulkDeleteInputKt_Boolean$fun$equals$class$data_class`)
-        `State$Boolean$fun$equals$class$prop$QuestionAndAnswerBulkDeleteInput` = tmp1_group
+      if (state == null) {
+        state = liveLiteral("Boolean\$fun-equals\$class-QuestionAndAnswerBulkDeleteInput",
+            `QuestionAndAnswerBulkDeleteInputKt_Boolean$fun-equals$class-QuestionAndAnswerBulkDeleteInput`)
+        `State$Boolean$fun$equals$class$prop$QuestionAndAnswerBulkDeleteInput` = state
       }
       // Cannot be null here, because the branch above assigns it whenever the cache was empty.
-      return tmp1_group!!.value
+      return state.value
     }
   }
 
   // State object for Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-QuestionAndAnswerBulkDeleteInput.
-  private var `State$Int$arg$0$call$plus$call$times$set_result$fun$hashCode$class$prop$QuestionAndAnswerBulkDeleteInput`: State<Int>? = null
+  private var `State$Int$arg$0$call$times$$this$call$plus$set_result$fun$hashCode$class$prop$QuestionAndAnswerBulkDeleteInput`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-QuestionAndAnswerBulkDeleteInput",
       offset = -2)
@@ -102,15 +97,15 @@ object `LiveLiterals$QuestionAndAnswerBulkDeleteInputKt` {
   fun `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_QuestionAndAnswerBulkDeleteInput`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return 31
+      return `QuestionAndAnswerBulkDeleteInputKt_Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-QuestionAndAnswerBulkDeleteInput`
     } else {
-      var tmp1_group = `State$Int$arg$0$call$plus$call$times$set_result$fun$hashCode$class$prop$QuestionAndAnswerBulkDeleteInput`
-      if (tmp1_group == null) {
-        tmp1_group = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-QuestionAndAnswerBulkDeleteInput",
+      var state = `State$Int$arg$0$call$times$$this$call$plus$set_result$fun$hashCode$class$prop$QuestionAndAnswerBulkDeleteInput`
+      if (state == null) {
+        state = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-QuestionAndAnswerBulkDeleteInput",
             `QuestionAndAnswerBulkDeleteInputKt_Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-QuestionAndAnswerBulkDeleteInput`)
-        `State$Int$arg$0$call$plus$call$times$set_result$fun$hashCode$class$prop$QuestionAndAnswerBulkDeleteInput` = tmp1_group
+        `State$Int$arg$0$call$times$$this$call$plus$set_result$fun$hashCode$class$prop$QuestionAndAnswerBulkDeleteInput` = state
       }
-      return tmp1_group!!.value
+      return state.value
     }
   }
 
@@ -128,15 +123,15 @@ object `LiveLiterals$QuestionAndAnswerBulkDeleteInputKt` {
    */
   fun `Boolean$branch$when$fun_equals$class_QuestionAndAnswerBulkDeleteInput`(): Boolean {
     if (!isLiveLiteralsEnabled) {
-      return true
+      return `QuestionAndAnswerBulkDeleteInputKt_Boolean$branch$when$fun-equals$class-QuestionAndAnswerBulkDeleteInput`
     } else {
-      var tmp1_group = `State$Boolean$branch$when$fun$equals$class$prop$QuestionAndAnswerBulkDeleteInput`
-      if (tmp1_group == null) {
-        tmp1_group = liveLiteral("Boolean\$branch\$when\$fun-equals\$class-QuestionAndAnswerBulkDeleteInput",
+      var state = `State$Boolean$branch$when$fun$equals$class$prop$QuestionAndAnswerBulkDeleteInput`
+      if (state == null) {
+        state = liveLiteral("Boolean\$branch\$when\$fun-equals\$class-QuestionAndAnswerBulkDeleteInput",
             `QuestionAndAnswerBulkDeleteInputKt_Boolean$branch$when$fun-equals$class-QuestionAndAnswerBulkDeleteInput`)
-        `State$Boolean$branch$when$fun$equals$class$prop$QuestionAndAnswerBulkDeleteInput` = tmp1_group
+        `State$Boolean$branch$when$fun$equals$class$prop$QuestionAndAnswerBulkDeleteInput` = state
       }
-      return tmp1_group!!.value
+      return state.value
     }
   }
 
@@ -151,15 +146,15 @@ object `LiveLiterals$QuestionAndAnswerBulkDeleteInputKt` {
    */
   fun `Boolean$branch$when_1$fun_equals$class_QuestionAndAnswerBulkDeleteInput`(): Boolean {
     if (!isLiveLiteralsEnabled) {
-      return false
+      return `QuestionAndAnswerBulkDeleteInputKt_Boolean$branch$when-1$fun-equals$class-QuestionAndAnswerBulkDeleteInput`
     } else {
-      var tmp1_group = `State$Boolean$branch$when_1$fun$equals$class$prop$QuestionAndAnswerBulkDeleteInput`
-      if (tmp1_group == null) {
-        tmp1_group = liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-QuestionAndAnswerBulkDeleteInput",
+      var state = `State$Boolean$branch$when_1$fun$equals$class$prop$QuestionAndAnswerBulkDeleteInput`
+      if (state == null) {
+        state = liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-QuestionAndAnswerBulkDeleteInput",
             `QuestionAndAnswerBulkDeleteInputKt_Boolean$branch$when-1$fun-equals$class-QuestionAndAnswerBulkDeleteInput`)
-        `State$Boolean$branch$when_1$fun$equals$class$prop$QuestionAndAnswerBulkDeleteInput` = tmp1_group
+        `State$Boolean$branch$when_1$fun$equals$class$prop$QuestionAndAnswerBulkDeleteInput` = state
       }
-      return tmp1_group!!.value
+      return state.value
     }
   }
 
@@ -173,15 +168,15 @@ object `LiveLiterals$QuestionAndAnswerBulkDeleteInputKt` {
    */
   fun `Boolean$branch$when_2$fun_equals$class_QuestionAndAnswerBulkDeleteInput`(): Boolean {
     if (!isLiveLiteralsEnabled) {
-      return false
+      return `QuestionAndAnswerBulkDeleteInputKt_Boolean$branch$when-2$fun-equals$class-QuestionAndAnswerBulkDeleteInput`
     } else {
-      var tmp1_group = `State$Boolean$branch$when_2$fun$equals$class$prop$QuestionAndAnswerBulkDeleteInput`
-      if (tmp1_group == null) {
-        tmp1_group = liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-QuestionAndAnswerBulkDeleteInput",
+      var state = `State$Boolean$branch$when_2$fun$equals$class$prop$QuestionAndAnswerBulkDeleteInput`
+      if (state == null) {
+        state = liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-QuestionAndAnswerBulkDeleteInput",
             `QuestionAndAnswerBulkDeleteInputKt_Boolean$branch$when-2$fun-equals$class-QuestionAndAnswerBulkDeleteInput`)
-        `State$Boolean$branch$when_2$fun$equals$class$prop$QuestionAndAnswerBulkDeleteInput` = tmp1_group
+        `State$Boolean$branch$when_2$fun$equals$class$prop$QuestionAndAnswerBulkDeleteInput` = state
       }
-      return tmp1_group!!.value
+      return state.value
     }
   }
 
@@ -195,15 +190,15 @@ object `LiveLiterals$QuestionAndAnswerBulkDeleteInputKt` {
    */
   fun `Boolean$branch$when_3$fun_equals$class_QuestionAndAnswerBulkDeleteInput`(): Boolean {
     if (!isLiveLiteralsEnabled) {
-      return false
+      return `QuestionAndAnswerBulkDeleteInputKt_Boolean$branch$when-3$fun-equals$class-QuestionAndAnswerBulkDeleteInput`
     } else {
-      var tmp1_group = `State$Boolean$branch$when_3$fun$equals$class$prop$QuestionAndAnswerBulkDeleteInput`
-      if (tmp1_group == null) {
-        tmp1_group = liveLiteral("Boolean\$branch\$when-3\$fun-equals\$class-QuestionAndAnswerBulkDeleteInput",
+      var state = `State$Boolean$branch$when_3$fun$equals$class$prop$QuestionAndAnswerBulkDeleteInput`
+      if (state == null) {
+        state = liveLiteral("Boolean\$branch\$when-3\$fun-equals\$class-QuestionAndAnswerBulkDeleteInput",
             `QuestionAndAnswerBulkDeleteInputKt_Boolean$branch$when-3$fun-equals$class-QuestionAndAnswerBulkDeleteInput`)
-        `State$Boolean$branch$when_3$fun$equals$class$prop$QuestionAndAnswerBulkDeleteInput` = tmp1_group
+        `State$Boolean$branch$when_3$fun$equals$class$prop$QuestionAndAnswerBulkDeleteInput` = state
       }
-      return tmp1_group!!.value
+      return state.value
     }
   }
 
@@ -223,15 +218,15 @@ object `LiveLiterals$QuestionAndAnswerBulkDeleteInputKt` {
   fun `String$arg_0$call_writeList$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_QuestionAndAnswerBulkDeleteInput`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return "ids"
+      return `QuestionAndAnswerBulkDeleteInputKt_String$arg-0$call-writeList$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-QuestionAndAnswerBulkDeleteInput`
     } else {
-      var tmp1_group = `State$String$arg$0$call$writeList$fun$anonymous$$arg$0$call$invoke$fun$marshaller$class$prop$QuestionAndAnswerBulkDeleteInput`
-      if (tmp1_group == null) {
-        tmp1_group = liveLiteral("String\$arg-0\$call-writeList\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-QuestionAndAnswerBulkDeleteInput",
+      var state = `State$String$arg$0$call$writeList$fun$anonymous$$arg$0$call$invoke$fun$marshaller$class$prop$QuestionAndAnswerBulkDeleteInput`
+      if (state == null) {
+        state = liveLiteral("String\$arg-0\$call-writeList\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-QuestionAndAnswerBulkDeleteInput",
             `QuestionAndAnswerBulkDeleteInputKt_String$arg-0$call-writeList$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-QuestionAndAnswerBulkDeleteInput`)
-        `State$String$arg$0$call$writeList$fun$anonymous$$arg$0$call$invoke$fun$marshaller$class$prop$QuestionAndAnswerBulkDeleteInput` = tmp1_group
+        `State$String$arg$0$call$writeList$fun$anonymous$$arg$0$call$invoke$fun$marshaller$class$prop$QuestionAndAnswerBulkDeleteInput` = state
       }
-      return tmp1_group!!.value
+      return state.value
     }
   }
 
@@ -247,15 +242,15 @@ object `LiveLiterals$QuestionAndAnswerBulkDeleteInputKt` {
   fun `String$arg_0$call_writeInt$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_QuestionAndAnswerBulkDeleteInput`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return "eventId"
+      return `QuestionAndAnswerBulkDeleteInputKt_String$arg-0$call-writeInt$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-QuestionAndAnswerBulkDeleteInput`
     } else {
-      var tmp1_group = `State$String$arg$0$call$writeInt$fun$anonymous$$arg$0$call$invoke$fun$marshaller$class$prop$QuestionAndAnswerBulkDeleteInput`
-      if (tmp1_group == null) {
-        tmp1_group = liveLiteral("String\$arg-0\$call-writeInt\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-QuestionAndAnswerBulkDeleteInput",
+      var state = `State$String$arg$0$call$writeInt$fun$anonymous$$arg$0$call$invoke$fun$marshaller$class$prop$QuestionAndAnswerBulkDeleteInput`
+      if (state == null) {
+        state = liveLiteral("String\$arg-0\$call-writeInt\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-QuestionAndAnswerBulkDeleteInput",
             `QuestionAndAnswerBulkDeleteInputKt_String$arg-0$call-writeInt$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-QuestionAndAnswerBulkDeleteInput`)
-        `State$String$arg$0$call$writeInt$fun$anonymous$$arg$0$call$invoke$fun$marshaller$class$prop$QuestionAndAnswerBulkDeleteInput` = tmp1_group
+        `State$String$arg$0$call$writeInt$fun$anonymous$$arg$0$call$invoke$fun$marshaller$class$prop$QuestionAndAnswerBulkDeleteInput` = state
       }
-      return tmp1_group!!.value
+      return state.value
     }
   }
 
@@ -268,15 +263,15 @@ object `LiveLiterals$QuestionAndAnswerBulkDeleteInputKt` {
   @LiveLiteralInfo(key = "Int\$class-QuestionAndAnswerBulkDeleteInput", offset = -1)
   fun `Int$class_QuestionAndAnswerBulkDeleteInput`(): Int {
     if (!isLiveLiteralsEnabled) {
-      return 8
+      return `QuestionAndAnswerBulkDeleteInputKt_Int$class-QuestionAndAnswerBulkDeleteInput`
     } else {
-      var tmp1_group = `State$Int$class$prop$QuestionAndAnswerBulkDeleteInput`
-      if (tmp1_group == null) {
-        tmp1_group = liveLiteral("Int\$class-QuestionAndAnswerBulkDeleteInput",
+      var state = `State$Int$class$prop$QuestionAndAnswerBulkDeleteInput`
+      if (state == null) {
+        state = liveLiteral("Int\$class-QuestionAndAnswerBulkDeleteInput",
             `QuestionAndAnswerBulkDeleteInputKt_Int$class-QuestionAndAnswerBulkDeleteInput`)
-        `State$Int$class$prop$QuestionAndAnswerBulkDeleteInput` = tmp1_group
+        `State$Int$class$prop$QuestionAndAnswerBulkDeleteInput` = state
       }
-      return tmp1_group!!.value
+      return state.value
     }
   }
 
@@ -290,15 +285,15 @@ object `LiveLiterals$QuestionAndAnswerBulkDeleteInputKt` {
    */
   fun `String$0$str$fun_toString$class_QuestionAndAnswerBulkDeleteInput`(): String {
     if (!isLiveLiteralsEnabled) {
-      return "QuestionAndAnswerBulkDeleteInput("
+      return `QuestionAndAnswerBulkDeleteInputKt_String$0$str$fun-toString$class-QuestionAndAnswerBulkDeleteInput`
     } else {
-      var tmp1_group = `State$String$0$str$fun$toString$class$prop$QuestionAndAnswerBulkDeleteInput`
-      if (tmp1_group == null) {
-        tmp1_group = liveLiteral("String\$0\$str\$fun-toString\$class-QuestionAndAnswerBulkDeleteInput",
+      var state = `State$String$0$str$fun$toString$class$prop$QuestionAndAnswerBulkDeleteInput`
+      if (state == null) {
+        state = liveLiteral("String\$0\$str\$fun-toString\$class-QuestionAndAnswerBulkDeleteInput",
             `QuestionAndAnswerBulkDeleteInputKt_String$0$str$fun-toString$class-QuestionAndAnswerBulkDeleteInput`)
-        `State$String$0$str$fun$toString$class$prop$QuestionAndAnswerBulkDeleteInput` = tmp1_group
+        `State$String$0$str$fun$toString$class$prop$QuestionAndAnswerBulkDeleteInput` = state
       }
-      return tmp1_group!!.value
+      return state.value
     }
   }
 
@@ -312,15 +307,15 @@ object `LiveLiterals$QuestionAndAnswerBulkDeleteInputKt` {
    */
   fun `String$1$str$fun_toString$class_QuestionAndAnswerBulkDeleteInput`(): String {
     if (!isLiveLiteralsEnabled) {
-      return "eventId="
+      return `QuestionAndAnswerBulkDeleteInputKt_String$1$str$fun-toString$class-QuestionAndAnswerBulkDeleteInput`
     } else {
-      var tmp1_group = `State$String$1$str$fun$toString$class$prop$QuestionAndAnswerBulkDeleteInput`
-      if (tmp1_group == null) {
-        tmp1_group = liveLiteral("String\$1\$str\$fun-toString\$class-QuestionAndAnswerBulkDeleteInput",
+      var state = `State$String$1$str$fun$toString$class$prop$QuestionAndAnswerBulkDeleteInput`
+      if (state == null) {
+        state = liveLiteral("String\$1\$str\$fun-toString\$class-QuestionAndAnswerBulkDeleteInput",
             `QuestionAndAnswerBulkDeleteInputKt_String$1$str$fun-toString$class-QuestionAndAnswerBulkDeleteInput`)
-        `State$String$1$str$fun$toString$class$prop$QuestionAndAnswerBulkDeleteInput` = tmp1_group
+        `State$String$1$str$fun$toString$class$prop$QuestionAndAnswerBulkDeleteInput` = state
       }
-      return tmp1_group!!.value
+      return state.value
     }
   }
 
@@ -335,15 +330,15 @@ object `LiveLiterals$QuestionAndAnswerBulkDeleteInputKt` {
    */
   fun `String$3$str$fun_toString$class_QuestionAndAnswerBulkDeleteInput`(): String {
     if (!isLiveLiteralsEnabled) {
-      return ", "
+      return `QuestionAndAnswerBulkDeleteInputKt_String$3$str$fun-toString$class-QuestionAndAnswerBulkDeleteInput`
     } else {
-      var tmp1_group = `State$String$3$str$fun$toString$class$prop$QuestionAndAnswerBulkDeleteInput`
-      if (tmp1_group == null) {
-        tmp1_group = liveLiteral("String\$3\$str\$fun-toString\$class-QuestionAndAnswerBulkDeleteInput",
+      var state = `State$String$3$str$fun$toString$class$prop$QuestionAndAnswerBulkDeleteInput`
+      if (state == null) {
+        state = liveLiteral("String\$3\$str\$fun-toString\$class-QuestionAndAnswerBulkDeleteInput",
             `QuestionAndAnswerBulkDeleteInputKt_String$3$str$fun-toString$class-QuestionAndAnswerBulkDeleteInput`)
-        `State$String$3$str$fun$toString$class$prop$QuestionAndAnswerBulkDeleteInput` = tmp1_group
+        `State$String$3$str$fun$toString$class$prop$QuestionAndAnswerBulkDeleteInput` = state
       }
-      return tmp1_group!!.value
+      return state.value
     }
   }
 
@@ -357,15 +352,15 @@ object `LiveLiterals$QuestionAndAnswerBulkDeleteInputKt` {
    */
   fun `String$4$str$fun_toString$class_QuestionAndAnswerBulkDeleteInput`(): String {
     if (!isLiveLiteralsEnabled) {
-      return "ids="
+      return `QuestionAndAnswerBulkDeleteInputKt_String$4$str$fun-toString$class-QuestionAndAnswerBulkDeleteInput`
     } else {
-      var tmp1_group = `State$String$4$str$fun$toString$class$prop$QuestionAndAnswerBulkDeleteInput`
-      if (tmp1_group == null) {
-        tmp1_group = liveLiteral("String\$4\$str\$fun-toString\$class-QuestionAndAnswerBulkDeleteInput",
+      var state = `State$String$4$str$fun$toString$class$prop$QuestionAndAnswerBulkDeleteInput`
+      if (state == null) {
+        state = liveLiteral("String\$4\$str\$fun-toString\$class-QuestionAndAnswerBulkDeleteInput",
             `QuestionAndAnswerBulkDeleteInputKt_String$4$str$fun-toString$class-QuestionAndAnswerBulkDeleteInput`)
-        `State$String$4$str$fun$toString$class$prop$QuestionAndAnswerBulkDeleteInput` = tmp1_group
+        `State$String$4$str$fun$toString$class$prop$QuestionAndAnswerBulkDeleteInput` = state
       }
-      return tmp1_group!!.value
+      return state.value
     }
   }
 
@@ -379,15 +374,15 @@ object `LiveLiterals$QuestionAndAnswerBulkDeleteInputKt` {
    */
   fun `String$6$str$fun_toString$class_QuestionAndAnswerBulkDeleteInput`(): String {
     if (!isLiveLiteralsEnabled) {
-      return ")"
+      return `QuestionAndAnswerBulkDeleteInputKt_String$6$str$fun-toString$class-QuestionAndAnswerBulkDeleteInput`
     } else {
-      var tmp1_group = `State$String$6$str$fun$toString$class$prop$QuestionAndAnswerBulkDeleteInput`
-      if (tmp1_group == null) {
-        tmp1_group = liveLiteral("String\$6\$str\$fun-toString\$class-QuestionAndAnswerBulkDeleteInput",
+      var state = `State$String$6$str$fun$toString$class$prop$QuestionAndAnswerBulkDeleteInput`
+      if (state == null) {
+        state = liveLiteral("String\$6\$str\$fun-toString\$class-QuestionAndAnswerBulkDeleteInput",
             `QuestionAndAnswerBulkDeleteInputKt_String$6$str$fun-toString$class-QuestionAndAnswerBulkDeleteInput`)
-        `State$String$6$str$fun$toString$class$prop$QuestionAndAnswerBulkDeleteInput` = tmp1_group
+        `State$String$6$str$fun$toString$class$prop$QuestionAndAnswerBulkDeleteInput` = state
       }
-      return tmp1_group!!.value
+      return state.value
     }
   }
 }

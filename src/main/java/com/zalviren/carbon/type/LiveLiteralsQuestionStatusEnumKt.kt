@@ -52,20 +52,20 @@ object `LiveLiterals$QuestionStatusEnumKt` {
     }
     // The property is copied into a local so the null check below can smart-cast it, since Kotlin
     // does not smart-cast a mutable property.
-    var tmp0 = `liveState`
-    if (tmp0 == null) {
+    var state = `liveState`
+    if (state == null) {
       // This string must match the @LiveLiteralInfo key above character for character. With the
       // escaped dollar signs it reads
       // String$arg-0$call-$init$$entry-LIVE$class-QuestionStatusEnum, which is the same text as
       // the backing field's name.
-      tmp0 = liveLiteral("String\$arg-0\$call-\$init\$\$entry-LIVE\$class-QuestionStatusEnum",
+      state = liveLiteral("String\$arg-0\$call-\$init\$\$entry-LIVE\$class-QuestionStatusEnum",
           `String$arg-0$call-$init$$entry-LIVE$class-QuestionStatusEnum`)
       // The State is cached so every later call reuses it instead of creating another for this
       // key.
-      `liveState` = tmp0
+      `liveState` = state
     }
     // This returns the live state's current value, which may differ from the default.
-    return tmp0.value
+    return state.value
   }
 
   // Value accessor for 'entry IN_MODERATION'
@@ -76,13 +76,13 @@ object `LiveLiterals$QuestionStatusEnumKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-$init$$entry-IN_MODERATION$class-QuestionStatusEnum`
     }
-    var tmp0 = `inModerationState`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$arg-0\$call-\$init\$\$entry-IN_MODERATION\$class-QuestionStatusEnum",
+    var state = `inModerationState`
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-\$init\$\$entry-IN_MODERATION\$class-QuestionStatusEnum",
           `String$arg-0$call-$init$$entry-IN_MODERATION$class-QuestionStatusEnum`)
-      `inModerationState` = tmp0
+      `inModerationState` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   // Value accessor for 'entry APPROVED'
@@ -91,13 +91,13 @@ object `LiveLiterals$QuestionStatusEnumKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-$init$$entry-APPROVED$class-QuestionStatusEnum`
     }
-    var tmp0 = `approvedState`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$arg-0\$call-\$init\$\$entry-APPROVED\$class-QuestionStatusEnum",
+    var state = `approvedState`
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-\$init\$\$entry-APPROVED\$class-QuestionStatusEnum",
           `String$arg-0$call-$init$$entry-APPROVED$class-QuestionStatusEnum`)
-      `approvedState` = tmp0
+      `approvedState` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   // Value accessor for 'entry ANSWERED'
@@ -106,13 +106,13 @@ object `LiveLiterals$QuestionStatusEnumKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-$init$$entry-ANSWERED$class-QuestionStatusEnum`
     }
-    var tmp0 = `answeredState`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$arg-0\$call-\$init\$\$entry-ANSWERED\$class-QuestionStatusEnum",
+    var state = `answeredState`
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-\$init\$\$entry-ANSWERED\$class-QuestionStatusEnum",
           `String$arg-0$call-$init$$entry-ANSWERED$class-QuestionStatusEnum`)
-      `answeredState` = tmp0
+      `answeredState` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   // Value accessor for 'entry HIDDEN'
@@ -121,13 +121,13 @@ object `LiveLiterals$QuestionStatusEnumKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-$init$$entry-HIDDEN$class-QuestionStatusEnum`
     }
-    var tmp0 = `hiddenState`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$arg-0\$call-\$init\$\$entry-HIDDEN\$class-QuestionStatusEnum",
+    var state = `hiddenState`
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-\$init\$\$entry-HIDDEN\$class-QuestionStatusEnum",
           `String$arg-0$call-$init$$entry-HIDDEN$class-QuestionStatusEnum`)
-      `hiddenState` = tmp0
+      `hiddenState` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   // Value accessor for 'entry DISMISSED'
@@ -136,13 +136,13 @@ object `LiveLiterals$QuestionStatusEnumKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-$init$$entry-DISMISSED$class-QuestionStatusEnum`
     }
-    var tmp0 = `dismissedState`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$arg-0\$call-\$init\$\$entry-DISMISSED\$class-QuestionStatusEnum",
+    var state = `dismissedState`
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-\$init\$\$entry-DISMISSED\$class-QuestionStatusEnum",
           `String$arg-0$call-$init$$entry-DISMISSED$class-QuestionStatusEnum`)
-      `dismissedState` = tmp0
+      `dismissedState` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   // Value accessor for 'entry UNKNOWN__'
@@ -151,14 +151,14 @@ object `LiveLiterals$QuestionStatusEnumKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-$init$$entry-UNKNOWN__$class-QuestionStatusEnum`
     }
-    var tmp0 = `unknownState`
-    if (tmp0 == null) {
+    var state = `unknownState`
+    if (state == null) {
       // The key keeps both trailing underscores of UNKNOWN__; dropping one would stop it matching
       // the annotation's key.
-      tmp0 = liveLiteral("String\$arg-0\$call-\$init\$\$entry-UNKNOWN__\$class-QuestionStatusEnum",
+      state = liveLiteral("String\$arg-0\$call-\$init\$\$entry-UNKNOWN__\$class-QuestionStatusEnum",
           `String$arg-0$call-$init$$entry-UNKNOWN__$class-QuestionStatusEnum`)
-      `unknownState` = tmp0
+      `unknownState` = state
     }
-    return tmp0.value
+    return state.value
   }
 }

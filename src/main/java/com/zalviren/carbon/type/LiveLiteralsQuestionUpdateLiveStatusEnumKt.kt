@@ -40,16 +40,16 @@ object `LiveLiterals$QuestionUpdateLiveStatusEnumKt` {
       return `String$arg-0$call-$init$$entry-ANSWERED$class-QuestionUpdateLiveStatusEnum`
     }
     // A local copy lets the null check smart-cast, which a mutable property cannot be.
-    var tmp0 = `answeredState`
-    if (tmp0 == null) {
+    var state = `answeredState`
+    if (state == null) {
       // This text must equal this accessor's @LiveLiteralInfo key; unescaped it is
       // String$arg-0$call-$init$$entry-ANSWERED$class-QuestionUpdateLiveStatusEnum.
-      tmp0 = liveLiteral("String\$arg-0\$call-\$init\$\$entry-ANSWERED\$class-QuestionUpdateLiveStatusEnum",
+      state = liveLiteral("String\$arg-0\$call-\$init\$\$entry-ANSWERED\$class-QuestionUpdateLiveStatusEnum",
           `String$arg-0$call-$init$$entry-ANSWERED$class-QuestionUpdateLiveStatusEnum`)
       // The State is stored so later calls reuse it.
-      `answeredState` = tmp0
+      `answeredState` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   // Value accessor for 'entry HIDDEN'
@@ -59,13 +59,13 @@ object `LiveLiterals$QuestionUpdateLiveStatusEnumKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-$init$$entry-HIDDEN$class-QuestionUpdateLiveStatusEnum`
     }
-    var tmp0 = `hiddenState`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$arg-0\$call-\$init\$\$entry-HIDDEN\$class-QuestionUpdateLiveStatusEnum",
+    var state = `hiddenState`
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-\$init\$\$entry-HIDDEN\$class-QuestionUpdateLiveStatusEnum",
           `String$arg-0$call-$init$$entry-HIDDEN$class-QuestionUpdateLiveStatusEnum`)
-      `hiddenState` = tmp0
+      `hiddenState` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   // Value accessor for 'entry UNKNOWN__'
@@ -75,13 +75,13 @@ object `LiveLiterals$QuestionUpdateLiveStatusEnumKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-$init$$entry-UNKNOWN__$class-QuestionUpdateLiveStatusEnum`
     }
-    var tmp0 = `unknownState`
-    if (tmp0 == null) {
+    var state = `unknownState`
+    if (state == null) {
       // The key keeps the double underscore of UNKNOWN__ to match the annotation.
-      tmp0 = liveLiteral("String\$arg-0\$call-\$init\$\$entry-UNKNOWN__\$class-QuestionUpdateLiveStatusEnum",
+      state = liveLiteral("String\$arg-0\$call-\$init\$\$entry-UNKNOWN__\$class-QuestionUpdateLiveStatusEnum",
           `String$arg-0$call-$init$$entry-UNKNOWN__$class-QuestionUpdateLiveStatusEnum`)
-      `unknownState` = tmp0
+      `unknownState` = state
     }
-    return tmp0.value
+    return state.value
   }
 }

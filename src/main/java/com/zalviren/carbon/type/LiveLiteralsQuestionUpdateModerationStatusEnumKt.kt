@@ -41,17 +41,17 @@ object `LiveLiterals$QuestionUpdateModerationStatusEnumKt` {
     }
     // The field is read once into a local because a mutable property cannot be smart-cast after
     // the null check.
-    var tmp0 = `approvedState`
-    if (tmp0 == null) {
+    var state = `approvedState`
+    if (state == null) {
       // This string must equal this accessor's @LiveLiteralInfo key. With the escapes removed it
       // matches the backing field name,
       // String$arg-0$call-$init$$entry-APPROVED$class-QuestionUpdateModerationStatusEnum.
-      tmp0 = liveLiteral("String\$arg-0\$call-\$init\$\$entry-APPROVED\$class-QuestionUpdateModerationStatusEnum",
+      state = liveLiteral("String\$arg-0\$call-\$init\$\$entry-APPROVED\$class-QuestionUpdateModerationStatusEnum",
           `String$arg-0$call-$init$$entry-APPROVED$class-QuestionUpdateModerationStatusEnum`)
       // The State is cached so repeated calls share one State per key.
-      `approvedState` = tmp0
+      `approvedState` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   // Value accessor for 'entry DISMISSED'
@@ -61,13 +61,13 @@ object `LiveLiterals$QuestionUpdateModerationStatusEnumKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-$init$$entry-DISMISSED$class-QuestionUpdateModerationStatusEnum`
     }
-    var tmp0 = `dismissedState`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$arg-0\$call-\$init\$\$entry-DISMISSED\$class-QuestionUpdateModerationStatusEnum",
+    var state = `dismissedState`
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-\$init\$\$entry-DISMISSED\$class-QuestionUpdateModerationStatusEnum",
           `String$arg-0$call-$init$$entry-DISMISSED$class-QuestionUpdateModerationStatusEnum`)
-      `dismissedState` = tmp0
+      `dismissedState` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   // Value accessor for 'entry UNKNOWN__'
@@ -77,13 +77,13 @@ object `LiveLiterals$QuestionUpdateModerationStatusEnumKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-$init$$entry-UNKNOWN__$class-QuestionUpdateModerationStatusEnum`
     }
-    var tmp0 = `unknownState`
-    if (tmp0 == null) {
+    var state = `unknownState`
+    if (state == null) {
       // The key includes the double underscore of UNKNOWN__, as the annotation does.
-      tmp0 = liveLiteral("String\$arg-0\$call-\$init\$\$entry-UNKNOWN__\$class-QuestionUpdateModerationStatusEnum",
+      state = liveLiteral("String\$arg-0\$call-\$init\$\$entry-UNKNOWN__\$class-QuestionUpdateModerationStatusEnum",
           `String$arg-0$call-$init$$entry-UNKNOWN__$class-QuestionUpdateModerationStatusEnum`)
-      `unknownState` = tmp0
+      `unknownState` = state
     }
-    return tmp0.value
+    return state.value
   }
 }
