@@ -57,15 +57,15 @@ object `LiveLiterals$RegistrationTicketWidgetInputKt` {
         val key = "String\$arg-0\$call-writeBoolean\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-RegistrationTicketWidgetInput"
         // After the first enabled call the cached State is reused. The getter then returns the
         // State's current value, so reassigning the backing field later changes nothing here.
-        var liveLiteral = `stringWriteBooleanArg0State`
-        if (liveLiteral == null) {
+        var state = `stringWriteBooleanArg0State`
+        if (state == null) {
             // The State is registered under this key, which must stay identical to the key in the
             // @LiveLiteralInfo above; if they differ, an updated value never reaches this getter.
-            liveLiteral = liveLiteral(key, `stringWriteBooleanArg0`)
-            `stringWriteBooleanArg0State` = liveLiteral
+            state = liveLiteral(key, `stringWriteBooleanArg0`)
+            `stringWriteBooleanArg0State` = state
         }
 
-        return liveLiteral.value
+        return state.value
     }
 
     /**
@@ -78,13 +78,13 @@ object `LiveLiterals$RegistrationTicketWidgetInputKt` {
         }
 
         val key = "String\$0\$str\$fun-toString\$class-RegistrationTicketWidgetInput"
-        var liveLiteral = `stringZeroStrFunToStringState`
-        if (liveLiteral == null) {
-            liveLiteral = liveLiteral(key, `stringZeroStrFunToString`)
-            `stringZeroStrFunToStringState` = liveLiteral
+        var state = `stringZeroStrFunToStringState`
+        if (state == null) {
+            state = liveLiteral(key, `stringZeroStrFunToString`)
+            `stringZeroStrFunToStringState` = state
         }
 
-        return liveLiteral.value
+        return state.value
     }
 
     @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-RegistrationTicketWidgetInput", offset = -2)
@@ -94,13 +94,13 @@ object `LiveLiterals$RegistrationTicketWidgetInputKt` {
         }
 
         val key = "String\$1\$str\$fun-toString\$class-RegistrationTicketWidgetInput"
-        var liveLiteral = `stringOneStrFunToStringState`
-        if (liveLiteral == null) {
-            liveLiteral = liveLiteral(key, `stringOneStrFunToString`)
-            `stringOneStrFunToStringState` = liveLiteral
+        var state = `stringOneStrFunToStringState`
+        if (state == null) {
+            state = liveLiteral(key, `stringOneStrFunToString`)
+            `stringOneStrFunToStringState` = state
         }
 
-        return liveLiteral.value
+        return state.value
     }
 
     @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-RegistrationTicketWidgetInput", offset = -2)
@@ -110,13 +110,13 @@ object `LiveLiterals$RegistrationTicketWidgetInputKt` {
         }
 
         val key = "String\$3\$str\$fun-toString\$class-RegistrationTicketWidgetInput"
-        var liveLiteral = `stringThreeStrFunToStringState`
-        if (liveLiteral == null) {
-            liveLiteral = liveLiteral(key, `stringThreeStrFunToString`)
-            `stringThreeStrFunToStringState` = liveLiteral
+        var state = `stringThreeStrFunToStringState`
+        if (state == null) {
+            state = liveLiteral(key, `stringThreeStrFunToString`)
+            `stringThreeStrFunToStringState` = state
         }
 
-        return liveLiteral.value
+        return state.value
     }
 
     /**
@@ -130,13 +130,13 @@ object `LiveLiterals$RegistrationTicketWidgetInputKt` {
         }
 
         val key = "Boolean\$branch\$when\$fun-equals\$class-RegistrationTicketWidgetInput"
-        var liveLiteral = `booleanBranchWhenFunEqualsState`
-        if (liveLiteral == null) {
-            liveLiteral = liveLiteral(key, `booleanBranchWhenFunEquals`)
-            `booleanBranchWhenFunEqualsState` = liveLiteral
+        var state = `booleanBranchWhenFunEqualsState`
+        if (state == null) {
+            state = liveLiteral(key, `booleanBranchWhenFunEquals`)
+            `booleanBranchWhenFunEqualsState` = state
         }
 
-        return liveLiteral.value
+        return state.value
     }
 
     @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-RegistrationTicketWidgetInput", offset = -2)
@@ -146,13 +146,13 @@ object `LiveLiterals$RegistrationTicketWidgetInputKt` {
         }
 
         val key = "Boolean\$fun-equals\$class-RegistrationTicketWidgetInput"
-        var liveLiteral = `booleanFunEqualsState`
-        if (liveLiteral == null) {
-            liveLiteral = liveLiteral(key, `booleanFunEquals`)
-            `booleanFunEqualsState` = liveLiteral
+        var state = `booleanFunEqualsState`
+        if (state == null) {
+            state = liveLiteral(key, `booleanFunEquals`)
+            `booleanFunEqualsState` = state
         }
 
-        return liveLiteral.value
+        return state.value
     }
 
     /**
@@ -165,13 +165,13 @@ object `LiveLiterals$RegistrationTicketWidgetInputKt` {
         }
 
         val key = "Int\$class-RegistrationTicketWidgetInput"
-        var liveLiteral = `intLiteralState`
-        if (liveLiteral == null) {
-            liveLiteral = liveLiteral(key, `intLiteral`)
-            `intLiteralState` = liveLiteral
+        var state = `intLiteralState`
+        if (state == null) {
+            state = liveLiteral(key, `intLiteral`)
+            `intLiteralState` = state
         }
 
-        return liveLiteral.value
+        return state.value
     }
 
     @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-RegistrationTicketWidgetInput", offset = -2)
@@ -181,13 +181,13 @@ object `LiveLiterals$RegistrationTicketWidgetInputKt` {
         }
 
         val key = "Boolean\$branch\$when-2\$fun-equals\$class-RegistrationTicketWidgetInput"
-        var liveLiteral = `booleanBranchWhen2FunEqualsState`
-        if (liveLiteral == null) {
-            liveLiteral = liveLiteral(key, `booleanBranchWhen2FunEquals`)
-            `booleanBranchWhen2FunEqualsState` = liveLiteral
+        var state = `booleanBranchWhen2FunEqualsState`
+        if (state == null) {
+            state = liveLiteral(key, `booleanBranchWhen2FunEquals`)
+            `booleanBranchWhen2FunEqualsState` = state
         }
 
-        return liveLiteral.value
+        return state.value
     }
 
     @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-RegistrationTicketWidgetInput", offset = -2)
@@ -197,12 +197,12 @@ object `LiveLiterals$RegistrationTicketWidgetInputKt` {
         }
 
         val key = "Boolean\$branch\$when-1\$fun-equals\$class-RegistrationTicketWidgetInput"
-        var liveLiteral = `booleanBranchWhen1FunEqualsState`
-        if (liveLiteral == null) {
-            liveLiteral = liveLiteral(key, `booleanBranchWhen1FunEquals`)
-            `booleanBranchWhen1FunEqualsState` = liveLiteral
+        var state = `booleanBranchWhen1FunEqualsState`
+        if (state == null) {
+            state = liveLiteral(key, `booleanBranchWhen1FunEquals`)
+            `booleanBranchWhen1FunEqualsState` = state
         }
 
-        return liveLiteral.value
+        return state.value
     }
 }

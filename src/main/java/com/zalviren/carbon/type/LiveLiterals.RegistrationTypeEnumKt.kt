@@ -36,15 +36,15 @@ object `LiveLiterals$RegistrationTypeEnumKt` {
         }
 
         val key = "String\$arg-0\$call-\$init\$\$entry-COMMISSION\$class-RegistrationTypeEnum"
-        var liveLiteral = `stringEntryCommissionState`
+        var state = `stringEntryCommissionState`
         // The first enabled call creates and caches the State. From then on the State's value is
         // returned instead of the field.
-        if (liveLiteral == null) {
-            liveLiteral = liveLiteral(key, `stringEntryCommission`)
-            `stringEntryCommissionState` = liveLiteral
+        if (state == null) {
+            state = liveLiteral(key, `stringEntryCommission`)
+            `stringEntryCommissionState` = state
         }
 
-        return liveLiteral.value
+        return state.value
     }
 
     @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$entry-CREDIT\$class-RegistrationTypeEnum", offset = 377)
@@ -54,13 +54,13 @@ object `LiveLiterals$RegistrationTypeEnumKt` {
         }
 
         val key = "String\$arg-0\$call-\$init\$\$entry-CREDIT\$class-RegistrationTypeEnum"
-        var liveLiteral = `stringEntryCreditState`
-        if (liveLiteral == null) {
-            liveLiteral = liveLiteral(key, `stringEntryCredit`)
-            `stringEntryCreditState` = liveLiteral
+        var state = `stringEntryCreditState`
+        if (state == null) {
+            state = liveLiteral(key, `stringEntryCredit`)
+            `stringEntryCreditState` = state
         }
 
-        return liveLiteral.value
+        return state.value
     }
 
     @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$entry-UNKNOWN__\$class-RegistrationTypeEnum", offset = 495)
@@ -70,12 +70,12 @@ object `LiveLiterals$RegistrationTypeEnumKt` {
         }
 
         val key = "String\$arg-0\$call-\$init\$\$entry-UNKNOWN__\$class-RegistrationTypeEnum"
-        var liveLiteral = `stringEntryUnknownState`
-        if (liveLiteral == null) {
-            liveLiteral = liveLiteral(key, `stringEntryUnknown`)
-            `stringEntryUnknownState` = liveLiteral
+        var state = `stringEntryUnknownState`
+        if (state == null) {
+            state = liveLiteral(key, `stringEntryUnknown`)
+            `stringEntryUnknownState` = state
         }
 
-        return liveLiteral.value
+        return state.value
     }
 }

@@ -35,15 +35,15 @@ object `LiveLiterals$RoleEnumKt` {
         }
 
         val key = "String\$arg-0\$call-\$init\$\$entry-EDITOR\$class-RoleEnum"
-        var liveLiteral = `stringEntryEditorState`
-        if (liveLiteral == null) {
+        var state = `stringEntryEditorState`
+        if (state == null) {
             // The State is built once under the key and cached, and later calls return its live
             // value.
-            liveLiteral = liveLiteral(key, `stringEntryEditor`)
-            `stringEntryEditorState` = liveLiteral
+            state = liveLiteral(key, `stringEntryEditor`)
+            `stringEntryEditorState` = state
         }
 
-        return liveLiteral.value
+        return state.value
     }
 
     @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$entry-UNKNOWN__\$class-RoleEnum", offset = 473)
@@ -53,13 +53,13 @@ object `LiveLiterals$RoleEnumKt` {
         }
 
         val key = "String\$arg-0\$call-\$init\$\$entry-UNKNOWN__\$class-RoleEnum"
-        var liveLiteral = `stringEntryUnknownState`
-        if (liveLiteral == null) {
-            liveLiteral = liveLiteral(key, `stringEntryUnknown`)
-            `stringEntryUnknownState` = liveLiteral
+        var state = `stringEntryUnknownState`
+        if (state == null) {
+            state = liveLiteral(key, `stringEntryUnknown`)
+            `stringEntryUnknownState` = state
         }
 
-        return liveLiteral.value
+        return state.value
     }
 
     @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$entry-ADMIN\$class-RoleEnum", offset = 364)
@@ -69,12 +69,12 @@ object `LiveLiterals$RoleEnumKt` {
         }
 
         val key = "String\$arg-0\$call-\$init\$\$entry-ADMIN\$class-RoleEnum"
-        var liveLiteral = `stringEntryAdminState`
-        if (liveLiteral == null) {
-            liveLiteral = liveLiteral(key, `stringEntryAdmin`)
-            `stringEntryAdminState` = liveLiteral
+        var state = `stringEntryAdminState`
+        if (state == null) {
+            state = liveLiteral(key, `stringEntryAdmin`)
+            `stringEntryAdminState` = state
         }
 
-        return liveLiteral.value
+        return state.value
     }
 }

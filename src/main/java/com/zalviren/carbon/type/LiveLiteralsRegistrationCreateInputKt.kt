@@ -34,25 +34,25 @@ object `LiveLiterals$RegistrationCreateInputKt` {
     // The property is copied into a local val because Kotlin cannot smart-cast a mutable property.
     // Only the local lets the else branch use the State as non-null. It also keeps the null check
     // and the use on one read of the field.
-    val tmp0_cache = `State_Int$class_RegistrationCreateInput`
+    val cached = `State_Int$class_RegistrationCreateInput`
     // Both branches yield a non-null State. The first call creates it, and every later call reuses
     // the cached one.
-    val tmp1_group = if (tmp0_cache == null) {
+    val state = if (cached == null) {
       // The seed is the backing field. Until a value arrives under this key, the State's value
       // equals the compiled default of 8.
-      val tmp2_new = liveLiteral("Int\$class-RegistrationCreateInput", `Int$class_RegistrationCreateInput`)
+      val created = liveLiteral("Int\$class-RegistrationCreateInput", `Int$class_RegistrationCreateInput`)
       // Storing the new State is what makes later calls skip liveLiteral and return the same
       // object. Without this assignment, every call would ask for a State again, seeded with the
       // compiled default.
-      `State_Int$class_RegistrationCreateInput` = tmp2_new
-      // Returning tmp2_new, rather than reading the property again, keeps this call on the State
+      `State_Int$class_RegistrationCreateInput` = created
+      // Returning the new State, rather than reading the property again, keeps this call on the State
       // it has just created.
-      tmp2_new
-    } else tmp0_cache
+      created
+    } else cached
     // Reading value on a Compose State records the read in the current snapshot. A scope that made
     // this call can therefore be told when the value under this key changes. The backing field is
     // never read on this path once the State exists.
-    return tmp1_group.value
+    return state.value
   }
   // var String$0$str$fun-toString$class-RegistrationCreateInput: String
   private var `String$0$str$fun_toString$class_RegistrationCreateInput`: String = "RegistrationCreateInput("
@@ -69,13 +69,13 @@ object `LiveLiterals$RegistrationCreateInputKt` {
   @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-RegistrationCreateInput", offset = -2)
   fun `String$0$str$fun_toString$class_RegistrationCreateInput`(): String {
     if (!isLiveLiteralsEnabled) return `String$0$str$fun_toString$class_RegistrationCreateInput`
-    val tmp0_cache = `State_String$0$str$fun_toString$class_RegistrationCreateInput`
-    val tmp1_group = if (tmp0_cache == null) {
-      val tmp2_new = liveLiteral("String\$0\$str\$fun-toString\$class-RegistrationCreateInput", `String$0$str$fun_toString$class_RegistrationCreateInput`)
-      `State_String$0$str$fun_toString$class_RegistrationCreateInput` = tmp2_new
-      tmp2_new
-    } else tmp0_cache
-    return tmp1_group.value
+    val cached = `State_String$0$str$fun_toString$class_RegistrationCreateInput`
+    val state = if (cached == null) {
+      val created = liveLiteral("String\$0\$str\$fun-toString\$class-RegistrationCreateInput", `String$0$str$fun_toString$class_RegistrationCreateInput`)
+      `State_String$0$str$fun_toString$class_RegistrationCreateInput` = created
+      created
+    } else cached
+    return state.value
   }
   // var String$1$str$fun-toString$class-RegistrationCreateInput: String
   private var `String$1$str$fun_toString$class_RegistrationCreateInput`: String = "eventId="
@@ -83,13 +83,13 @@ object `LiveLiterals$RegistrationCreateInputKt` {
   @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-RegistrationCreateInput", offset = -2)
   fun `String$1$str$fun_toString$class_RegistrationCreateInput`(): String {
     if (!isLiveLiteralsEnabled) return `String$1$str$fun_toString$class_RegistrationCreateInput`
-    val tmp0_cache = `State_String$1$str$fun_toString$class_RegistrationCreateInput`
-    val tmp1_group = if (tmp0_cache == null) {
-      val tmp2_new = liveLiteral("String\$1\$str\$fun-toString\$class-RegistrationCreateInput", `String$1$str$fun_toString$class_RegistrationCreateInput`)
-      `State_String$1$str$fun_toString$class_RegistrationCreateInput` = tmp2_new
-      tmp2_new
-    } else tmp0_cache
-    return tmp1_group.value
+    val cached = `State_String$1$str$fun_toString$class_RegistrationCreateInput`
+    val state = if (cached == null) {
+      val created = liveLiteral("String\$1\$str\$fun-toString\$class-RegistrationCreateInput", `String$1$str$fun_toString$class_RegistrationCreateInput`)
+      `State_String$1$str$fun_toString$class_RegistrationCreateInput` = created
+      created
+    } else cached
+    return state.value
   }
   // var String$3$str$fun-toString$class-RegistrationCreateInput: String
   private var `String$3$str$fun_toString$class_RegistrationCreateInput`: String = ", "
@@ -101,13 +101,13 @@ object `LiveLiterals$RegistrationCreateInputKt` {
   @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-RegistrationCreateInput", offset = -2)
   fun `String$3$str$fun_toString$class_RegistrationCreateInput`(): String {
     if (!isLiveLiteralsEnabled) return `String$3$str$fun_toString$class_RegistrationCreateInput`
-    val tmp0_cache = `State_String$3$str$fun_toString$class_RegistrationCreateInput`
-    val tmp1_group = if (tmp0_cache == null) {
-      val tmp2_new = liveLiteral("String\$3\$str\$fun-toString\$class-RegistrationCreateInput", `String$3$str$fun_toString$class_RegistrationCreateInput`)
-      `State_String$3$str$fun_toString$class_RegistrationCreateInput` = tmp2_new
-      tmp2_new
-    } else tmp0_cache
-    return tmp1_group.value
+    val cached = `State_String$3$str$fun_toString$class_RegistrationCreateInput`
+    val state = if (cached == null) {
+      val created = liveLiteral("String\$3\$str\$fun-toString\$class-RegistrationCreateInput", `String$3$str$fun_toString$class_RegistrationCreateInput`)
+      `State_String$3$str$fun_toString$class_RegistrationCreateInput` = created
+      created
+    } else cached
+    return state.value
   }
   // var String$4$str$fun-toString$class-RegistrationCreateInput: String
   private var `String$4$str$fun_toString$class_RegistrationCreateInput`: String = "title="
@@ -115,13 +115,13 @@ object `LiveLiterals$RegistrationCreateInputKt` {
   @LiveLiteralInfo(key = "String\$4\$str\$fun-toString\$class-RegistrationCreateInput", offset = -2)
   fun `String$4$str$fun_toString$class_RegistrationCreateInput`(): String {
     if (!isLiveLiteralsEnabled) return `String$4$str$fun_toString$class_RegistrationCreateInput`
-    val tmp0_cache = `State_String$4$str$fun_toString$class_RegistrationCreateInput`
-    val tmp1_group = if (tmp0_cache == null) {
-      val tmp2_new = liveLiteral("String\$4\$str\$fun-toString\$class-RegistrationCreateInput", `String$4$str$fun_toString$class_RegistrationCreateInput`)
-      `State_String$4$str$fun_toString$class_RegistrationCreateInput` = tmp2_new
-      tmp2_new
-    } else tmp0_cache
-    return tmp1_group.value
+    val cached = `State_String$4$str$fun_toString$class_RegistrationCreateInput`
+    val state = if (cached == null) {
+      val created = liveLiteral("String\$4\$str\$fun-toString\$class-RegistrationCreateInput", `String$4$str$fun_toString$class_RegistrationCreateInput`)
+      `State_String$4$str$fun_toString$class_RegistrationCreateInput` = created
+      created
+    } else cached
+    return state.value
   }
   // var String$6$str$fun-toString$class-RegistrationCreateInput: String
   private var `String$6$str$fun_toString$class_RegistrationCreateInput`: String = ", "
@@ -129,13 +129,13 @@ object `LiveLiterals$RegistrationCreateInputKt` {
   @LiveLiteralInfo(key = "String\$6\$str\$fun-toString\$class-RegistrationCreateInput", offset = -2)
   fun `String$6$str$fun_toString$class_RegistrationCreateInput`(): String {
     if (!isLiveLiteralsEnabled) return `String$6$str$fun_toString$class_RegistrationCreateInput`
-    val tmp0_cache = `State_String$6$str$fun_toString$class_RegistrationCreateInput`
-    val tmp1_group = if (tmp0_cache == null) {
-      val tmp2_new = liveLiteral("String\$6\$str\$fun-toString\$class-RegistrationCreateInput", `String$6$str$fun_toString$class_RegistrationCreateInput`)
-      `State_String$6$str$fun_toString$class_RegistrationCreateInput` = tmp2_new
-      tmp2_new
-    } else tmp0_cache
-    return tmp1_group.value
+    val cached = `State_String$6$str$fun_toString$class_RegistrationCreateInput`
+    val state = if (cached == null) {
+      val created = liveLiteral("String\$6\$str\$fun-toString\$class-RegistrationCreateInput", `String$6$str$fun_toString$class_RegistrationCreateInput`)
+      `State_String$6$str$fun_toString$class_RegistrationCreateInput` = created
+      created
+    } else cached
+    return state.value
   }
   // var String$7$str$fun-toString$class-RegistrationCreateInput: String
   private var `String$7$str$fun_toString$class_RegistrationCreateInput`: String = "slug="
@@ -143,13 +143,13 @@ object `LiveLiterals$RegistrationCreateInputKt` {
   @LiveLiteralInfo(key = "String\$7\$str\$fun-toString\$class-RegistrationCreateInput", offset = -2)
   fun `String$7$str$fun_toString$class_RegistrationCreateInput`(): String {
     if (!isLiveLiteralsEnabled) return `String$7$str$fun_toString$class_RegistrationCreateInput`
-    val tmp0_cache = `State_String$7$str$fun_toString$class_RegistrationCreateInput`
-    val tmp1_group = if (tmp0_cache == null) {
-      val tmp2_new = liveLiteral("String\$7\$str\$fun-toString\$class-RegistrationCreateInput", `String$7$str$fun_toString$class_RegistrationCreateInput`)
-      `State_String$7$str$fun_toString$class_RegistrationCreateInput` = tmp2_new
-      tmp2_new
-    } else tmp0_cache
-    return tmp1_group.value
+    val cached = `State_String$7$str$fun_toString$class_RegistrationCreateInput`
+    val state = if (cached == null) {
+      val created = liveLiteral("String\$7\$str\$fun-toString\$class-RegistrationCreateInput", `String$7$str$fun_toString$class_RegistrationCreateInput`)
+      `State_String$7$str$fun_toString$class_RegistrationCreateInput` = created
+      created
+    } else cached
+    return state.value
   }
   // var String$9$str$fun-toString$class-RegistrationCreateInput: String
   private var `String$9$str$fun_toString$class_RegistrationCreateInput`: String = ", "
@@ -157,13 +157,13 @@ object `LiveLiterals$RegistrationCreateInputKt` {
   @LiveLiteralInfo(key = "String\$9\$str\$fun-toString\$class-RegistrationCreateInput", offset = -2)
   fun `String$9$str$fun_toString$class_RegistrationCreateInput`(): String {
     if (!isLiveLiteralsEnabled) return `String$9$str$fun_toString$class_RegistrationCreateInput`
-    val tmp0_cache = `State_String$9$str$fun_toString$class_RegistrationCreateInput`
-    val tmp1_group = if (tmp0_cache == null) {
-      val tmp2_new = liveLiteral("String\$9\$str\$fun-toString\$class-RegistrationCreateInput", `String$9$str$fun_toString$class_RegistrationCreateInput`)
-      `State_String$9$str$fun_toString$class_RegistrationCreateInput` = tmp2_new
-      tmp2_new
-    } else tmp0_cache
-    return tmp1_group.value
+    val cached = `State_String$9$str$fun_toString$class_RegistrationCreateInput`
+    val state = if (cached == null) {
+      val created = liveLiteral("String\$9\$str\$fun-toString\$class-RegistrationCreateInput", `String$9$str$fun_toString$class_RegistrationCreateInput`)
+      `State_String$9$str$fun_toString$class_RegistrationCreateInput` = created
+      created
+    } else cached
+    return state.value
   }
   // var String$10$str$fun-toString$class-RegistrationCreateInput: String
   private var `String$10$str$fun_toString$class_RegistrationCreateInput`: String = "description="
@@ -171,13 +171,13 @@ object `LiveLiterals$RegistrationCreateInputKt` {
   @LiveLiteralInfo(key = "String\$10\$str\$fun-toString\$class-RegistrationCreateInput", offset = -2)
   fun `String$10$str$fun_toString$class_RegistrationCreateInput`(): String {
     if (!isLiveLiteralsEnabled) return `String$10$str$fun_toString$class_RegistrationCreateInput`
-    val tmp0_cache = `State_String$10$str$fun_toString$class_RegistrationCreateInput`
-    val tmp1_group = if (tmp0_cache == null) {
-      val tmp2_new = liveLiteral("String\$10\$str\$fun-toString\$class-RegistrationCreateInput", `String$10$str$fun_toString$class_RegistrationCreateInput`)
-      `State_String$10$str$fun_toString$class_RegistrationCreateInput` = tmp2_new
-      tmp2_new
-    } else tmp0_cache
-    return tmp1_group.value
+    val cached = `State_String$10$str$fun_toString$class_RegistrationCreateInput`
+    val state = if (cached == null) {
+      val created = liveLiteral("String\$10\$str\$fun-toString\$class-RegistrationCreateInput", `String$10$str$fun_toString$class_RegistrationCreateInput`)
+      `State_String$10$str$fun_toString$class_RegistrationCreateInput` = created
+      created
+    } else cached
+    return state.value
   }
   // var String$12$str$fun-toString$class-RegistrationCreateInput: String
   private var `String$12$str$fun_toString$class_RegistrationCreateInput`: String = ", "
@@ -185,13 +185,13 @@ object `LiveLiterals$RegistrationCreateInputKt` {
   @LiveLiteralInfo(key = "String\$12\$str\$fun-toString\$class-RegistrationCreateInput", offset = -2)
   fun `String$12$str$fun_toString$class_RegistrationCreateInput`(): String {
     if (!isLiveLiteralsEnabled) return `String$12$str$fun_toString$class_RegistrationCreateInput`
-    val tmp0_cache = `State_String$12$str$fun_toString$class_RegistrationCreateInput`
-    val tmp1_group = if (tmp0_cache == null) {
-      val tmp2_new = liveLiteral("String\$12\$str\$fun-toString\$class-RegistrationCreateInput", `String$12$str$fun_toString$class_RegistrationCreateInput`)
-      `State_String$12$str$fun_toString$class_RegistrationCreateInput` = tmp2_new
-      tmp2_new
-    } else tmp0_cache
-    return tmp1_group.value
+    val cached = `State_String$12$str$fun_toString$class_RegistrationCreateInput`
+    val state = if (cached == null) {
+      val created = liveLiteral("String\$12\$str\$fun-toString\$class-RegistrationCreateInput", `String$12$str$fun_toString$class_RegistrationCreateInput`)
+      `State_String$12$str$fun_toString$class_RegistrationCreateInput` = created
+      created
+    } else cached
+    return state.value
   }
   // var String$13$str$fun-toString$class-RegistrationCreateInput: String
   private var `String$13$str$fun_toString$class_RegistrationCreateInput`: String = "isPaid="
@@ -199,13 +199,13 @@ object `LiveLiterals$RegistrationCreateInputKt` {
   @LiveLiteralInfo(key = "String\$13\$str\$fun-toString\$class-RegistrationCreateInput", offset = -2)
   fun `String$13$str$fun_toString$class_RegistrationCreateInput`(): String {
     if (!isLiveLiteralsEnabled) return `String$13$str$fun_toString$class_RegistrationCreateInput`
-    val tmp0_cache = `State_String$13$str$fun_toString$class_RegistrationCreateInput`
-    val tmp1_group = if (tmp0_cache == null) {
-      val tmp2_new = liveLiteral("String\$13\$str\$fun-toString\$class-RegistrationCreateInput", `String$13$str$fun_toString$class_RegistrationCreateInput`)
-      `State_String$13$str$fun_toString$class_RegistrationCreateInput` = tmp2_new
-      tmp2_new
-    } else tmp0_cache
-    return tmp1_group.value
+    val cached = `State_String$13$str$fun_toString$class_RegistrationCreateInput`
+    val state = if (cached == null) {
+      val created = liveLiteral("String\$13\$str\$fun-toString\$class-RegistrationCreateInput", `String$13$str$fun_toString$class_RegistrationCreateInput`)
+      `State_String$13$str$fun_toString$class_RegistrationCreateInput` = created
+      created
+    } else cached
+    return state.value
   }
   // var String$15$str$fun-toString$class-RegistrationCreateInput: String
   private var `String$15$str$fun_toString$class_RegistrationCreateInput`: String = ", "
@@ -213,13 +213,13 @@ object `LiveLiterals$RegistrationCreateInputKt` {
   @LiveLiteralInfo(key = "String\$15\$str\$fun-toString\$class-RegistrationCreateInput", offset = -2)
   fun `String$15$str$fun_toString$class_RegistrationCreateInput`(): String {
     if (!isLiveLiteralsEnabled) return `String$15$str$fun_toString$class_RegistrationCreateInput`
-    val tmp0_cache = `State_String$15$str$fun_toString$class_RegistrationCreateInput`
-    val tmp1_group = if (tmp0_cache == null) {
-      val tmp2_new = liveLiteral("String\$15\$str\$fun-toString\$class-RegistrationCreateInput", `String$15$str$fun_toString$class_RegistrationCreateInput`)
-      `State_String$15$str$fun_toString$class_RegistrationCreateInput` = tmp2_new
-      tmp2_new
-    } else tmp0_cache
-    return tmp1_group.value
+    val cached = `State_String$15$str$fun_toString$class_RegistrationCreateInput`
+    val state = if (cached == null) {
+      val created = liveLiteral("String\$15\$str\$fun-toString\$class-RegistrationCreateInput", `String$15$str$fun_toString$class_RegistrationCreateInput`)
+      `State_String$15$str$fun_toString$class_RegistrationCreateInput` = created
+      created
+    } else cached
+    return state.value
   }
   // var String$16$str$fun-toString$class-RegistrationCreateInput: String
   private var `String$16$str$fun_toString$class_RegistrationCreateInput`: String = "currency="
@@ -227,13 +227,13 @@ object `LiveLiterals$RegistrationCreateInputKt` {
   @LiveLiteralInfo(key = "String\$16\$str\$fun-toString\$class-RegistrationCreateInput", offset = -2)
   fun `String$16$str$fun_toString$class_RegistrationCreateInput`(): String {
     if (!isLiveLiteralsEnabled) return `String$16$str$fun_toString$class_RegistrationCreateInput`
-    val tmp0_cache = `State_String$16$str$fun_toString$class_RegistrationCreateInput`
-    val tmp1_group = if (tmp0_cache == null) {
-      val tmp2_new = liveLiteral("String\$16\$str\$fun-toString\$class-RegistrationCreateInput", `String$16$str$fun_toString$class_RegistrationCreateInput`)
-      `State_String$16$str$fun_toString$class_RegistrationCreateInput` = tmp2_new
-      tmp2_new
-    } else tmp0_cache
-    return tmp1_group.value
+    val cached = `State_String$16$str$fun_toString$class_RegistrationCreateInput`
+    val state = if (cached == null) {
+      val created = liveLiteral("String\$16\$str\$fun-toString\$class-RegistrationCreateInput", `String$16$str$fun_toString$class_RegistrationCreateInput`)
+      `State_String$16$str$fun_toString$class_RegistrationCreateInput` = created
+      created
+    } else cached
+    return state.value
   }
   // var String$18$str$fun-toString$class-RegistrationCreateInput: String
   private var `String$18$str$fun_toString$class_RegistrationCreateInput`: String = ", "
@@ -241,13 +241,13 @@ object `LiveLiterals$RegistrationCreateInputKt` {
   @LiveLiteralInfo(key = "String\$18\$str\$fun-toString\$class-RegistrationCreateInput", offset = -2)
   fun `String$18$str$fun_toString$class_RegistrationCreateInput`(): String {
     if (!isLiveLiteralsEnabled) return `String$18$str$fun_toString$class_RegistrationCreateInput`
-    val tmp0_cache = `State_String$18$str$fun_toString$class_RegistrationCreateInput`
-    val tmp1_group = if (tmp0_cache == null) {
-      val tmp2_new = liveLiteral("String\$18\$str\$fun-toString\$class-RegistrationCreateInput", `String$18$str$fun_toString$class_RegistrationCreateInput`)
-      `State_String$18$str$fun_toString$class_RegistrationCreateInput` = tmp2_new
-      tmp2_new
-    } else tmp0_cache
-    return tmp1_group.value
+    val cached = `State_String$18$str$fun_toString$class_RegistrationCreateInput`
+    val state = if (cached == null) {
+      val created = liveLiteral("String\$18\$str\$fun-toString\$class-RegistrationCreateInput", `String$18$str$fun_toString$class_RegistrationCreateInput`)
+      `State_String$18$str$fun_toString$class_RegistrationCreateInput` = created
+      created
+    } else cached
+    return state.value
   }
   // var String$19$str$fun-toString$class-RegistrationCreateInput: String
   private var `String$19$str$fun_toString$class_RegistrationCreateInput`: String = "contactEmail="
@@ -255,13 +255,13 @@ object `LiveLiterals$RegistrationCreateInputKt` {
   @LiveLiteralInfo(key = "String\$19\$str\$fun-toString\$class-RegistrationCreateInput", offset = -2)
   fun `String$19$str$fun_toString$class_RegistrationCreateInput`(): String {
     if (!isLiveLiteralsEnabled) return `String$19$str$fun_toString$class_RegistrationCreateInput`
-    val tmp0_cache = `State_String$19$str$fun_toString$class_RegistrationCreateInput`
-    val tmp1_group = if (tmp0_cache == null) {
-      val tmp2_new = liveLiteral("String\$19\$str\$fun-toString\$class-RegistrationCreateInput", `String$19$str$fun_toString$class_RegistrationCreateInput`)
-      `State_String$19$str$fun_toString$class_RegistrationCreateInput` = tmp2_new
-      tmp2_new
-    } else tmp0_cache
-    return tmp1_group.value
+    val cached = `State_String$19$str$fun_toString$class_RegistrationCreateInput`
+    val state = if (cached == null) {
+      val created = liveLiteral("String\$19\$str\$fun-toString\$class-RegistrationCreateInput", `String$19$str$fun_toString$class_RegistrationCreateInput`)
+      `State_String$19$str$fun_toString$class_RegistrationCreateInput` = created
+      created
+    } else cached
+    return state.value
   }
   // var String$21$str$fun-toString$class-RegistrationCreateInput: String
   private var `String$21$str$fun_toString$class_RegistrationCreateInput`: String = ", "
@@ -269,13 +269,13 @@ object `LiveLiterals$RegistrationCreateInputKt` {
   @LiveLiteralInfo(key = "String\$21\$str\$fun-toString\$class-RegistrationCreateInput", offset = -2)
   fun `String$21$str$fun_toString$class_RegistrationCreateInput`(): String {
     if (!isLiveLiteralsEnabled) return `String$21$str$fun_toString$class_RegistrationCreateInput`
-    val tmp0_cache = `State_String$21$str$fun_toString$class_RegistrationCreateInput`
-    val tmp1_group = if (tmp0_cache == null) {
-      val tmp2_new = liveLiteral("String\$21\$str\$fun-toString\$class-RegistrationCreateInput", `String$21$str$fun_toString$class_RegistrationCreateInput`)
-      `State_String$21$str$fun_toString$class_RegistrationCreateInput` = tmp2_new
-      tmp2_new
-    } else tmp0_cache
-    return tmp1_group.value
+    val cached = `State_String$21$str$fun_toString$class_RegistrationCreateInput`
+    val state = if (cached == null) {
+      val created = liveLiteral("String\$21\$str\$fun-toString\$class-RegistrationCreateInput", `String$21$str$fun_toString$class_RegistrationCreateInput`)
+      `State_String$21$str$fun_toString$class_RegistrationCreateInput` = created
+      created
+    } else cached
+    return state.value
   }
   // var String$22$str$fun-toString$class-RegistrationCreateInput: String
   private var `String$22$str$fun_toString$class_RegistrationCreateInput`: String = "settings="
@@ -283,13 +283,13 @@ object `LiveLiterals$RegistrationCreateInputKt` {
   @LiveLiteralInfo(key = "String\$22\$str\$fun-toString\$class-RegistrationCreateInput", offset = -2)
   fun `String$22$str$fun_toString$class_RegistrationCreateInput`(): String {
     if (!isLiveLiteralsEnabled) return `String$22$str$fun_toString$class_RegistrationCreateInput`
-    val tmp0_cache = `State_String$22$str$fun_toString$class_RegistrationCreateInput`
-    val tmp1_group = if (tmp0_cache == null) {
-      val tmp2_new = liveLiteral("String\$22\$str\$fun-toString\$class-RegistrationCreateInput", `String$22$str$fun_toString$class_RegistrationCreateInput`)
-      `State_String$22$str$fun_toString$class_RegistrationCreateInput` = tmp2_new
-      tmp2_new
-    } else tmp0_cache
-    return tmp1_group.value
+    val cached = `State_String$22$str$fun_toString$class_RegistrationCreateInput`
+    val state = if (cached == null) {
+      val created = liveLiteral("String\$22\$str\$fun-toString\$class-RegistrationCreateInput", `String$22$str$fun_toString$class_RegistrationCreateInput`)
+      `State_String$22$str$fun_toString$class_RegistrationCreateInput` = created
+      created
+    } else cached
+    return state.value
   }
   // var String$24$str$fun-toString$class-RegistrationCreateInput: String
   private var `String$24$str$fun_toString$class_RegistrationCreateInput`: String = ", "
@@ -297,13 +297,13 @@ object `LiveLiterals$RegistrationCreateInputKt` {
   @LiveLiteralInfo(key = "String\$24\$str\$fun-toString\$class-RegistrationCreateInput", offset = -2)
   fun `String$24$str$fun_toString$class_RegistrationCreateInput`(): String {
     if (!isLiveLiteralsEnabled) return `String$24$str$fun_toString$class_RegistrationCreateInput`
-    val tmp0_cache = `State_String$24$str$fun_toString$class_RegistrationCreateInput`
-    val tmp1_group = if (tmp0_cache == null) {
-      val tmp2_new = liveLiteral("String\$24\$str\$fun-toString\$class-RegistrationCreateInput", `String$24$str$fun_toString$class_RegistrationCreateInput`)
-      `State_String$24$str$fun_toString$class_RegistrationCreateInput` = tmp2_new
-      tmp2_new
-    } else tmp0_cache
-    return tmp1_group.value
+    val cached = `State_String$24$str$fun_toString$class_RegistrationCreateInput`
+    val state = if (cached == null) {
+      val created = liveLiteral("String\$24\$str\$fun-toString\$class-RegistrationCreateInput", `String$24$str$fun_toString$class_RegistrationCreateInput`)
+      `State_String$24$str$fun_toString$class_RegistrationCreateInput` = created
+      created
+    } else cached
+    return state.value
   }
   // var String$25$str$fun-toString$class-RegistrationCreateInput: String
   private var `String$25$str$fun_toString$class_RegistrationCreateInput`: String = "organizerInfo="
@@ -311,13 +311,13 @@ object `LiveLiterals$RegistrationCreateInputKt` {
   @LiveLiteralInfo(key = "String\$25\$str\$fun-toString\$class-RegistrationCreateInput", offset = -2)
   fun `String$25$str$fun_toString$class_RegistrationCreateInput`(): String {
     if (!isLiveLiteralsEnabled) return `String$25$str$fun_toString$class_RegistrationCreateInput`
-    val tmp0_cache = `State_String$25$str$fun_toString$class_RegistrationCreateInput`
-    val tmp1_group = if (tmp0_cache == null) {
-      val tmp2_new = liveLiteral("String\$25\$str\$fun-toString\$class-RegistrationCreateInput", `String$25$str$fun_toString$class_RegistrationCreateInput`)
-      `State_String$25$str$fun_toString$class_RegistrationCreateInput` = tmp2_new
-      tmp2_new
-    } else tmp0_cache
-    return tmp1_group.value
+    val cached = `State_String$25$str$fun_toString$class_RegistrationCreateInput`
+    val state = if (cached == null) {
+      val created = liveLiteral("String\$25\$str\$fun-toString\$class-RegistrationCreateInput", `String$25$str$fun_toString$class_RegistrationCreateInput`)
+      `State_String$25$str$fun_toString$class_RegistrationCreateInput` = created
+      created
+    } else cached
+    return state.value
   }
   // var String$27$str$fun-toString$class-RegistrationCreateInput: String
   private var `String$27$str$fun_toString$class_RegistrationCreateInput`: String = ")"
@@ -329,13 +329,13 @@ object `LiveLiterals$RegistrationCreateInputKt` {
   @LiveLiteralInfo(key = "String\$27\$str\$fun-toString\$class-RegistrationCreateInput", offset = -2)
   fun `String$27$str$fun_toString$class_RegistrationCreateInput`(): String {
     if (!isLiveLiteralsEnabled) return `String$27$str$fun_toString$class_RegistrationCreateInput`
-    val tmp0_cache = `State_String$27$str$fun_toString$class_RegistrationCreateInput`
-    val tmp1_group = if (tmp0_cache == null) {
-      val tmp2_new = liveLiteral("String\$27\$str\$fun-toString\$class-RegistrationCreateInput", `String$27$str$fun_toString$class_RegistrationCreateInput`)
-      `State_String$27$str$fun_toString$class_RegistrationCreateInput` = tmp2_new
-      tmp2_new
-    } else tmp0_cache
-    return tmp1_group.value
+    val cached = `State_String$27$str$fun_toString$class_RegistrationCreateInput`
+    val state = if (cached == null) {
+      val created = liveLiteral("String\$27\$str\$fun-toString\$class-RegistrationCreateInput", `String$27$str$fun_toString$class_RegistrationCreateInput`)
+      `State_String$27$str$fun_toString$class_RegistrationCreateInput` = created
+      created
+    } else cached
+    return state.value
   }
   // var Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-RegistrationCreateInput: Int
   private var `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_RegistrationCreateInput`: Int = 31
@@ -347,13 +347,13 @@ object `LiveLiterals$RegistrationCreateInputKt` {
   @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-RegistrationCreateInput", offset = -2)
   fun `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_RegistrationCreateInput`(): Int {
     if (!isLiveLiteralsEnabled) return `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_RegistrationCreateInput`
-    val tmp0_cache = `State_Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_RegistrationCreateInput`
-    val tmp1_group = if (tmp0_cache == null) {
-      val tmp2_new = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-RegistrationCreateInput", `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_RegistrationCreateInput`)
-      `State_Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_RegistrationCreateInput` = tmp2_new
-      tmp2_new
-    } else tmp0_cache
-    return tmp1_group.value
+    val cached = `State_Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_RegistrationCreateInput`
+    val state = if (cached == null) {
+      val created = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-RegistrationCreateInput", `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_RegistrationCreateInput`)
+      `State_Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_RegistrationCreateInput` = created
+      created
+    } else cached
+    return state.value
   }
   // var Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-RegistrationCreateInput: Int
   private var `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_RegistrationCreateInput`: Int = 31
@@ -363,13 +363,13 @@ object `LiveLiterals$RegistrationCreateInputKt` {
     // The default of 31 is read from this field only while live literals are disabled. Once the
     // State exists, a pushed value replaces 31 for every later call.
     if (!isLiveLiteralsEnabled) return `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_RegistrationCreateInput`
-    val tmp0_cache = `State_Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_RegistrationCreateInput`
-    val tmp1_group = if (tmp0_cache == null) {
-      val tmp2_new = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-RegistrationCreateInput", `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_RegistrationCreateInput`)
-      `State_Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_RegistrationCreateInput` = tmp2_new
-      tmp2_new
-    } else tmp0_cache
-    return tmp1_group.value
+    val cached = `State_Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_RegistrationCreateInput`
+    val state = if (cached == null) {
+      val created = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-RegistrationCreateInput", `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_RegistrationCreateInput`)
+      `State_Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_RegistrationCreateInput` = created
+      created
+    } else cached
+    return state.value
   }
   // var Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-RegistrationCreateInput: Int
   private var `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_RegistrationCreateInput`: Int = 31
@@ -377,13 +377,13 @@ object `LiveLiterals$RegistrationCreateInputKt` {
   @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-2\$fun-hashCode\$class-RegistrationCreateInput", offset = -2)
   fun `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_RegistrationCreateInput`(): Int {
     if (!isLiveLiteralsEnabled) return `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_RegistrationCreateInput`
-    val tmp0_cache = `State_Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_RegistrationCreateInput`
-    val tmp1_group = if (tmp0_cache == null) {
-      val tmp2_new = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-2\$fun-hashCode\$class-RegistrationCreateInput", `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_RegistrationCreateInput`)
-      `State_Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_RegistrationCreateInput` = tmp2_new
-      tmp2_new
-    } else tmp0_cache
-    return tmp1_group.value
+    val cached = `State_Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_RegistrationCreateInput`
+    val state = if (cached == null) {
+      val created = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-2\$fun-hashCode\$class-RegistrationCreateInput", `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_RegistrationCreateInput`)
+      `State_Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_RegistrationCreateInput` = created
+      created
+    } else cached
+    return state.value
   }
   // var Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-RegistrationCreateInput: Int
   private var `Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_RegistrationCreateInput`: Int = 31
@@ -391,13 +391,13 @@ object `LiveLiterals$RegistrationCreateInputKt` {
   @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-3\$fun-hashCode\$class-RegistrationCreateInput", offset = -2)
   fun `Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_RegistrationCreateInput`(): Int {
     if (!isLiveLiteralsEnabled) return `Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_RegistrationCreateInput`
-    val tmp0_cache = `State_Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_RegistrationCreateInput`
-    val tmp1_group = if (tmp0_cache == null) {
-      val tmp2_new = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-3\$fun-hashCode\$class-RegistrationCreateInput", `Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_RegistrationCreateInput`)
-      `State_Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_RegistrationCreateInput` = tmp2_new
-      tmp2_new
-    } else tmp0_cache
-    return tmp1_group.value
+    val cached = `State_Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_RegistrationCreateInput`
+    val state = if (cached == null) {
+      val created = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-3\$fun-hashCode\$class-RegistrationCreateInput", `Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_RegistrationCreateInput`)
+      `State_Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_RegistrationCreateInput` = created
+      created
+    } else cached
+    return state.value
   }
   // var Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-RegistrationCreateInput: Int
   private var `Int$arg_0$call_times$$this$call_plus$set_result_4$fun_hashCode$class_RegistrationCreateInput`: Int = 31
@@ -405,13 +405,13 @@ object `LiveLiterals$RegistrationCreateInputKt` {
   @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-4\$fun-hashCode\$class-RegistrationCreateInput", offset = -2)
   fun `Int$arg_0$call_times$$this$call_plus$set_result_4$fun_hashCode$class_RegistrationCreateInput`(): Int {
     if (!isLiveLiteralsEnabled) return `Int$arg_0$call_times$$this$call_plus$set_result_4$fun_hashCode$class_RegistrationCreateInput`
-    val tmp0_cache = `State_Int$arg_0$call_times$$this$call_plus$set_result_4$fun_hashCode$class_RegistrationCreateInput`
-    val tmp1_group = if (tmp0_cache == null) {
-      val tmp2_new = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-4\$fun-hashCode\$class-RegistrationCreateInput", `Int$arg_0$call_times$$this$call_plus$set_result_4$fun_hashCode$class_RegistrationCreateInput`)
-      `State_Int$arg_0$call_times$$this$call_plus$set_result_4$fun_hashCode$class_RegistrationCreateInput` = tmp2_new
-      tmp2_new
-    } else tmp0_cache
-    return tmp1_group.value
+    val cached = `State_Int$arg_0$call_times$$this$call_plus$set_result_4$fun_hashCode$class_RegistrationCreateInput`
+    val state = if (cached == null) {
+      val created = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-4\$fun-hashCode\$class-RegistrationCreateInput", `Int$arg_0$call_times$$this$call_plus$set_result_4$fun_hashCode$class_RegistrationCreateInput`)
+      `State_Int$arg_0$call_times$$this$call_plus$set_result_4$fun_hashCode$class_RegistrationCreateInput` = created
+      created
+    } else cached
+    return state.value
   }
   // var Int$arg-0$call-times$$this$call-plus$set-result-5$fun-hashCode$class-RegistrationCreateInput: Int
   private var `Int$arg_0$call_times$$this$call_plus$set_result_5$fun_hashCode$class_RegistrationCreateInput`: Int = 31
@@ -419,13 +419,13 @@ object `LiveLiterals$RegistrationCreateInputKt` {
   @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-5\$fun-hashCode\$class-RegistrationCreateInput", offset = -2)
   fun `Int$arg_0$call_times$$this$call_plus$set_result_5$fun_hashCode$class_RegistrationCreateInput`(): Int {
     if (!isLiveLiteralsEnabled) return `Int$arg_0$call_times$$this$call_plus$set_result_5$fun_hashCode$class_RegistrationCreateInput`
-    val tmp0_cache = `State_Int$arg_0$call_times$$this$call_plus$set_result_5$fun_hashCode$class_RegistrationCreateInput`
-    val tmp1_group = if (tmp0_cache == null) {
-      val tmp2_new = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-5\$fun-hashCode\$class-RegistrationCreateInput", `Int$arg_0$call_times$$this$call_plus$set_result_5$fun_hashCode$class_RegistrationCreateInput`)
-      `State_Int$arg_0$call_times$$this$call_plus$set_result_5$fun_hashCode$class_RegistrationCreateInput` = tmp2_new
-      tmp2_new
-    } else tmp0_cache
-    return tmp1_group.value
+    val cached = `State_Int$arg_0$call_times$$this$call_plus$set_result_5$fun_hashCode$class_RegistrationCreateInput`
+    val state = if (cached == null) {
+      val created = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-5\$fun-hashCode\$class-RegistrationCreateInput", `Int$arg_0$call_times$$this$call_plus$set_result_5$fun_hashCode$class_RegistrationCreateInput`)
+      `State_Int$arg_0$call_times$$this$call_plus$set_result_5$fun_hashCode$class_RegistrationCreateInput` = created
+      created
+    } else cached
+    return state.value
   }
   // var Int$arg-0$call-times$$this$call-plus$set-result-6$fun-hashCode$class-RegistrationCreateInput: Int
   private var `Int$arg_0$call_times$$this$call_plus$set_result_6$fun_hashCode$class_RegistrationCreateInput`: Int = 31
@@ -433,13 +433,13 @@ object `LiveLiterals$RegistrationCreateInputKt` {
   @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-6\$fun-hashCode\$class-RegistrationCreateInput", offset = -2)
   fun `Int$arg_0$call_times$$this$call_plus$set_result_6$fun_hashCode$class_RegistrationCreateInput`(): Int {
     if (!isLiveLiteralsEnabled) return `Int$arg_0$call_times$$this$call_plus$set_result_6$fun_hashCode$class_RegistrationCreateInput`
-    val tmp0_cache = `State_Int$arg_0$call_times$$this$call_plus$set_result_6$fun_hashCode$class_RegistrationCreateInput`
-    val tmp1_group = if (tmp0_cache == null) {
-      val tmp2_new = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-6\$fun-hashCode\$class-RegistrationCreateInput", `Int$arg_0$call_times$$this$call_plus$set_result_6$fun_hashCode$class_RegistrationCreateInput`)
-      `State_Int$arg_0$call_times$$this$call_plus$set_result_6$fun_hashCode$class_RegistrationCreateInput` = tmp2_new
-      tmp2_new
-    } else tmp0_cache
-    return tmp1_group.value
+    val cached = `State_Int$arg_0$call_times$$this$call_plus$set_result_6$fun_hashCode$class_RegistrationCreateInput`
+    val state = if (cached == null) {
+      val created = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-6\$fun-hashCode\$class-RegistrationCreateInput", `Int$arg_0$call_times$$this$call_plus$set_result_6$fun_hashCode$class_RegistrationCreateInput`)
+      `State_Int$arg_0$call_times$$this$call_plus$set_result_6$fun_hashCode$class_RegistrationCreateInput` = created
+      created
+    } else cached
+    return state.value
   }
   // var Int$arg-0$call-times$$this$call-plus$set-result-7$fun-hashCode$class-RegistrationCreateInput: Int
   private var `Int$arg_0$call_times$$this$call_plus$set_result_7$fun_hashCode$class_RegistrationCreateInput`: Int = 31
@@ -447,13 +447,13 @@ object `LiveLiterals$RegistrationCreateInputKt` {
   @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-7\$fun-hashCode\$class-RegistrationCreateInput", offset = -2)
   fun `Int$arg_0$call_times$$this$call_plus$set_result_7$fun_hashCode$class_RegistrationCreateInput`(): Int {
     if (!isLiveLiteralsEnabled) return `Int$arg_0$call_times$$this$call_plus$set_result_7$fun_hashCode$class_RegistrationCreateInput`
-    val tmp0_cache = `State_Int$arg_0$call_times$$this$call_plus$set_result_7$fun_hashCode$class_RegistrationCreateInput`
-    val tmp1_group = if (tmp0_cache == null) {
-      val tmp2_new = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-7\$fun-hashCode\$class-RegistrationCreateInput", `Int$arg_0$call_times$$this$call_plus$set_result_7$fun_hashCode$class_RegistrationCreateInput`)
-      `State_Int$arg_0$call_times$$this$call_plus$set_result_7$fun_hashCode$class_RegistrationCreateInput` = tmp2_new
-      tmp2_new
-    } else tmp0_cache
-    return tmp1_group.value
+    val cached = `State_Int$arg_0$call_times$$this$call_plus$set_result_7$fun_hashCode$class_RegistrationCreateInput`
+    val state = if (cached == null) {
+      val created = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-7\$fun-hashCode\$class-RegistrationCreateInput", `Int$arg_0$call_times$$this$call_plus$set_result_7$fun_hashCode$class_RegistrationCreateInput`)
+      `State_Int$arg_0$call_times$$this$call_plus$set_result_7$fun_hashCode$class_RegistrationCreateInput` = created
+      created
+    } else cached
+    return state.value
   }
   // var Boolean$branch$when$fun-equals$class-RegistrationCreateInput: Boolean
   private var `Boolean$branch$when$fun_equals$class_RegistrationCreateInput`: Boolean = true
@@ -466,13 +466,13 @@ object `LiveLiterals$RegistrationCreateInputKt` {
   @LiveLiteralInfo(key = "Boolean\$branch\$when\$fun-equals\$class-RegistrationCreateInput", offset = -2)
   fun `Boolean$branch$when$fun_equals$class_RegistrationCreateInput`(): Boolean {
     if (!isLiveLiteralsEnabled) return `Boolean$branch$when$fun_equals$class_RegistrationCreateInput`
-    val tmp0_cache = `State_Boolean$branch$when$fun_equals$class_RegistrationCreateInput`
-    val tmp1_group = if (tmp0_cache == null) {
-      val tmp2_new = liveLiteral("Boolean\$branch\$when\$fun-equals\$class-RegistrationCreateInput", `Boolean$branch$when$fun_equals$class_RegistrationCreateInput`)
-      `State_Boolean$branch$when$fun_equals$class_RegistrationCreateInput` = tmp2_new
-      tmp2_new
-    } else tmp0_cache
-    return tmp1_group.value
+    val cached = `State_Boolean$branch$when$fun_equals$class_RegistrationCreateInput`
+    val state = if (cached == null) {
+      val created = liveLiteral("Boolean\$branch\$when\$fun-equals\$class-RegistrationCreateInput", `Boolean$branch$when$fun_equals$class_RegistrationCreateInput`)
+      `State_Boolean$branch$when$fun_equals$class_RegistrationCreateInput` = created
+      created
+    } else cached
+    return state.value
   }
   // var Boolean$branch$when-1$fun-equals$class-RegistrationCreateInput: Boolean
   private var `Boolean$branch$when_1$fun_equals$class_RegistrationCreateInput`: Boolean = false
@@ -482,13 +482,13 @@ object `LiveLiterals$RegistrationCreateInputKt` {
     // This default is false, unlike the when entry before it. Swapping the two keys would swap
     // which default each State is seeded with.
     if (!isLiveLiteralsEnabled) return `Boolean$branch$when_1$fun_equals$class_RegistrationCreateInput`
-    val tmp0_cache = `State_Boolean$branch$when_1$fun_equals$class_RegistrationCreateInput`
-    val tmp1_group = if (tmp0_cache == null) {
-      val tmp2_new = liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-RegistrationCreateInput", `Boolean$branch$when_1$fun_equals$class_RegistrationCreateInput`)
-      `State_Boolean$branch$when_1$fun_equals$class_RegistrationCreateInput` = tmp2_new
-      tmp2_new
-    } else tmp0_cache
-    return tmp1_group.value
+    val cached = `State_Boolean$branch$when_1$fun_equals$class_RegistrationCreateInput`
+    val state = if (cached == null) {
+      val created = liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-RegistrationCreateInput", `Boolean$branch$when_1$fun_equals$class_RegistrationCreateInput`)
+      `State_Boolean$branch$when_1$fun_equals$class_RegistrationCreateInput` = created
+      created
+    } else cached
+    return state.value
   }
   // var Boolean$branch$when-2$fun-equals$class-RegistrationCreateInput: Boolean
   private var `Boolean$branch$when_2$fun_equals$class_RegistrationCreateInput`: Boolean = false
@@ -496,13 +496,13 @@ object `LiveLiterals$RegistrationCreateInputKt` {
   @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-RegistrationCreateInput", offset = -2)
   fun `Boolean$branch$when_2$fun_equals$class_RegistrationCreateInput`(): Boolean {
     if (!isLiveLiteralsEnabled) return `Boolean$branch$when_2$fun_equals$class_RegistrationCreateInput`
-    val tmp0_cache = `State_Boolean$branch$when_2$fun_equals$class_RegistrationCreateInput`
-    val tmp1_group = if (tmp0_cache == null) {
-      val tmp2_new = liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-RegistrationCreateInput", `Boolean$branch$when_2$fun_equals$class_RegistrationCreateInput`)
-      `State_Boolean$branch$when_2$fun_equals$class_RegistrationCreateInput` = tmp2_new
-      tmp2_new
-    } else tmp0_cache
-    return tmp1_group.value
+    val cached = `State_Boolean$branch$when_2$fun_equals$class_RegistrationCreateInput`
+    val state = if (cached == null) {
+      val created = liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-RegistrationCreateInput", `Boolean$branch$when_2$fun_equals$class_RegistrationCreateInput`)
+      `State_Boolean$branch$when_2$fun_equals$class_RegistrationCreateInput` = created
+      created
+    } else cached
+    return state.value
   }
   // var Boolean$branch$when-3$fun-equals$class-RegistrationCreateInput: Boolean
   private var `Boolean$branch$when_3$fun_equals$class_RegistrationCreateInput`: Boolean = false
@@ -510,13 +510,13 @@ object `LiveLiterals$RegistrationCreateInputKt` {
   @LiveLiteralInfo(key = "Boolean\$branch\$when-3\$fun-equals\$class-RegistrationCreateInput", offset = -2)
   fun `Boolean$branch$when_3$fun_equals$class_RegistrationCreateInput`(): Boolean {
     if (!isLiveLiteralsEnabled) return `Boolean$branch$when_3$fun_equals$class_RegistrationCreateInput`
-    val tmp0_cache = `State_Boolean$branch$when_3$fun_equals$class_RegistrationCreateInput`
-    val tmp1_group = if (tmp0_cache == null) {
-      val tmp2_new = liveLiteral("Boolean\$branch\$when-3\$fun-equals\$class-RegistrationCreateInput", `Boolean$branch$when_3$fun_equals$class_RegistrationCreateInput`)
-      `State_Boolean$branch$when_3$fun_equals$class_RegistrationCreateInput` = tmp2_new
-      tmp2_new
-    } else tmp0_cache
-    return tmp1_group.value
+    val cached = `State_Boolean$branch$when_3$fun_equals$class_RegistrationCreateInput`
+    val state = if (cached == null) {
+      val created = liveLiteral("Boolean\$branch\$when-3\$fun-equals\$class-RegistrationCreateInput", `Boolean$branch$when_3$fun_equals$class_RegistrationCreateInput`)
+      `State_Boolean$branch$when_3$fun_equals$class_RegistrationCreateInput` = created
+      created
+    } else cached
+    return state.value
   }
   // var Boolean$branch$when-4$fun-equals$class-RegistrationCreateInput: Boolean
   private var `Boolean$branch$when_4$fun_equals$class_RegistrationCreateInput`: Boolean = false
@@ -524,13 +524,13 @@ object `LiveLiterals$RegistrationCreateInputKt` {
   @LiveLiteralInfo(key = "Boolean\$branch\$when-4\$fun-equals\$class-RegistrationCreateInput", offset = -2)
   fun `Boolean$branch$when_4$fun_equals$class_RegistrationCreateInput`(): Boolean {
     if (!isLiveLiteralsEnabled) return `Boolean$branch$when_4$fun_equals$class_RegistrationCreateInput`
-    val tmp0_cache = `State_Boolean$branch$when_4$fun_equals$class_RegistrationCreateInput`
-    val tmp1_group = if (tmp0_cache == null) {
-      val tmp2_new = liveLiteral("Boolean\$branch\$when-4\$fun-equals\$class-RegistrationCreateInput", `Boolean$branch$when_4$fun_equals$class_RegistrationCreateInput`)
-      `State_Boolean$branch$when_4$fun_equals$class_RegistrationCreateInput` = tmp2_new
-      tmp2_new
-    } else tmp0_cache
-    return tmp1_group.value
+    val cached = `State_Boolean$branch$when_4$fun_equals$class_RegistrationCreateInput`
+    val state = if (cached == null) {
+      val created = liveLiteral("Boolean\$branch\$when-4\$fun-equals\$class-RegistrationCreateInput", `Boolean$branch$when_4$fun_equals$class_RegistrationCreateInput`)
+      `State_Boolean$branch$when_4$fun_equals$class_RegistrationCreateInput` = created
+      created
+    } else cached
+    return state.value
   }
   // var Boolean$branch$when-5$fun-equals$class-RegistrationCreateInput: Boolean
   private var `Boolean$branch$when_5$fun_equals$class_RegistrationCreateInput`: Boolean = false
@@ -538,13 +538,13 @@ object `LiveLiterals$RegistrationCreateInputKt` {
   @LiveLiteralInfo(key = "Boolean\$branch\$when-5\$fun-equals\$class-RegistrationCreateInput", offset = -2)
   fun `Boolean$branch$when_5$fun_equals$class_RegistrationCreateInput`(): Boolean {
     if (!isLiveLiteralsEnabled) return `Boolean$branch$when_5$fun_equals$class_RegistrationCreateInput`
-    val tmp0_cache = `State_Boolean$branch$when_5$fun_equals$class_RegistrationCreateInput`
-    val tmp1_group = if (tmp0_cache == null) {
-      val tmp2_new = liveLiteral("Boolean\$branch\$when-5\$fun-equals\$class-RegistrationCreateInput", `Boolean$branch$when_5$fun_equals$class_RegistrationCreateInput`)
-      `State_Boolean$branch$when_5$fun_equals$class_RegistrationCreateInput` = tmp2_new
-      tmp2_new
-    } else tmp0_cache
-    return tmp1_group.value
+    val cached = `State_Boolean$branch$when_5$fun_equals$class_RegistrationCreateInput`
+    val state = if (cached == null) {
+      val created = liveLiteral("Boolean\$branch\$when-5\$fun-equals\$class-RegistrationCreateInput", `Boolean$branch$when_5$fun_equals$class_RegistrationCreateInput`)
+      `State_Boolean$branch$when_5$fun_equals$class_RegistrationCreateInput` = created
+      created
+    } else cached
+    return state.value
   }
   // var Boolean$branch$when-6$fun-equals$class-RegistrationCreateInput: Boolean
   private var `Boolean$branch$when_6$fun_equals$class_RegistrationCreateInput`: Boolean = false
@@ -552,13 +552,13 @@ object `LiveLiterals$RegistrationCreateInputKt` {
   @LiveLiteralInfo(key = "Boolean\$branch\$when-6\$fun-equals\$class-RegistrationCreateInput", offset = -2)
   fun `Boolean$branch$when_6$fun_equals$class_RegistrationCreateInput`(): Boolean {
     if (!isLiveLiteralsEnabled) return `Boolean$branch$when_6$fun_equals$class_RegistrationCreateInput`
-    val tmp0_cache = `State_Boolean$branch$when_6$fun_equals$class_RegistrationCreateInput`
-    val tmp1_group = if (tmp0_cache == null) {
-      val tmp2_new = liveLiteral("Boolean\$branch\$when-6\$fun-equals\$class-RegistrationCreateInput", `Boolean$branch$when_6$fun_equals$class_RegistrationCreateInput`)
-      `State_Boolean$branch$when_6$fun_equals$class_RegistrationCreateInput` = tmp2_new
-      tmp2_new
-    } else tmp0_cache
-    return tmp1_group.value
+    val cached = `State_Boolean$branch$when_6$fun_equals$class_RegistrationCreateInput`
+    val state = if (cached == null) {
+      val created = liveLiteral("Boolean\$branch\$when-6\$fun-equals\$class-RegistrationCreateInput", `Boolean$branch$when_6$fun_equals$class_RegistrationCreateInput`)
+      `State_Boolean$branch$when_6$fun_equals$class_RegistrationCreateInput` = created
+      created
+    } else cached
+    return state.value
   }
   // var Boolean$branch$when-7$fun-equals$class-RegistrationCreateInput: Boolean
   private var `Boolean$branch$when_7$fun_equals$class_RegistrationCreateInput`: Boolean = false
@@ -566,13 +566,13 @@ object `LiveLiterals$RegistrationCreateInputKt` {
   @LiveLiteralInfo(key = "Boolean\$branch\$when-7\$fun-equals\$class-RegistrationCreateInput", offset = -2)
   fun `Boolean$branch$when_7$fun_equals$class_RegistrationCreateInput`(): Boolean {
     if (!isLiveLiteralsEnabled) return `Boolean$branch$when_7$fun_equals$class_RegistrationCreateInput`
-    val tmp0_cache = `State_Boolean$branch$when_7$fun_equals$class_RegistrationCreateInput`
-    val tmp1_group = if (tmp0_cache == null) {
-      val tmp2_new = liveLiteral("Boolean\$branch\$when-7\$fun-equals\$class-RegistrationCreateInput", `Boolean$branch$when_7$fun_equals$class_RegistrationCreateInput`)
-      `State_Boolean$branch$when_7$fun_equals$class_RegistrationCreateInput` = tmp2_new
-      tmp2_new
-    } else tmp0_cache
-    return tmp1_group.value
+    val cached = `State_Boolean$branch$when_7$fun_equals$class_RegistrationCreateInput`
+    val state = if (cached == null) {
+      val created = liveLiteral("Boolean\$branch\$when-7\$fun-equals\$class-RegistrationCreateInput", `Boolean$branch$when_7$fun_equals$class_RegistrationCreateInput`)
+      `State_Boolean$branch$when_7$fun_equals$class_RegistrationCreateInput` = created
+      created
+    } else cached
+    return state.value
   }
   // var Boolean$branch$when-8$fun-equals$class-RegistrationCreateInput: Boolean
   private var `Boolean$branch$when_8$fun_equals$class_RegistrationCreateInput`: Boolean = false
@@ -580,13 +580,13 @@ object `LiveLiterals$RegistrationCreateInputKt` {
   @LiveLiteralInfo(key = "Boolean\$branch\$when-8\$fun-equals\$class-RegistrationCreateInput", offset = -2)
   fun `Boolean$branch$when_8$fun_equals$class_RegistrationCreateInput`(): Boolean {
     if (!isLiveLiteralsEnabled) return `Boolean$branch$when_8$fun_equals$class_RegistrationCreateInput`
-    val tmp0_cache = `State_Boolean$branch$when_8$fun_equals$class_RegistrationCreateInput`
-    val tmp1_group = if (tmp0_cache == null) {
-      val tmp2_new = liveLiteral("Boolean\$branch\$when-8\$fun-equals\$class-RegistrationCreateInput", `Boolean$branch$when_8$fun_equals$class_RegistrationCreateInput`)
-      `State_Boolean$branch$when_8$fun_equals$class_RegistrationCreateInput` = tmp2_new
-      tmp2_new
-    } else tmp0_cache
-    return tmp1_group.value
+    val cached = `State_Boolean$branch$when_8$fun_equals$class_RegistrationCreateInput`
+    val state = if (cached == null) {
+      val created = liveLiteral("Boolean\$branch\$when-8\$fun-equals\$class-RegistrationCreateInput", `Boolean$branch$when_8$fun_equals$class_RegistrationCreateInput`)
+      `State_Boolean$branch$when_8$fun_equals$class_RegistrationCreateInput` = created
+      created
+    } else cached
+    return state.value
   }
   // var Boolean$branch$when-9$fun-equals$class-RegistrationCreateInput: Boolean
   private var `Boolean$branch$when_9$fun_equals$class_RegistrationCreateInput`: Boolean = false
@@ -594,13 +594,13 @@ object `LiveLiterals$RegistrationCreateInputKt` {
   @LiveLiteralInfo(key = "Boolean\$branch\$when-9\$fun-equals\$class-RegistrationCreateInput", offset = -2)
   fun `Boolean$branch$when_9$fun_equals$class_RegistrationCreateInput`(): Boolean {
     if (!isLiveLiteralsEnabled) return `Boolean$branch$when_9$fun_equals$class_RegistrationCreateInput`
-    val tmp0_cache = `State_Boolean$branch$when_9$fun_equals$class_RegistrationCreateInput`
-    val tmp1_group = if (tmp0_cache == null) {
-      val tmp2_new = liveLiteral("Boolean\$branch\$when-9\$fun-equals\$class-RegistrationCreateInput", `Boolean$branch$when_9$fun_equals$class_RegistrationCreateInput`)
-      `State_Boolean$branch$when_9$fun_equals$class_RegistrationCreateInput` = tmp2_new
-      tmp2_new
-    } else tmp0_cache
-    return tmp1_group.value
+    val cached = `State_Boolean$branch$when_9$fun_equals$class_RegistrationCreateInput`
+    val state = if (cached == null) {
+      val created = liveLiteral("Boolean\$branch\$when-9\$fun-equals\$class-RegistrationCreateInput", `Boolean$branch$when_9$fun_equals$class_RegistrationCreateInput`)
+      `State_Boolean$branch$when_9$fun_equals$class_RegistrationCreateInput` = created
+      created
+    } else cached
+    return state.value
   }
   // var Boolean$branch$when-10$fun-equals$class-RegistrationCreateInput: Boolean
   private var `Boolean$branch$when_10$fun_equals$class_RegistrationCreateInput`: Boolean = false
@@ -608,13 +608,13 @@ object `LiveLiterals$RegistrationCreateInputKt` {
   @LiveLiteralInfo(key = "Boolean\$branch\$when-10\$fun-equals\$class-RegistrationCreateInput", offset = -2)
   fun `Boolean$branch$when_10$fun_equals$class_RegistrationCreateInput`(): Boolean {
     if (!isLiveLiteralsEnabled) return `Boolean$branch$when_10$fun_equals$class_RegistrationCreateInput`
-    val tmp0_cache = `State_Boolean$branch$when_10$fun_equals$class_RegistrationCreateInput`
-    val tmp1_group = if (tmp0_cache == null) {
-      val tmp2_new = liveLiteral("Boolean\$branch\$when-10\$fun-equals\$class-RegistrationCreateInput", `Boolean$branch$when_10$fun_equals$class_RegistrationCreateInput`)
-      `State_Boolean$branch$when_10$fun_equals$class_RegistrationCreateInput` = tmp2_new
-      tmp2_new
-    } else tmp0_cache
-    return tmp1_group.value
+    val cached = `State_Boolean$branch$when_10$fun_equals$class_RegistrationCreateInput`
+    val state = if (cached == null) {
+      val created = liveLiteral("Boolean\$branch\$when-10\$fun-equals\$class-RegistrationCreateInput", `Boolean$branch$when_10$fun_equals$class_RegistrationCreateInput`)
+      `State_Boolean$branch$when_10$fun_equals$class_RegistrationCreateInput` = created
+      created
+    } else cached
+    return state.value
   }
   // var Boolean$fun-equals$class-RegistrationCreateInput: Boolean
   private var `Boolean$fun_equals$class_RegistrationCreateInput`: Boolean = true
@@ -628,13 +628,13 @@ object `LiveLiterals$RegistrationCreateInputKt` {
     // Seeded with true. The State keeps whatever was last pushed under this key until the State
     // field is cleared, and no code in this object ever clears it.
     if (!isLiveLiteralsEnabled) return `Boolean$fun_equals$class_RegistrationCreateInput`
-    val tmp0_cache = `State_Boolean$fun_equals$class_RegistrationCreateInput`
-    val tmp1_group = if (tmp0_cache == null) {
-      val tmp2_new = liveLiteral("Boolean\$fun-equals\$class-RegistrationCreateInput", `Boolean$fun_equals$class_RegistrationCreateInput`)
-      `State_Boolean$fun_equals$class_RegistrationCreateInput` = tmp2_new
-      tmp2_new
-    } else tmp0_cache
-    return tmp1_group.value
+    val cached = `State_Boolean$fun_equals$class_RegistrationCreateInput`
+    val state = if (cached == null) {
+      val created = liveLiteral("Boolean\$fun-equals\$class-RegistrationCreateInput", `Boolean$fun_equals$class_RegistrationCreateInput`)
+      `State_Boolean$fun_equals$class_RegistrationCreateInput` = created
+      created
+    } else cached
+    return state.value
   }
   // var String$arg-0$call-writeInt$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-RegistrationCreateInput: String
   private var `String$arg_0$call_writeInt$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_RegistrationCreateInput`:
@@ -655,13 +655,13 @@ object `LiveLiterals$RegistrationCreateInputKt` {
     // With live literals off, "eventId" is returned directly and the key string below is never
     // built into a State.
     if (!isLiveLiteralsEnabled) return `String$arg_0$call_writeInt$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_RegistrationCreateInput`
-    val tmp0_cache = `State_String$arg_0$call_writeInt$fun__anonymous__arg_0$call_invoke$fun_marshaller$class_RegistrationCreateInput`
-    val tmp1_group = if (tmp0_cache == null) {
-      val tmp2_new = liveLiteral("String\$arg-0\$call-writeInt\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-RegistrationCreateInput", `String$arg_0$call_writeInt$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_RegistrationCreateInput`)
-      `State_String$arg_0$call_writeInt$fun__anonymous__arg_0$call_invoke$fun_marshaller$class_RegistrationCreateInput` = tmp2_new
-      tmp2_new
-    } else tmp0_cache
-    return tmp1_group.value
+    val cached = `State_String$arg_0$call_writeInt$fun__anonymous__arg_0$call_invoke$fun_marshaller$class_RegistrationCreateInput`
+    val state = if (cached == null) {
+      val created = liveLiteral("String\$arg-0\$call-writeInt\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-RegistrationCreateInput", `String$arg_0$call_writeInt$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_RegistrationCreateInput`)
+      `State_String$arg_0$call_writeInt$fun__anonymous__arg_0$call_invoke$fun_marshaller$class_RegistrationCreateInput` = created
+      created
+    } else cached
+    return state.value
   }
   // var String$arg-0$call-writeString$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-RegistrationCreateInput: String
   private var `String$arg_0$call_writeString$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_RegistrationCreateInput`:
@@ -676,13 +676,13 @@ object `LiveLiterals$RegistrationCreateInputKt` {
   @LiveLiteralInfo(key = "String\$arg-0\$call-writeString\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-RegistrationCreateInput", offset = 1210)
   fun `String$arg_0$call_writeString$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_RegistrationCreateInput`(): String {
     if (!isLiveLiteralsEnabled) return `String$arg_0$call_writeString$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_RegistrationCreateInput`
-    val tmp0_cache = `State_String$arg_0$call_writeString$fun__anonymous__arg_0$call_invoke$fun_marshaller$class_RegistrationCreateInput`
-    val tmp1_group = if (tmp0_cache == null) {
-      val tmp2_new = liveLiteral("String\$arg-0\$call-writeString\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-RegistrationCreateInput", `String$arg_0$call_writeString$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_RegistrationCreateInput`)
-      `State_String$arg_0$call_writeString$fun__anonymous__arg_0$call_invoke$fun_marshaller$class_RegistrationCreateInput` = tmp2_new
-      tmp2_new
-    } else tmp0_cache
-    return tmp1_group.value
+    val cached = `State_String$arg_0$call_writeString$fun__anonymous__arg_0$call_invoke$fun_marshaller$class_RegistrationCreateInput`
+    val state = if (cached == null) {
+      val created = liveLiteral("String\$arg-0\$call-writeString\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-RegistrationCreateInput", `String$arg_0$call_writeString$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_RegistrationCreateInput`)
+      `State_String$arg_0$call_writeString$fun__anonymous__arg_0$call_invoke$fun_marshaller$class_RegistrationCreateInput` = created
+      created
+    } else cached
+    return state.value
   }
   // var String$arg-0$call-writeString-1$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-RegistrationCreateInput: String
   private var `String$arg_0$call_writeString_1$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_RegistrationCreateInput`:
@@ -697,13 +697,13 @@ object `LiveLiterals$RegistrationCreateInputKt` {
   @LiveLiteralInfo(key = "String\$arg-0\$call-writeString-1\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-RegistrationCreateInput", offset = 1278)
   fun `String$arg_0$call_writeString_1$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_RegistrationCreateInput`(): String {
     if (!isLiveLiteralsEnabled) return `String$arg_0$call_writeString_1$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_RegistrationCreateInput`
-    val tmp0_cache = `State_String$arg_0$call_writeString_1$fun__anonymous__arg_0$call_invoke$fun_marshaller$class_RegistrationCreateInput`
-    val tmp1_group = if (tmp0_cache == null) {
-      val tmp2_new = liveLiteral("String\$arg-0\$call-writeString-1\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-RegistrationCreateInput", `String$arg_0$call_writeString_1$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_RegistrationCreateInput`)
-      `State_String$arg_0$call_writeString_1$fun__anonymous__arg_0$call_invoke$fun_marshaller$class_RegistrationCreateInput` = tmp2_new
-      tmp2_new
-    } else tmp0_cache
-    return tmp1_group.value
+    val cached = `State_String$arg_0$call_writeString_1$fun__anonymous__arg_0$call_invoke$fun_marshaller$class_RegistrationCreateInput`
+    val state = if (cached == null) {
+      val created = liveLiteral("String\$arg-0\$call-writeString-1\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-RegistrationCreateInput", `String$arg_0$call_writeString_1$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_RegistrationCreateInput`)
+      `State_String$arg_0$call_writeString_1$fun__anonymous__arg_0$call_invoke$fun_marshaller$class_RegistrationCreateInput` = created
+      created
+    } else cached
+    return state.value
   }
   // var String$arg-0$call-writeString-2$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-RegistrationCreateInput: String
   private var `String$arg_0$call_writeString_2$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_RegistrationCreateInput`:
@@ -714,13 +714,13 @@ object `LiveLiterals$RegistrationCreateInputKt` {
   @LiveLiteralInfo(key = "String\$arg-0\$call-writeString-2\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-RegistrationCreateInput", offset = 1344)
   fun `String$arg_0$call_writeString_2$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_RegistrationCreateInput`(): String {
     if (!isLiveLiteralsEnabled) return `String$arg_0$call_writeString_2$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_RegistrationCreateInput`
-    val tmp0_cache = `State_String$arg_0$call_writeString_2$fun__anonymous__arg_0$call_invoke$fun_marshaller$class_RegistrationCreateInput`
-    val tmp1_group = if (tmp0_cache == null) {
-      val tmp2_new = liveLiteral("String\$arg-0\$call-writeString-2\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-RegistrationCreateInput", `String$arg_0$call_writeString_2$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_RegistrationCreateInput`)
-      `State_String$arg_0$call_writeString_2$fun__anonymous__arg_0$call_invoke$fun_marshaller$class_RegistrationCreateInput` = tmp2_new
-      tmp2_new
-    } else tmp0_cache
-    return tmp1_group.value
+    val cached = `State_String$arg_0$call_writeString_2$fun__anonymous__arg_0$call_invoke$fun_marshaller$class_RegistrationCreateInput`
+    val state = if (cached == null) {
+      val created = liveLiteral("String\$arg-0\$call-writeString-2\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-RegistrationCreateInput", `String$arg_0$call_writeString_2$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_RegistrationCreateInput`)
+      `State_String$arg_0$call_writeString_2$fun__anonymous__arg_0$call_invoke$fun_marshaller$class_RegistrationCreateInput` = created
+      created
+    } else cached
+    return state.value
   }
   // var String$arg-0$call-writeBoolean$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-RegistrationCreateInput: String
   private var `String$arg_0$call_writeBoolean$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_RegistrationCreateInput`:
@@ -734,13 +734,13 @@ object `LiveLiterals$RegistrationCreateInputKt` {
   @LiveLiteralInfo(key = "String\$arg-0\$call-writeBoolean\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-RegistrationCreateInput", offset = 1425)
   fun `String$arg_0$call_writeBoolean$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_RegistrationCreateInput`(): String {
     if (!isLiveLiteralsEnabled) return `String$arg_0$call_writeBoolean$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_RegistrationCreateInput`
-    val tmp0_cache = `State_String$arg_0$call_writeBoolean$fun__anonymous__arg_0$call_invoke$fun_marshaller$class_RegistrationCreateInput`
-    val tmp1_group = if (tmp0_cache == null) {
-      val tmp2_new = liveLiteral("String\$arg-0\$call-writeBoolean\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-RegistrationCreateInput", `String$arg_0$call_writeBoolean$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_RegistrationCreateInput`)
-      `State_String$arg_0$call_writeBoolean$fun__anonymous__arg_0$call_invoke$fun_marshaller$class_RegistrationCreateInput` = tmp2_new
-      tmp2_new
-    } else tmp0_cache
-    return tmp1_group.value
+    val cached = `State_String$arg_0$call_writeBoolean$fun__anonymous__arg_0$call_invoke$fun_marshaller$class_RegistrationCreateInput`
+    val state = if (cached == null) {
+      val created = liveLiteral("String\$arg-0\$call-writeBoolean\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-RegistrationCreateInput", `String$arg_0$call_writeBoolean$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_RegistrationCreateInput`)
+      `State_String$arg_0$call_writeBoolean$fun__anonymous__arg_0$call_invoke$fun_marshaller$class_RegistrationCreateInput` = created
+      created
+    } else cached
+    return state.value
   }
   // var String$arg-0$call-writeString$branch$if$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-RegistrationCreateInput: String
   private var `String$arg_0$call_writeString$branch$if$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_RegistrationCreateInput`:
@@ -755,13 +755,13 @@ object `LiveLiterals$RegistrationCreateInputKt` {
   @LiveLiteralInfo(key = "String\$arg-0\$call-writeString\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-RegistrationCreateInput", offset = 1554)
   fun `String$arg_0$call_writeString$branch$if$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_RegistrationCreateInput`(): String {
     if (!isLiveLiteralsEnabled) return `String$arg_0$call_writeString$branch$if$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_RegistrationCreateInput`
-    val tmp0_cache = `State_String$arg_0$call_writeString$branch$if$fun__anonymous__arg_0$call_invoke$fun_marshaller$class_RegistrationCreateInput`
-    val tmp1_group = if (tmp0_cache == null) {
-      val tmp2_new = liveLiteral("String\$arg-0\$call-writeString\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-RegistrationCreateInput", `String$arg_0$call_writeString$branch$if$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_RegistrationCreateInput`)
-      `State_String$arg_0$call_writeString$branch$if$fun__anonymous__arg_0$call_invoke$fun_marshaller$class_RegistrationCreateInput` = tmp2_new
-      tmp2_new
-    } else tmp0_cache
-    return tmp1_group.value
+    val cached = `State_String$arg_0$call_writeString$branch$if$fun__anonymous__arg_0$call_invoke$fun_marshaller$class_RegistrationCreateInput`
+    val state = if (cached == null) {
+      val created = liveLiteral("String\$arg-0\$call-writeString\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-RegistrationCreateInput", `String$arg_0$call_writeString$branch$if$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_RegistrationCreateInput`)
+      `State_String$arg_0$call_writeString$branch$if$fun__anonymous__arg_0$call_invoke$fun_marshaller$class_RegistrationCreateInput` = created
+      created
+    } else cached
+    return state.value
   }
   // var String$arg-0$call-writeString-3$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-RegistrationCreateInput: String
   private var `String$arg_0$call_writeString_3$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_RegistrationCreateInput`:
@@ -775,13 +775,13 @@ object `LiveLiterals$RegistrationCreateInputKt` {
   @LiveLiteralInfo(key = "String\$arg-0\$call-writeString-3\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-RegistrationCreateInput", offset = 1640)
   fun `String$arg_0$call_writeString_3$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_RegistrationCreateInput`(): String {
     if (!isLiveLiteralsEnabled) return `String$arg_0$call_writeString_3$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_RegistrationCreateInput`
-    val tmp0_cache = `State_String$arg_0$call_writeString_3$fun__anonymous__arg_0$call_invoke$fun_marshaller$class_RegistrationCreateInput`
-    val tmp1_group = if (tmp0_cache == null) {
-      val tmp2_new = liveLiteral("String\$arg-0\$call-writeString-3\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-RegistrationCreateInput", `String$arg_0$call_writeString_3$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_RegistrationCreateInput`)
-      `State_String$arg_0$call_writeString_3$fun__anonymous__arg_0$call_invoke$fun_marshaller$class_RegistrationCreateInput` = tmp2_new
-      tmp2_new
-    } else tmp0_cache
-    return tmp1_group.value
+    val cached = `State_String$arg_0$call_writeString_3$fun__anonymous__arg_0$call_invoke$fun_marshaller$class_RegistrationCreateInput`
+    val state = if (cached == null) {
+      val created = liveLiteral("String\$arg-0\$call-writeString-3\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-RegistrationCreateInput", `String$arg_0$call_writeString_3$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_RegistrationCreateInput`)
+      `State_String$arg_0$call_writeString_3$fun__anonymous__arg_0$call_invoke$fun_marshaller$class_RegistrationCreateInput` = created
+      created
+    } else cached
+    return state.value
   }
   // var String$arg-0$call-writeObject$branch$if-1$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-RegistrationCreateInput: String
   private var `String$arg_0$call_writeObject$branch$if_1$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_RegistrationCreateInput`:
@@ -796,13 +796,13 @@ object `LiveLiterals$RegistrationCreateInputKt` {
   @LiveLiteralInfo(key = "String\$arg-0\$call-writeObject\$branch\$if-1\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-RegistrationCreateInput", offset = 1781)
   fun `String$arg_0$call_writeObject$branch$if_1$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_RegistrationCreateInput`(): String {
     if (!isLiveLiteralsEnabled) return `String$arg_0$call_writeObject$branch$if_1$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_RegistrationCreateInput`
-    val tmp0_cache = `State_String$arg_0$call_writeObject$branch$if_1$fun__anonymous__arg_0$call_invoke$fun_marshaller$class_RegistrationCreateInput`
-    val tmp1_group = if (tmp0_cache == null) {
-      val tmp2_new = liveLiteral("String\$arg-0\$call-writeObject\$branch\$if-1\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-RegistrationCreateInput", `String$arg_0$call_writeObject$branch$if_1$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_RegistrationCreateInput`)
-      `State_String$arg_0$call_writeObject$branch$if_1$fun__anonymous__arg_0$call_invoke$fun_marshaller$class_RegistrationCreateInput` = tmp2_new
-      tmp2_new
-    } else tmp0_cache
-    return tmp1_group.value
+    val cached = `State_String$arg_0$call_writeObject$branch$if_1$fun__anonymous__arg_0$call_invoke$fun_marshaller$class_RegistrationCreateInput`
+    val state = if (cached == null) {
+      val created = liveLiteral("String\$arg-0\$call-writeObject\$branch\$if-1\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-RegistrationCreateInput", `String$arg_0$call_writeObject$branch$if_1$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_RegistrationCreateInput`)
+      `State_String$arg_0$call_writeObject$branch$if_1$fun__anonymous__arg_0$call_invoke$fun_marshaller$class_RegistrationCreateInput` = created
+      created
+    } else cached
+    return state.value
   }
   // var String$arg-0$call-writeObject$branch$if-2$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-RegistrationCreateInput: String
   private var `String$arg_0$call_writeObject$branch$if_2$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_RegistrationCreateInput`:
@@ -813,12 +813,12 @@ object `LiveLiterals$RegistrationCreateInputKt` {
   @LiveLiteralInfo(key = "String\$arg-0\$call-writeObject\$branch\$if-2\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-RegistrationCreateInput", offset = 1945)
   fun `String$arg_0$call_writeObject$branch$if_2$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_RegistrationCreateInput`(): String {
     if (!isLiveLiteralsEnabled) return `String$arg_0$call_writeObject$branch$if_2$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_RegistrationCreateInput`
-    val tmp0_cache = `State_String$arg_0$call_writeObject$branch$if_2$fun__anonymous__arg_0$call_invoke$fun_marshaller$class_RegistrationCreateInput`
-    val tmp1_group = if (tmp0_cache == null) {
-      val tmp2_new = liveLiteral("String\$arg-0\$call-writeObject\$branch\$if-2\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-RegistrationCreateInput", `String$arg_0$call_writeObject$branch$if_2$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_RegistrationCreateInput`)
-      `State_String$arg_0$call_writeObject$branch$if_2$fun__anonymous__arg_0$call_invoke$fun_marshaller$class_RegistrationCreateInput` = tmp2_new
-      tmp2_new
-    } else tmp0_cache
-    return tmp1_group.value
+    val cached = `State_String$arg_0$call_writeObject$branch$if_2$fun__anonymous__arg_0$call_invoke$fun_marshaller$class_RegistrationCreateInput`
+    val state = if (cached == null) {
+      val created = liveLiteral("String\$arg-0\$call-writeObject\$branch\$if-2\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-RegistrationCreateInput", `String$arg_0$call_writeObject$branch$if_2$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_RegistrationCreateInput`)
+      `State_String$arg_0$call_writeObject$branch$if_2$fun__anonymous__arg_0$call_invoke$fun_marshaller$class_RegistrationCreateInput` = created
+      created
+    } else cached
+    return state.value
   }
 }

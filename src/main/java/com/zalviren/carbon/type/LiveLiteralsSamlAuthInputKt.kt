@@ -122,8 +122,7 @@ object `LiveLiterals$SamlAuthInputKt` {
     // The value is read from the State on every call instead of being copied into the backing
     // field. An updated value for the key therefore shows up here, while the backing field keeps
     // the default.
-    val value = state.value
-    return value
+    return state.value
   }
   // Boolean$branch$when-1$fun-equals$class-SamlAuthInput
   @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-SamlAuthInput", offset = -2)
@@ -143,8 +142,7 @@ object `LiveLiterals$SamlAuthInputKt` {
       `State$Boolean$branch$when_1$fun_equals$class_SamlAuthInput` = created
       created
     }
-    val value = state.value
-    return value
+    return state.value
   }
   // Boolean$branch$when-2$fun-equals$class-SamlAuthInput
   @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-SamlAuthInput", offset = -2)
@@ -162,8 +160,7 @@ object `LiveLiterals$SamlAuthInputKt` {
       `State$Boolean$branch$when_2$fun_equals$class_SamlAuthInput` = created
       created
     }
-    val value = state.value
-    return value
+    return state.value
   }
   // Boolean$branch$when-3$fun-equals$class-SamlAuthInput
   @LiveLiteralInfo(key = "Boolean\$branch\$when-3\$fun-equals\$class-SamlAuthInput", offset = -2)
@@ -181,8 +178,7 @@ object `LiveLiterals$SamlAuthInputKt` {
       `State$Boolean$branch$when_3$fun_equals$class_SamlAuthInput` = created
       created
     }
-    val value = state.value
-    return value
+    return state.value
   }
   // Boolean$fun-equals$class-SamlAuthInput
   @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-SamlAuthInput", offset = -2)
@@ -200,8 +196,7 @@ object `LiveLiterals$SamlAuthInputKt` {
       `State$Boolean$fun_equals$class_SamlAuthInput` = created
       created
     }
-    val value = state.value
-    return value
+    return state.value
   }
   // Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-SamlAuthInput
   @LiveLiteralInfo(
@@ -229,8 +224,7 @@ object `LiveLiterals$SamlAuthInputKt` {
         created
       created
     }
-    val value = state.value
-    return value
+    return state.value
   }
   // Int$class-SamlAuthInput
   @LiveLiteralInfo(key = "Int\$class-SamlAuthInput", offset = -1)
@@ -247,8 +241,7 @@ object `LiveLiterals$SamlAuthInputKt` {
       `State$Int$class_SamlAuthInput` = created
       created
     }
-    val value = state.value
-    return value
+    return state.value
   }
   // String$0$str$fun-toString$class-SamlAuthInput
   @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-SamlAuthInput", offset = -2)
@@ -268,8 +261,7 @@ object `LiveLiterals$SamlAuthInputKt` {
       `State$String$0$str$fun_toString$class_SamlAuthInput` = created
       created
     }
-    val value = state.value
-    return value
+    return state.value
   }
   // String$1$str$fun-toString$class-SamlAuthInput
   @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-SamlAuthInput", offset = -2)
@@ -287,8 +279,7 @@ object `LiveLiterals$SamlAuthInputKt` {
       `State$String$1$str$fun_toString$class_SamlAuthInput` = created
       created
     }
-    val value = state.value
-    return value
+    return state.value
   }
   // String$3$str$fun-toString$class-SamlAuthInput
   @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-SamlAuthInput", offset = -2)
@@ -306,8 +297,7 @@ object `LiveLiterals$SamlAuthInputKt` {
       `State$String$3$str$fun_toString$class_SamlAuthInput` = created
       created
     }
-    val value = state.value
-    return value
+    return state.value
   }
   // String$4$str$fun-toString$class-SamlAuthInput
   @LiveLiteralInfo(key = "String\$4\$str\$fun-toString\$class-SamlAuthInput", offset = -2)
@@ -325,8 +315,7 @@ object `LiveLiterals$SamlAuthInputKt` {
       `State$String$4$str$fun_toString$class_SamlAuthInput` = created
       created
     }
-    val value = state.value
-    return value
+    return state.value
   }
   // String$6$str$fun-toString$class-SamlAuthInput
   @LiveLiteralInfo(key = "String\$6\$str\$fun-toString\$class-SamlAuthInput", offset = -2)
@@ -344,8 +333,7 @@ object `LiveLiterals$SamlAuthInputKt` {
       `State$String$6$str$fun_toString$class_SamlAuthInput` = created
       created
     }
-    val value = state.value
-    return value
+    return state.value
   }
   // String$arg-0$call-writeString$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-SamlAuthInput
   @LiveLiteralInfo(
@@ -374,8 +362,7 @@ object `LiveLiterals$SamlAuthInputKt` {
         created
       created
     }
-    val value = state.value
-    return value
+    return state.value
   }
   // String$arg-0$call-writeString-1$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-SamlAuthInput
   @LiveLiteralInfo(
@@ -400,7 +387,6 @@ object `LiveLiterals$SamlAuthInputKt` {
         created
       created
     }
-    val value = state.value
-    return value
+    return state.value
   }
 }

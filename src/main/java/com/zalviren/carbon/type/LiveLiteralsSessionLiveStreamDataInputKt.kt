@@ -231,24 +231,24 @@ internal object `LiveLiterals$SessionLiveStreamDataInputKt` {
     }
     // A null State field means this key has not been registered yet. Reading it into a local first
     // lets the null check and the later return act on the same reference.
-    var tmp0_group = `equalsWhenState`
-    if (tmp0_group == null) {
+    var state = `equalsWhenState`
+    if (state == null) {
       // The key passed here must match the LiveLiteralInfo key above character for character. It
       // is the name the State is registered under, so a mismatch would tie this getter to a
       // different entry than the one the annotation declares. The current default is the starting
       // value.
-      tmp0_group = liveLiteral(
+      state = liveLiteral(
    	  "Boolean\$branch\$when\$fun-equals\$class-SessionLiveStreamDataInput",
              	  `equalsWhenValue`
       )
 	  // After this assignment, later calls skip liveLiteral and the null check always fails. The
 	  // Value field is then no longer read while live literals stay on, so reassigning it after
 	  // the first call has no effect on what this getter returns.
-	  `equalsWhenState` = tmp0_group
+	  `equalsWhenState` = state
     }
     // This reads the State's current value, which starts as the default but can differ after an
     // edit. Callers must not assume it equals equalsWhenValue.
-    return tmp0_group.value
+    return state.value
   }
   // Boolean$branch$when-1$fun-equals$class-SessionLiveStreamDataInput
   @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-SessionLiveStreamDataInput", offset = -2)
@@ -258,15 +258,15 @@ internal object `LiveLiterals$SessionLiveStreamDataInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `equalsWhen1Value`
     }
-    var tmp0_group = `equalsWhen1State`
-    if (tmp0_group == null) {
-      tmp0_group = liveLiteral(
+    var state = `equalsWhen1State`
+    if (state == null) {
+      state = liveLiteral(
    	  "Boolean\$branch\$when-1\$fun-equals\$class-SessionLiveStreamDataInput",
              	  `equalsWhen1Value`
       )
-	  `equalsWhen1State` = tmp0_group
+	  `equalsWhen1State` = state
     }
-    return tmp0_group.value
+    return state.value
   }
   // Boolean$branch$when-10$fun-equals$class-SessionLiveStreamDataInput
   @LiveLiteralInfo(key = "Boolean\$branch\$when-10\$fun-equals\$class-SessionLiveStreamDataInput", offset = -2)
@@ -276,15 +276,15 @@ internal object `LiveLiterals$SessionLiveStreamDataInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `equalsWhen10Value`
     }
-    var tmp0_group = `equalsWhen10State`
-    if (tmp0_group == null) {
-      tmp0_group = liveLiteral(
+    var state = `equalsWhen10State`
+    if (state == null) {
+      state = liveLiteral(
    	  "Boolean\$branch\$when-10\$fun-equals\$class-SessionLiveStreamDataInput",
              	  `equalsWhen10Value`
       )
-	  `equalsWhen10State` = tmp0_group
+	  `equalsWhen10State` = state
     }
-    return tmp0_group.value
+    return state.value
   }
   // Boolean$branch$when-2$fun-equals$class-SessionLiveStreamDataInput
   @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-SessionLiveStreamDataInput", offset = -2)
@@ -293,15 +293,15 @@ internal object `LiveLiterals$SessionLiveStreamDataInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `equalsWhen2Value`
     }
-    var tmp0_group = `equalsWhen2State`
-    if (tmp0_group == null) {
-      tmp0_group = liveLiteral(
+    var state = `equalsWhen2State`
+    if (state == null) {
+      state = liveLiteral(
    	  "Boolean\$branch\$when-2\$fun-equals\$class-SessionLiveStreamDataInput",
              	  `equalsWhen2Value`
       )
-	  `equalsWhen2State` = tmp0_group
+	  `equalsWhen2State` = state
     }
-    return tmp0_group.value
+    return state.value
   }
   // Boolean$branch$when-3$fun-equals$class-SessionLiveStreamDataInput
   @LiveLiteralInfo(key = "Boolean\$branch\$when-3\$fun-equals\$class-SessionLiveStreamDataInput", offset = -2)
@@ -310,15 +310,15 @@ internal object `LiveLiterals$SessionLiveStreamDataInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `equalsWhen3Value`
     }
-    var tmp0_group = `equalsWhen3State`
-    if (tmp0_group == null) {
-      tmp0_group = liveLiteral(
+    var state = `equalsWhen3State`
+    if (state == null) {
+      state = liveLiteral(
    	  "Boolean\$branch\$when-3\$fun-equals\$class-SessionLiveStreamDataInput",
              	  `equalsWhen3Value`
       )
-	  `equalsWhen3State` = tmp0_group
+	  `equalsWhen3State` = state
     }
-    return tmp0_group.value
+    return state.value
   }
   // Boolean$branch$when-4$fun-equals$class-SessionLiveStreamDataInput
   @LiveLiteralInfo(key = "Boolean\$branch\$when-4\$fun-equals\$class-SessionLiveStreamDataInput", offset = -2)
@@ -327,15 +327,15 @@ internal object `LiveLiterals$SessionLiveStreamDataInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `equalsWhen4Value`
     }
-    var tmp0_group = `equalsWhen4State`
-    if (tmp0_group == null) {
-      tmp0_group = liveLiteral(
+    var state = `equalsWhen4State`
+    if (state == null) {
+      state = liveLiteral(
    	  "Boolean\$branch\$when-4\$fun-equals\$class-SessionLiveStreamDataInput",
              	  `equalsWhen4Value`
       )
-	  `equalsWhen4State` = tmp0_group
+	  `equalsWhen4State` = state
     }
-    return tmp0_group.value
+    return state.value
   }
   // Boolean$branch$when-5$fun-equals$class-SessionLiveStreamDataInput
   @LiveLiteralInfo(key = "Boolean\$branch\$when-5\$fun-equals\$class-SessionLiveStreamDataInput", offset = -2)
@@ -344,15 +344,15 @@ internal object `LiveLiterals$SessionLiveStreamDataInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `equalsWhen5Value`
     }
-    var tmp0_group = `equalsWhen5State`
-    if (tmp0_group == null) {
-      tmp0_group = liveLiteral(
+    var state = `equalsWhen5State`
+    if (state == null) {
+      state = liveLiteral(
    	  "Boolean\$branch\$when-5\$fun-equals\$class-SessionLiveStreamDataInput",
              	  `equalsWhen5Value`
       )
-	  `equalsWhen5State` = tmp0_group
+	  `equalsWhen5State` = state
     }
-    return tmp0_group.value
+    return state.value
   }
   // Boolean$branch$when-6$fun-equals$class-SessionLiveStreamDataInput
   @LiveLiteralInfo(key = "Boolean\$branch\$when-6\$fun-equals\$class-SessionLiveStreamDataInput", offset = -2)
@@ -361,15 +361,15 @@ internal object `LiveLiterals$SessionLiveStreamDataInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `equalsWhen6Value`
     }
-    var tmp0_group = `equalsWhen6State`
-    if (tmp0_group == null) {
-      tmp0_group = liveLiteral(
+    var state = `equalsWhen6State`
+    if (state == null) {
+      state = liveLiteral(
    	  "Boolean\$branch\$when-6\$fun-equals\$class-SessionLiveStreamDataInput",
              	  `equalsWhen6Value`
       )
-	  `equalsWhen6State` = tmp0_group
+	  `equalsWhen6State` = state
     }
-    return tmp0_group.value
+    return state.value
   }
   // Boolean$branch$when-7$fun-equals$class-SessionLiveStreamDataInput
   @LiveLiteralInfo(key = "Boolean\$branch\$when-7\$fun-equals\$class-SessionLiveStreamDataInput", offset = -2)
@@ -378,15 +378,15 @@ internal object `LiveLiterals$SessionLiveStreamDataInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `equalsWhen7Value`
     }
-    var tmp0_group = `equalsWhen7State`
-    if (tmp0_group == null) {
-      tmp0_group = liveLiteral(
+    var state = `equalsWhen7State`
+    if (state == null) {
+      state = liveLiteral(
    	  "Boolean\$branch\$when-7\$fun-equals\$class-SessionLiveStreamDataInput",
              	  `equalsWhen7Value`
       )
-	  `equalsWhen7State` = tmp0_group
+	  `equalsWhen7State` = state
     }
-    return tmp0_group.value
+    return state.value
   }
   // Boolean$branch$when-8$fun-equals$class-SessionLiveStreamDataInput
   @LiveLiteralInfo(key = "Boolean\$branch\$when-8\$fun-equals\$class-SessionLiveStreamDataInput", offset = -2)
@@ -395,15 +395,15 @@ internal object `LiveLiterals$SessionLiveStreamDataInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `equalsWhen8Value`
     }
-    var tmp0_group = `equalsWhen8State`
-    if (tmp0_group == null) {
-      tmp0_group = liveLiteral(
+    var state = `equalsWhen8State`
+    if (state == null) {
+      state = liveLiteral(
    	  "Boolean\$branch\$when-8\$fun-equals\$class-SessionLiveStreamDataInput",
              	  `equalsWhen8Value`
       )
-	  `equalsWhen8State` = tmp0_group
+	  `equalsWhen8State` = state
     }
-    return tmp0_group.value
+    return state.value
   }
   // Boolean$branch$when-9$fun-equals$class-SessionLiveStreamDataInput
   @LiveLiteralInfo(key = "Boolean\$branch\$when-9\$fun-equals\$class-SessionLiveStreamDataInput", offset = -2)
@@ -412,15 +412,15 @@ internal object `LiveLiterals$SessionLiveStreamDataInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `equalsWhen9Value`
     }
-    var tmp0_group = `equalsWhen9State`
-    if (tmp0_group == null) {
-      tmp0_group = liveLiteral(
+    var state = `equalsWhen9State`
+    if (state == null) {
+      state = liveLiteral(
    	  "Boolean\$branch\$when-9\$fun-equals\$class-SessionLiveStreamDataInput",
              	  `equalsWhen9Value`
       )
-	  `equalsWhen9State` = tmp0_group
+	  `equalsWhen9State` = state
     }
-    return tmp0_group.value
+    return state.value
   }
   // Boolean$fun-equals$class-SessionLiveStreamDataInput
   @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-SessionLiveStreamDataInput", offset = -2)
@@ -430,15 +430,15 @@ internal object `LiveLiterals$SessionLiveStreamDataInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `equalsFlagValue`
     }
-    var tmp0_group = `equalsFlagState`
-    if (tmp0_group == null) {
-      tmp0_group = liveLiteral(
+    var state = `equalsFlagState`
+    if (state == null) {
+      state = liveLiteral(
    	  "Boolean\$fun-equals\$class-SessionLiveStreamDataInput",
              	  `equalsFlagValue`
       )
-	  `equalsFlagState` = tmp0_group
+	  `equalsFlagState` = state
     }
-    return tmp0_group.value
+    return state.value
   }
   // Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-SessionLiveStreamDataInput
   @LiveLiteralInfo(
@@ -456,15 +456,15 @@ internal object `LiveLiterals$SessionLiveStreamDataInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `hashMultiplierValue`
     }
-    var tmp0_group = `hashMultiplierState`
-    if (tmp0_group == null) {
-      tmp0_group = liveLiteral(
+    var state = `hashMultiplierState`
+    if (state == null) {
+      state = liveLiteral(
           "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-SessionLiveStreamDataInput",
              	  `hashMultiplierValue`
       )
-	  `hashMultiplierState` = tmp0_group
+	  `hashMultiplierState` = state
     }
-    return tmp0_group.value
+    return state.value
   }
   // Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-SessionLiveStreamDataInput
   @LiveLiteralInfo(
@@ -480,15 +480,15 @@ internal object `LiveLiterals$SessionLiveStreamDataInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `hashMultiplier1Value`
     }
-    var tmp0_group = `hashMultiplier1State`
-    if (tmp0_group == null) {
-      tmp0_group = liveLiteral(
+    var state = `hashMultiplier1State`
+    if (state == null) {
+      state = liveLiteral(
           "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-SessionLiveStreamDataInput",
              	  `hashMultiplier1Value`
       )
-	  `hashMultiplier1State` = tmp0_group
+	  `hashMultiplier1State` = state
     }
-    return tmp0_group.value
+    return state.value
   }
   // Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-SessionLiveStreamDataInput
   @LiveLiteralInfo(
@@ -502,15 +502,15 @@ internal object `LiveLiterals$SessionLiveStreamDataInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `hashMultiplier2Value`
     }
-    var tmp0_group = `hashMultiplier2State`
-    if (tmp0_group == null) {
-      tmp0_group = liveLiteral(
+    var state = `hashMultiplier2State`
+    if (state == null) {
+      state = liveLiteral(
           "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-2\$fun-hashCode\$class-SessionLiveStreamDataInput",
              	  `hashMultiplier2Value`
       )
-	  `hashMultiplier2State` = tmp0_group
+	  `hashMultiplier2State` = state
     }
-    return tmp0_group.value
+    return state.value
   }
   // Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-SessionLiveStreamDataInput
   @LiveLiteralInfo(
@@ -524,15 +524,15 @@ internal object `LiveLiterals$SessionLiveStreamDataInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `hashMultiplier3Value`
     }
-    var tmp0_group = `hashMultiplier3State`
-    if (tmp0_group == null) {
-      tmp0_group = liveLiteral(
+    var state = `hashMultiplier3State`
+    if (state == null) {
+      state = liveLiteral(
           "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-3\$fun-hashCode\$class-SessionLiveStreamDataInput",
              	  `hashMultiplier3Value`
       )
-	  `hashMultiplier3State` = tmp0_group
+	  `hashMultiplier3State` = state
     }
-    return tmp0_group.value
+    return state.value
   }
   // Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-SessionLiveStreamDataInput
   @LiveLiteralInfo(
@@ -546,15 +546,15 @@ internal object `LiveLiterals$SessionLiveStreamDataInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `hashMultiplier4Value`
     }
-    var tmp0_group = `hashMultiplier4State`
-    if (tmp0_group == null) {
-      tmp0_group = liveLiteral(
+    var state = `hashMultiplier4State`
+    if (state == null) {
+      state = liveLiteral(
           "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-4\$fun-hashCode\$class-SessionLiveStreamDataInput",
              	  `hashMultiplier4Value`
       )
-	  `hashMultiplier4State` = tmp0_group
+	  `hashMultiplier4State` = state
     }
-    return tmp0_group.value
+    return state.value
   }
   // Int$arg-0$call-times$$this$call-plus$set-result-5$fun-hashCode$class-SessionLiveStreamDataInput
   @LiveLiteralInfo(
@@ -568,15 +568,15 @@ internal object `LiveLiterals$SessionLiveStreamDataInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `hashMultiplier5Value`
     }
-    var tmp0_group = `hashMultiplier5State`
-    if (tmp0_group == null) {
-      tmp0_group = liveLiteral(
+    var state = `hashMultiplier5State`
+    if (state == null) {
+      state = liveLiteral(
           "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-5\$fun-hashCode\$class-SessionLiveStreamDataInput",
              	  `hashMultiplier5Value`
       )
-	  `hashMultiplier5State` = tmp0_group
+	  `hashMultiplier5State` = state
     }
-    return tmp0_group.value
+    return state.value
   }
   // Int$arg-0$call-times$$this$call-plus$set-result-6$fun-hashCode$class-SessionLiveStreamDataInput
   @LiveLiteralInfo(
@@ -590,15 +590,15 @@ internal object `LiveLiterals$SessionLiveStreamDataInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `hashMultiplier6Value`
     }
-    var tmp0_group = `hashMultiplier6State`
-    if (tmp0_group == null) {
-      tmp0_group = liveLiteral(
+    var state = `hashMultiplier6State`
+    if (state == null) {
+      state = liveLiteral(
           "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-6\$fun-hashCode\$class-SessionLiveStreamDataInput",
              	  `hashMultiplier6Value`
       )
-	  `hashMultiplier6State` = tmp0_group
+	  `hashMultiplier6State` = state
     }
-    return tmp0_group.value
+    return state.value
   }
   // Int$arg-0$call-times$$this$call-plus$set-result-7$fun-hashCode$class-SessionLiveStreamDataInput
   @LiveLiteralInfo(
@@ -612,15 +612,15 @@ internal object `LiveLiterals$SessionLiveStreamDataInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `hashMultiplier7Value`
     }
-    var tmp0_group = `hashMultiplier7State`
-    if (tmp0_group == null) {
-      tmp0_group = liveLiteral(
+    var state = `hashMultiplier7State`
+    if (state == null) {
+      state = liveLiteral(
           "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-7\$fun-hashCode\$class-SessionLiveStreamDataInput",
              	  `hashMultiplier7Value`
       )
-	  `hashMultiplier7State` = tmp0_group
+	  `hashMultiplier7State` = state
     }
-    return tmp0_group.value
+    return state.value
   }
   // Int$class-SessionLiveStreamDataInput
   @LiveLiteralInfo(
@@ -635,15 +635,15 @@ internal object `LiveLiterals$SessionLiveStreamDataInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `intLiteralValue`
     }
-    var tmp0_group = `intLiteralState`
-    if (tmp0_group == null) {
-      tmp0_group = liveLiteral(
+    var state = `intLiteralState`
+    if (state == null) {
+      state = liveLiteral(
    	  "Int\$class-SessionLiveStreamDataInput",
              	  `intLiteralValue`
       )
-           `intLiteralState` = tmp0_group
+           `intLiteralState` = state
     }
-    return tmp0_group.value
+    return state.value
   }
   // String$0$str$fun-toString$class-SessionLiveStreamDataInput
   @LiveLiteralInfo(
@@ -660,15 +660,15 @@ internal object `LiveLiterals$SessionLiveStreamDataInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `toStringHeaderValue`
     }
-    var tmp0_group = `toStringHeaderState`
-    if (tmp0_group == null) {
-      tmp0_group = liveLiteral(
+    var state = `toStringHeaderState`
+    if (state == null) {
+      state = liveLiteral(
 		  "String\$0\$str\$fun-toString\$class-SessionLiveStreamDataInput",
            	  `toStringHeaderValue`
       )
-	  `toStringHeaderState` = tmp0_group
+	  `toStringHeaderState` = state
     }
-    return tmp0_group.value
+    return state.value
   }
   // String$1$str$fun-toString$class-SessionLiveStreamDataInput
   @LiveLiteralInfo(
@@ -682,15 +682,15 @@ internal object `LiveLiterals$SessionLiveStreamDataInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `webPlatformLabelValue`
     }
-    var tmp0_group = `webPlatformLabelState`
-    if (tmp0_group == null) {
-      tmp0_group = liveLiteral(
+    var state = `webPlatformLabelState`
+    if (state == null) {
+      state = liveLiteral(
    	  "String\$1\$str\$fun-toString\$class-SessionLiveStreamDataInput",
 		  `webPlatformLabelValue`
       )
-	  `webPlatformLabelState` = tmp0_group
+	  `webPlatformLabelState` = state
     }
-    return tmp0_group.value
+    return state.value
   }
   // String$3$str$fun-toString$class-SessionLiveStreamDataInput
   @LiveLiteralInfo(
@@ -705,15 +705,15 @@ internal object `LiveLiterals$SessionLiveStreamDataInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `toStringSeparator1Value`
     }
-    var tmp0_group = `toStringSeparator1State`
-    if (tmp0_group == null) {
-      tmp0_group = liveLiteral(
+    var state = `toStringSeparator1State`
+    if (state == null) {
+      state = liveLiteral(
    	  "String\$3\$str\$fun-toString\$class-SessionLiveStreamDataInput",
 		  `toStringSeparator1Value`
       )
-	  `toStringSeparator1State` = tmp0_group
+	  `toStringSeparator1State` = state
     }
-    return tmp0_group.value
+    return state.value
   }
   // String$4$str$fun-toString$class-SessionLiveStreamDataInput
   @LiveLiteralInfo(
@@ -727,15 +727,15 @@ internal object `LiveLiterals$SessionLiveStreamDataInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `providerTypeLabelValue`
     }
-    var tmp0_group = `providerTypeLabelState`
-    if (tmp0_group == null) {
-      tmp0_group = liveLiteral(
+    var state = `providerTypeLabelState`
+    if (state == null) {
+      state = liveLiteral(
    	  "String\$4\$str\$fun-toString\$class-SessionLiveStreamDataInput",
 		  `providerTypeLabelValue`
       )
-	  `providerTypeLabelState` = tmp0_group
+	  `providerTypeLabelState` = state
     }
-    return tmp0_group.value
+    return state.value
   }
   // String$6$str$fun-toString$class-SessionLiveStreamDataInput
   @LiveLiteralInfo(
@@ -749,15 +749,15 @@ internal object `LiveLiterals$SessionLiveStreamDataInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `toStringSeparator2Value`
     }
-    var tmp0_group = `toStringSeparator2State`
-    if (tmp0_group == null) {
-      tmp0_group = liveLiteral(
+    var state = `toStringSeparator2State`
+    if (state == null) {
+      state = liveLiteral(
    	  "String\$6\$str\$fun-toString\$class-SessionLiveStreamDataInput",
 		  `toStringSeparator2Value`
       )
-	  `toStringSeparator2State` = tmp0_group
+	  `toStringSeparator2State` = state
     }
-    return tmp0_group.value
+    return state.value
   }
   // String$7$str$fun-toString$class-SessionLiveStreamDataInput
   @LiveLiteralInfo(
@@ -771,15 +771,15 @@ internal object `LiveLiterals$SessionLiveStreamDataInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `urlLabelValue`
     }
-    var tmp0_group = `urlLabelState`
-    if (tmp0_group == null) {
-      tmp0_group = liveLiteral(
+    var state = `urlLabelState`
+    if (state == null) {
+      state = liveLiteral(
    	  "String\$7\$str\$fun-toString\$class-SessionLiveStreamDataInput",
 		  `urlLabelValue`
       )
-	  `urlLabelState` = tmp0_group
+	  `urlLabelState` = state
     }
-    return tmp0_group.value
+    return state.value
   }
   // String$9$str$fun-toString$class-SessionLiveStreamDataInput
   @LiveLiteralInfo(
@@ -793,15 +793,15 @@ internal object `LiveLiterals$SessionLiveStreamDataInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `toStringSeparator3Value`
     }
-    var tmp0_group = `toStringSeparator3State`
-    if (tmp0_group == null) {
-      tmp0_group = liveLiteral(
+    var state = `toStringSeparator3State`
+    if (state == null) {
+      state = liveLiteral(
    	  "String\$9\$str\$fun-toString\$class-SessionLiveStreamDataInput",
 		  `toStringSeparator3Value`
       )
-	  `toStringSeparator3State` = tmp0_group
+	  `toStringSeparator3State` = state
     }
-    return tmp0_group.value
+    return state.value
   }
   // String$10$str$fun-toString$class-SessionLiveStreamDataInput
   @LiveLiteralInfo(
@@ -815,15 +815,15 @@ internal object `LiveLiterals$SessionLiveStreamDataInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `codeLabelValue`
     }
-    var tmp0_group = `codeLabelState`
-    if (tmp0_group == null) {
-      tmp0_group = liveLiteral(
+    var state = `codeLabelState`
+    if (state == null) {
+      state = liveLiteral(
    	  "String\$10\$str\$fun-toString\$class-SessionLiveStreamDataInput",
 		  `codeLabelValue`
       )
-	  `codeLabelState` = tmp0_group
+	  `codeLabelState` = state
     }
-    return tmp0_group.value
+    return state.value
   }
   // String$12$str$fun-toString$class-SessionLiveStreamDataInput
   @LiveLiteralInfo(
@@ -837,15 +837,15 @@ internal object `LiveLiterals$SessionLiveStreamDataInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `toStringSeparator4Value`
     }
-    var tmp0_group = `toStringSeparator4State`
-    if (tmp0_group == null) {
-      tmp0_group = liveLiteral(
+    var state = `toStringSeparator4State`
+    if (state == null) {
+      state = liveLiteral(
    	  "String\$12\$str\$fun-toString\$class-SessionLiveStreamDataInput",
 		  `toStringSeparator4Value`
       )
-	  `toStringSeparator4State` = tmp0_group
+	  `toStringSeparator4State` = state
     }
-    return tmp0_group.value
+    return state.value
   }
   // String$13$str$fun-toString$class-SessionLiveStreamDataInput
   @LiveLiteralInfo(
@@ -859,15 +859,15 @@ internal object `LiveLiterals$SessionLiveStreamDataInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `isRecordingLabelValue`
     }
-    var tmp0_group = `isRecordingLabelState`
-    if (tmp0_group == null) {
-      tmp0_group = liveLiteral(
+    var state = `isRecordingLabelState`
+    if (state == null) {
+      state = liveLiteral(
    	  "String\$13\$str\$fun-toString\$class-SessionLiveStreamDataInput",
 		  `isRecordingLabelValue`
       )
-	  `isRecordingLabelState` = tmp0_group
+	  `isRecordingLabelState` = state
     }
-    return tmp0_group.value
+    return state.value
   }
   // String$15$str$fun-toString$class-SessionLiveStreamDataInput
   @LiveLiteralInfo(
@@ -881,15 +881,15 @@ internal object `LiveLiterals$SessionLiveStreamDataInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `toStringSeparator5Value`
     }
-    var tmp0_group = `toStringSeparator5State`
-    if (tmp0_group == null) {
-      tmp0_group = liveLiteral(
+    var state = `toStringSeparator5State`
+    if (state == null) {
+      state = liveLiteral(
    	  "String\$15\$str\$fun-toString\$class-SessionLiveStreamDataInput",
 		  `toStringSeparator5Value`
       )
-	  `toStringSeparator5State` = tmp0_group
+	  `toStringSeparator5State` = state
     }
-    return tmp0_group.value
+    return state.value
   }
   // String$16$str$fun-toString$class-SessionLiveStreamDataInput
   @LiveLiteralInfo(
@@ -903,15 +903,15 @@ internal object `LiveLiterals$SessionLiveStreamDataInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `passwordLabelValue`
     }
-    var tmp0_group = `passwordLabelState`
-    if (tmp0_group == null) {
-      tmp0_group = liveLiteral(
+    var state = `passwordLabelState`
+    if (state == null) {
+      state = liveLiteral(
    	  "String\$16\$str\$fun-toString\$class-SessionLiveStreamDataInput",
 		  `passwordLabelValue`
       )
-	  `passwordLabelState` = tmp0_group
+	  `passwordLabelState` = state
     }
-    return tmp0_group.value
+    return state.value
   }
   // String$18$str$fun-toString$class-SessionLiveStreamDataInput
   @LiveLiteralInfo(
@@ -925,15 +925,15 @@ internal object `LiveLiterals$SessionLiveStreamDataInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `toStringSeparator6Value`
     }
-    var tmp0_group = `toStringSeparator6State`
-    if (tmp0_group == null) {
-      tmp0_group = liveLiteral(
+    var state = `toStringSeparator6State`
+    if (state == null) {
+      state = liveLiteral(
    	  "String\$18\$str\$fun-toString\$class-SessionLiveStreamDataInput",
 		  `toStringSeparator6Value`
       )
-	  `toStringSeparator6State` = tmp0_group
+	  `toStringSeparator6State` = state
     }
-    return tmp0_group.value
+    return state.value
   }
   // String$19$str$fun-toString$class-SessionLiveStreamDataInput
   @LiveLiteralInfo(
@@ -947,15 +947,15 @@ internal object `LiveLiterals$SessionLiveStreamDataInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `isCcEnabledLabelValue`
     }
-    var tmp0_group = `isCcEnabledLabelState`
-    if (tmp0_group == null) {
-      tmp0_group = liveLiteral(
+    var state = `isCcEnabledLabelState`
+    if (state == null) {
+      state = liveLiteral(
    	  "String\$19\$str\$fun-toString\$class-SessionLiveStreamDataInput",
 		  `isCcEnabledLabelValue`
       )
-	  `isCcEnabledLabelState` = tmp0_group
+	  `isCcEnabledLabelState` = state
     }
-    return tmp0_group.value
+    return state.value
   }
   // String$21$str$fun-toString$class-SessionLiveStreamDataInput
   @LiveLiteralInfo(
@@ -969,15 +969,15 @@ internal object `LiveLiterals$SessionLiveStreamDataInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `toStringSeparator7Value`
     }
-    var tmp0_group = `toStringSeparator7State`
-    if (tmp0_group == null) {
-      tmp0_group = liveLiteral(
+    var state = `toStringSeparator7State`
+    if (state == null) {
+      state = liveLiteral(
    	  "String\$21\$str\$fun-toString\$class-SessionLiveStreamDataInput",
 		  `toStringSeparator7Value`
       )
-	  `toStringSeparator7State` = tmp0_group
+	  `toStringSeparator7State` = state
     }
-    return tmp0_group.value
+    return state.value
   }
   // String$22$str$fun-toString$class-SessionLiveStreamDataInput
   @LiveLiteralInfo(
@@ -991,15 +991,15 @@ internal object `LiveLiterals$SessionLiveStreamDataInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `ccWidgetTextCodeLabelValue`
     }
-    var tmp0_group = `ccWidgetTextCodeLabelState`
-    if (tmp0_group == null) {
-      tmp0_group = liveLiteral(
+    var state = `ccWidgetTextCodeLabelState`
+    if (state == null) {
+      state = liveLiteral(
    	  "String\$22\$str\$fun-toString\$class-SessionLiveStreamDataInput",
 		  `ccWidgetTextCodeLabelValue`
       )
-	  `ccWidgetTextCodeLabelState` = tmp0_group
+	  `ccWidgetTextCodeLabelState` = state
     }
-    return tmp0_group.value
+    return state.value
   }
   // String$24$str$fun-toString$class-SessionLiveStreamDataInput
   @LiveLiteralInfo(
@@ -1013,15 +1013,15 @@ internal object `LiveLiterals$SessionLiveStreamDataInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `toStringSeparator8Value`
     }
-    var tmp0_group = `toStringSeparator8State`
-    if (tmp0_group == null) {
-      tmp0_group = liveLiteral(
+    var state = `toStringSeparator8State`
+    if (state == null) {
+      state = liveLiteral(
    	  "String\$24\$str\$fun-toString\$class-SessionLiveStreamDataInput",
 		  `toStringSeparator8Value`
       )
-	  `toStringSeparator8State` = tmp0_group
+	  `toStringSeparator8State` = state
     }
-    return tmp0_group.value
+    return state.value
   }
   // String$25$str$fun-toString$class-SessionLiveStreamDataInput
   @LiveLiteralInfo(
@@ -1035,15 +1035,15 @@ internal object `LiveLiterals$SessionLiveStreamDataInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `ccWidgetAudioCodeLabelValue`
     }
-    var tmp0_group = `ccWidgetAudioCodeLabelState`
-    if (tmp0_group == null) {
-      tmp0_group = liveLiteral(
+    var state = `ccWidgetAudioCodeLabelState`
+    if (state == null) {
+      state = liveLiteral(
    	  "String\$25\$str\$fun-toString\$class-SessionLiveStreamDataInput",
 		  `ccWidgetAudioCodeLabelValue`
       )
-	  `ccWidgetAudioCodeLabelState` = tmp0_group
+	  `ccWidgetAudioCodeLabelState` = state
     }
-    return tmp0_group.value
+    return state.value
   }
   // String$27$str$fun-toString$class-SessionLiveStreamDataInput
   @LiveLiteralInfo(
@@ -1058,15 +1058,15 @@ internal object `LiveLiterals$SessionLiveStreamDataInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `toStringFooterValue`
     }
-    var tmp0_group = `toStringFooterState`
-    if (tmp0_group == null) {
-      tmp0_group = liveLiteral(
+    var state = `toStringFooterState`
+    if (state == null) {
+      state = liveLiteral(
    	  "String\$27\$str\$fun-toString\$class-SessionLiveStreamDataInput",
 		  `toStringFooterValue`
       )
-	  `toStringFooterState` = tmp0_group
+	  `toStringFooterState` = state
     }
-    return tmp0_group.value
+    return state.value
   }
   // String$arg-0$call-writeBoolean$branch$if-3$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-SessionLiveStreamDataInput
   @LiveLiteralInfo(
@@ -1082,15 +1082,15 @@ internal object `LiveLiterals$SessionLiveStreamDataInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `isRecordingKeyValue`
     }
-    var tmp0_group = `isRecordingKeyState`
-    if (tmp0_group == null) {
-      tmp0_group = liveLiteral(
+    var state = `isRecordingKeyState`
+    if (state == null) {
+      state = liveLiteral(
    	  "String\$arg-0\$call-writeBoolean\$branch\$if-3\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-SessionLiveStreamDataInput",
 		  `isRecordingKeyValue`
       )
-	  `isRecordingKeyState` = tmp0_group
+	  `isRecordingKeyState` = state
     }
-    return tmp0_group.value
+    return state.value
   }
   // String$arg-0$call-writeBoolean$branch$if-5$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-SessionLiveStreamDataInput
   @LiveLiteralInfo(
@@ -1105,15 +1105,15 @@ internal object `LiveLiterals$SessionLiveStreamDataInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `isCcEnabledKeyValue`
     }
-    var tmp0_group = `isCcEnabledKeyState`
-    if (tmp0_group == null) {
-      tmp0_group = liveLiteral(
+    var state = `isCcEnabledKeyState`
+    if (state == null) {
+      state = liveLiteral(
    	  "String\$arg-0\$call-writeBoolean\$branch\$if-5\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-SessionLiveStreamDataInput",
 		  `isCcEnabledKeyValue`
       )
-	  `isCcEnabledKeyState` = tmp0_group
+	  `isCcEnabledKeyState` = state
     }
-    return tmp0_group.value
+    return state.value
   }
   // String$arg-0$call-writeString$branch$if$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-SessionLiveStreamDataInput
   @LiveLiteralInfo(
@@ -1130,15 +1130,15 @@ internal object `LiveLiterals$SessionLiveStreamDataInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `webPlatformKeyValue`
     }
-    var tmp0_group = `webPlatformKeyState`
-    if (tmp0_group == null) {
-      tmp0_group = liveLiteral(
+    var state = `webPlatformKeyState`
+    if (state == null) {
+      state = liveLiteral(
    	  "String\$arg-0\$call-writeString\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-SessionLiveStreamDataInput",
 		  `webPlatformKeyValue`
       )
-	  `webPlatformKeyState` = tmp0_group
+	  `webPlatformKeyState` = state
     }
-    return tmp0_group.value
+    return state.value
   }
   // String$arg-0$call-writeString$branch$if-1$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-SessionLiveStreamDataInput
   @LiveLiteralInfo(
@@ -1153,15 +1153,15 @@ internal object `LiveLiterals$SessionLiveStreamDataInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `urlKeyValue`
     }
-    var tmp0_group = `urlKeyState`
-    if (tmp0_group == null) {
-      tmp0_group = liveLiteral(
+    var state = `urlKeyState`
+    if (state == null) {
+      state = liveLiteral(
    	  "String\$arg-0\$call-writeString\$branch\$if-1\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-SessionLiveStreamDataInput",
 		  `urlKeyValue`
       )
-	  `urlKeyState` = tmp0_group
+	  `urlKeyState` = state
     }
-    return tmp0_group.value
+    return state.value
   }
   // String$arg-0$call-writeString$branch$if-2$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-SessionLiveStreamDataInput
   @LiveLiteralInfo(
@@ -1176,15 +1176,15 @@ internal object `LiveLiterals$SessionLiveStreamDataInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `codeKeyValue`
     }
-    var tmp0_group = `codeKeyState`
-    if (tmp0_group == null) {
-      tmp0_group = liveLiteral(
+    var state = `codeKeyState`
+    if (state == null) {
+      state = liveLiteral(
    	  "String\$arg-0\$call-writeString\$branch\$if-2\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-SessionLiveStreamDataInput",
 		  `codeKeyValue`
       )
-	  `codeKeyState` = tmp0_group
+	  `codeKeyState` = state
     }
-    return tmp0_group.value
+    return state.value
   }
   // String$arg-0$call-writeString$branch$if-4$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-SessionLiveStreamDataInput
   @LiveLiteralInfo(
@@ -1199,15 +1199,15 @@ internal object `LiveLiterals$SessionLiveStreamDataInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `passwordKeyValue`
     }
-    var tmp0_group = `passwordKeyState`
-    if (tmp0_group == null) {
-      tmp0_group = liveLiteral(
+    var state = `passwordKeyState`
+    if (state == null) {
+      state = liveLiteral(
    	  "String\$arg-0\$call-writeString\$branch\$if-4\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-SessionLiveStreamDataInput",
 		  `passwordKeyValue`
       )
-	  `passwordKeyState` = tmp0_group
+	  `passwordKeyState` = state
     }
-    return tmp0_group.value
+    return state.value
   }
   // String$arg-0$call-writeString$branch$if-6$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-SessionLiveStreamDataInput
   @LiveLiteralInfo(
@@ -1222,15 +1222,15 @@ internal object `LiveLiterals$SessionLiveStreamDataInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `ccWidgetTextCodeKeyValue`
     }
-    var tmp0_group = `ccWidgetTextCodeKeyState`
-    if (tmp0_group == null) {
-      tmp0_group = liveLiteral(
+    var state = `ccWidgetTextCodeKeyState`
+    if (state == null) {
+      state = liveLiteral(
    	  "String\$arg-0\$call-writeString\$branch\$if-6\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-SessionLiveStreamDataInput",
 		  `ccWidgetTextCodeKeyValue`
       )
-	  `ccWidgetTextCodeKeyState` = tmp0_group
+	  `ccWidgetTextCodeKeyState` = state
     }
-    return tmp0_group.value
+    return state.value
   }
   // String$arg-0$call-writeString$branch$if-7$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-SessionLiveStreamDataInput
   @LiveLiteralInfo(
@@ -1245,15 +1245,15 @@ internal object `LiveLiterals$SessionLiveStreamDataInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `ccWidgetAudioCodeKeyValue`
     }
-    var tmp0_group = `ccWidgetAudioCodeKeyState`
-    if (tmp0_group == null) {
-      tmp0_group = liveLiteral(
+    var state = `ccWidgetAudioCodeKeyState`
+    if (state == null) {
+      state = liveLiteral(
    	  "String\$arg-0\$call-writeString\$branch\$if-7\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-SessionLiveStreamDataInput",
 		  `ccWidgetAudioCodeKeyValue`
       )
-	  `ccWidgetAudioCodeKeyState` = tmp0_group
+	  `ccWidgetAudioCodeKeyState` = state
     }
-    return tmp0_group.value
+    return state.value
   }
   // String$arg-0$call-writeString$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-SessionLiveStreamDataInput
   @LiveLiteralInfo(
@@ -1269,14 +1269,14 @@ internal object `LiveLiterals$SessionLiveStreamDataInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `providerTypeKeyValue`
     }
-    var tmp0_group = `providerTypeKeyState`
-    if (tmp0_group == null) {
-      tmp0_group = liveLiteral(
+    var state = `providerTypeKeyState`
+    if (state == null) {
+      state = liveLiteral(
    	  "String\$arg-0\$call-writeString\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-SessionLiveStreamDataInput",
 		  `providerTypeKeyValue`
       )
-	  `providerTypeKeyState` = tmp0_group
+	  `providerTypeKeyState` = state
     }
-    return tmp0_group.value
+    return state.value
   }
 }

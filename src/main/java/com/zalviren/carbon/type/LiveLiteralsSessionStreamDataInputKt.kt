@@ -100,17 +100,17 @@ object `LiveLiterals$SessionStreamDataInputKt` {
     }
     // Copied to a local so that the null check and the later read refer to the same State, even
     // though the field is a var.
-    var tmp0_group = `State$Boolean$branch$when$fun-equals$class-SessionStreamDataInput`
-    if (tmp0_group == null) {
+    var state = `State$Boolean$branch$when$fun-equals$class-SessionStreamDataInput`
+    if (state == null) {
       // Registers the key with the default as its starting value. The result is cached below, so
       // this runs only while the slot is still null.
-      tmp0_group =
+      state =
           liveLiteral("Boolean\$branch\$when\$fun-equals\$class-SessionStreamDataInput",
               `Boolean$branch$when$fun-equals$class-SessionStreamDataInput`)
-      `State$Boolean$branch$when$fun-equals$class-SessionStreamDataInput` = tmp0_group
+      `State$Boolean$branch$when$fun-equals$class-SessionStreamDataInput` = state
     }
     // Until the State is changed, this returns the same value as the disabled path.
-    return tmp0_group.value
+    return state.value
   }
 
   /**
@@ -122,14 +122,14 @@ object `LiveLiterals$SessionStreamDataInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-1$fun-equals$class-SessionStreamDataInput`
     }
-    var tmp0_group = `State$Boolean$branch$when-1$fun-equals$class-SessionStreamDataInput`
-    if (tmp0_group == null) {
-      tmp0_group =
+    var state = `State$Boolean$branch$when-1$fun-equals$class-SessionStreamDataInput`
+    if (state == null) {
+      state =
           liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-SessionStreamDataInput",
               `Boolean$branch$when-1$fun-equals$class-SessionStreamDataInput`)
-      `State$Boolean$branch$when-1$fun-equals$class-SessionStreamDataInput` = tmp0_group
+      `State$Boolean$branch$when-1$fun-equals$class-SessionStreamDataInput` = state
     }
-    return tmp0_group.value
+    return state.value
   }
 
   @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-SessionStreamDataInput", offset = -2)
@@ -137,14 +137,14 @@ object `LiveLiterals$SessionStreamDataInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-2$fun-equals$class-SessionStreamDataInput`
     }
-    var tmp0_group = `State$Boolean$branch$when-2$fun-equals$class-SessionStreamDataInput`
-    if (tmp0_group == null) {
-      tmp0_group =
+    var state = `State$Boolean$branch$when-2$fun-equals$class-SessionStreamDataInput`
+    if (state == null) {
+      state =
           liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-SessionStreamDataInput",
               `Boolean$branch$when-2$fun-equals$class-SessionStreamDataInput`)
-      `State$Boolean$branch$when-2$fun-equals$class-SessionStreamDataInput` = tmp0_group
+      `State$Boolean$branch$when-2$fun-equals$class-SessionStreamDataInput` = state
     }
-    return tmp0_group.value
+    return state.value
   }
 
   @LiveLiteralInfo(key = "Boolean\$branch\$when-3\$fun-equals\$class-SessionStreamDataInput", offset = -2)
@@ -152,14 +152,14 @@ object `LiveLiterals$SessionStreamDataInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-3$fun-equals$class-SessionStreamDataInput`
     }
-    var tmp0_group = `State$Boolean$branch$when-3$fun-equals$class-SessionStreamDataInput`
-    if (tmp0_group == null) {
-      tmp0_group =
+    var state = `State$Boolean$branch$when-3$fun-equals$class-SessionStreamDataInput`
+    if (state == null) {
+      state =
           liveLiteral("Boolean\$branch\$when-3\$fun-equals\$class-SessionStreamDataInput",
               `Boolean$branch$when-3$fun-equals$class-SessionStreamDataInput`)
-      `State$Boolean$branch$when-3$fun-equals$class-SessionStreamDataInput` = tmp0_group
+      `State$Boolean$branch$when-3$fun-equals$class-SessionStreamDataInput` = state
     }
-    return tmp0_group.value
+    return state.value
   }
 
   /**
@@ -171,14 +171,14 @@ object `LiveLiterals$SessionStreamDataInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$fun-equals$class-SessionStreamDataInput`
     }
-    var tmp0_group = `State$Boolean$fun-equals$class-SessionStreamDataInput`
-    if (tmp0_group == null) {
-      tmp0_group =
+    var state = `State$Boolean$fun-equals$class-SessionStreamDataInput`
+    if (state == null) {
+      state =
           liveLiteral("Boolean\$fun-equals\$class-SessionStreamDataInput",
               `Boolean$fun-equals$class-SessionStreamDataInput`)
-      `State$Boolean$fun-equals$class-SessionStreamDataInput` = tmp0_group
+      `State$Boolean$fun-equals$class-SessionStreamDataInput` = state
     }
-    return tmp0_group.value
+    return state.value
   }
 
   /**
@@ -191,16 +191,16 @@ object `LiveLiterals$SessionStreamDataInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-SessionStreamDataInput`
     }
-    var tmp0_group =
+    var state =
         `State$Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-SessionStreamDataInput`
-    if (tmp0_group == null) {
-      tmp0_group =
+    if (state == null) {
+      state =
           liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-SessionStreamDataInput",
               `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-SessionStreamDataInput`)
       `State$Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-SessionStreamDataInput` =
-          tmp0_group
+          state
     }
-    return tmp0_group.value
+    return state.value
   }
 
   /**
@@ -212,13 +212,13 @@ object `LiveLiterals$SessionStreamDataInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$class-SessionStreamDataInput`
     }
-    var tmp0_group = `State$Int$class-SessionStreamDataInput`
-    if (tmp0_group == null) {
-      tmp0_group =
+    var state = `State$Int$class-SessionStreamDataInput`
+    if (state == null) {
+      state =
           liveLiteral("Int\$class-SessionStreamDataInput", `Int$class-SessionStreamDataInput`)
-      `State$Int$class-SessionStreamDataInput` = tmp0_group
+      `State$Int$class-SessionStreamDataInput` = state
     }
-    return tmp0_group.value
+    return state.value
   }
 
   @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-SessionStreamDataInput", offset = -2)
@@ -226,14 +226,14 @@ object `LiveLiterals$SessionStreamDataInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$0$str$fun-toString$class-SessionStreamDataInput`
     }
-    var tmp0_group = `State$String$0$str$fun-toString$class-SessionStreamDataInput`
-    if (tmp0_group == null) {
-      tmp0_group =
+    var state = `State$String$0$str$fun-toString$class-SessionStreamDataInput`
+    if (state == null) {
+      state =
           liveLiteral("String\$0\$str\$fun-toString\$class-SessionStreamDataInput",
               `String$0$str$fun-toString$class-SessionStreamDataInput`)
-      `State$String$0$str$fun-toString$class-SessionStreamDataInput` = tmp0_group
+      `State$String$0$str$fun-toString$class-SessionStreamDataInput` = state
     }
-    return tmp0_group.value
+    return state.value
   }
 
   @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-SessionStreamDataInput", offset = -2)
@@ -241,14 +241,14 @@ object `LiveLiterals$SessionStreamDataInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$1$str$fun-toString$class-SessionStreamDataInput`
     }
-    var tmp0_group = `State$String$1$str$fun-toString$class-SessionStreamDataInput`
-    if (tmp0_group == null) {
-      tmp0_group =
+    var state = `State$String$1$str$fun-toString$class-SessionStreamDataInput`
+    if (state == null) {
+      state =
           liveLiteral("String\$1\$str\$fun-toString\$class-SessionStreamDataInput",
               `String$1$str$fun-toString$class-SessionStreamDataInput`)
-      `State$String$1$str$fun-toString$class-SessionStreamDataInput` = tmp0_group
+      `State$String$1$str$fun-toString$class-SessionStreamDataInput` = state
     }
-    return tmp0_group.value
+    return state.value
   }
 
   @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-SessionStreamDataInput", offset = -2)
@@ -256,14 +256,14 @@ object `LiveLiterals$SessionStreamDataInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$3$str$fun-toString$class-SessionStreamDataInput`
     }
-    var tmp0_group = `State$String$3$str$fun-toString$class-SessionStreamDataInput`
-    if (tmp0_group == null) {
-      tmp0_group =
+    var state = `State$String$3$str$fun-toString$class-SessionStreamDataInput`
+    if (state == null) {
+      state =
           liveLiteral("String\$3\$str\$fun-toString\$class-SessionStreamDataInput",
               `String$3$str$fun-toString$class-SessionStreamDataInput`)
-      `State$String$3$str$fun-toString$class-SessionStreamDataInput` = tmp0_group
+      `State$String$3$str$fun-toString$class-SessionStreamDataInput` = state
     }
-    return tmp0_group.value
+    return state.value
   }
 
   @LiveLiteralInfo(key = "String\$4\$str\$fun-toString\$class-SessionStreamDataInput", offset = -2)
@@ -271,14 +271,14 @@ object `LiveLiterals$SessionStreamDataInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$4$str$fun-toString$class-SessionStreamDataInput`
     }
-    var tmp0_group = `State$String$4$str$fun-toString$class-SessionStreamDataInput`
-    if (tmp0_group == null) {
-      tmp0_group =
+    var state = `State$String$4$str$fun-toString$class-SessionStreamDataInput`
+    if (state == null) {
+      state =
           liveLiteral("String\$4\$str\$fun-toString\$class-SessionStreamDataInput",
               `String$4$str$fun-toString$class-SessionStreamDataInput`)
-      `State$String$4$str$fun-toString$class-SessionStreamDataInput` = tmp0_group
+      `State$String$4$str$fun-toString$class-SessionStreamDataInput` = state
     }
-    return tmp0_group.value
+    return state.value
   }
 
   @LiveLiteralInfo(key = "String\$6\$str\$fun-toString\$class-SessionStreamDataInput", offset = -2)
@@ -286,14 +286,14 @@ object `LiveLiterals$SessionStreamDataInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$6$str$fun-toString$class-SessionStreamDataInput`
     }
-    var tmp0_group = `State$String$6$str$fun-toString$class-SessionStreamDataInput`
-    if (tmp0_group == null) {
-      tmp0_group =
+    var state = `State$String$6$str$fun-toString$class-SessionStreamDataInput`
+    if (state == null) {
+      state =
           liveLiteral("String\$6\$str\$fun-toString\$class-SessionStreamDataInput",
               `String$6$str$fun-toString$class-SessionStreamDataInput`)
-      `State$String$6$str$fun-toString$class-SessionStreamDataInput` = tmp0_group
+      `State$String$6$str$fun-toString$class-SessionStreamDataInput` = state
     }
-    return tmp0_group.value
+    return state.value
   }
 
   /**
@@ -307,16 +307,16 @@ object `LiveLiterals$SessionStreamDataInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-writeObject$branch$if$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-SessionStreamDataInput`
     }
-    var tmp0_group =
+    var state =
         `State$String$arg-0$call-writeObject$branch$if$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-SessionStreamDataInput`
-    if (tmp0_group == null) {
-      tmp0_group =
+    if (state == null) {
+      state =
           liveLiteral("String\$arg-0\$call-writeObject\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-SessionStreamDataInput",
               `String$arg-0$call-writeObject$branch$if$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-SessionStreamDataInput`)
       `State$String$arg-0$call-writeObject$branch$if$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-SessionStreamDataInput` =
-          tmp0_group
+          state
     }
-    return tmp0_group.value
+    return state.value
   }
 
   /**
@@ -330,15 +330,15 @@ object `LiveLiterals$SessionStreamDataInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-writeObject$branch$if-1$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-SessionStreamDataInput`
     }
-    var tmp0_group =
+    var state =
         `State$String$arg-0$call-writeObject$branch$if-1$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-SessionStreamDataInput`
-    if (tmp0_group == null) {
-      tmp0_group =
+    if (state == null) {
+      state =
           liveLiteral("String\$arg-0\$call-writeObject\$branch\$if-1\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-SessionStreamDataInput",
               `String$arg-0$call-writeObject$branch$if-1$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-SessionStreamDataInput`)
       `State$String$arg-0$call-writeObject$branch$if-1$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-SessionStreamDataInput` =
-          tmp0_group
+          state
     }
-    return tmp0_group.value
+    return state.value
   }
 }

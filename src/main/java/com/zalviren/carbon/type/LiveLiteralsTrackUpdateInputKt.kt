@@ -39,11 +39,11 @@ object `LiveLiterals$TrackUpdateInputKt` {
     if (tmp0 == null) {
       // The plain field is passed as the default, so the first value the State holds is the same
       // one the disabled path would have returned.
-      val tmp1_return = liveLiteral("Int\$class-TrackUpdateInput", `Int$class_TrackUpdateInput`)
+      val created = liveLiteral("Int\$class-TrackUpdateInput", `Int$class_TrackUpdateInput`)
       // Stored before returning so later calls reuse this one State instead of asking liveLiteral
       // for the key again.
-      `_Int$class_TrackUpdateInput` = tmp1_return
-      tmp0 = tmp1_return
+      `_Int$class_TrackUpdateInput` = created
+      tmp0 = created
     }
     // Reading value rather than caching the plain result lets an update pushed to this key show up
     // on the next call.
@@ -70,9 +70,9 @@ object `LiveLiterals$TrackUpdateInputKt` {
     }
     var tmp0 = `_String$arg_0$call_writeInt$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_TrackUpdateInput`
     if (tmp0 == null) {
-      val tmp1_return = liveLiteral("String\$arg-0\$call-writeInt\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-TrackUpdateInput", `String$arg_0$call_writeInt$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_TrackUpdateInput`)
-      `_String$arg_0$call_writeInt$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_TrackUpdateInput` = tmp1_return
-      tmp0 = tmp1_return
+      val created = liveLiteral("String\$arg-0\$call-writeInt\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-TrackUpdateInput", `String$arg_0$call_writeInt$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_TrackUpdateInput`)
+      `_String$arg_0$call_writeInt$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_TrackUpdateInput` = created
+      tmp0 = created
     }
     return tmp0.value
   }
@@ -97,9 +97,9 @@ object `LiveLiterals$TrackUpdateInputKt` {
     }
     var tmp0 = `_String$arg_0$call_writeInt_1$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_TrackUpdateInput`
     if (tmp0 == null) {
-      val tmp1_return = liveLiteral("String\$arg-0\$call-writeInt-1\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-TrackUpdateInput", `String$arg_0$call_writeInt_1$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_TrackUpdateInput`)
-      `_String$arg_0$call_writeInt_1$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_TrackUpdateInput` = tmp1_return
-      tmp0 = tmp1_return
+      val created = liveLiteral("String\$arg-0\$call-writeInt-1\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-TrackUpdateInput", `String$arg_0$call_writeInt_1$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_TrackUpdateInput`)
+      `_String$arg_0$call_writeInt_1$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_TrackUpdateInput` = created
+      tmp0 = created
     }
     return tmp0.value
   }
@@ -122,9 +122,9 @@ object `LiveLiterals$TrackUpdateInputKt` {
     }
     var tmp0 = `_String$arg_0$call_writeString$branch$if$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_TrackUpdateInput`
     if (tmp0 == null) {
-      val tmp1_return = liveLiteral("String\$arg-0\$call-writeString\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-TrackUpdateInput", `String$arg_0$call_writeString$branch$if$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_TrackUpdateInput`)
-      `_String$arg_0$call_writeString$branch$if$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_TrackUpdateInput` = tmp1_return
-      tmp0 = tmp1_return
+      val created = liveLiteral("String\$arg-0\$call-writeString\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-TrackUpdateInput", `String$arg_0$call_writeString$branch$if$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_TrackUpdateInput`)
+      `_String$arg_0$call_writeString$branch$if$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_TrackUpdateInput` = created
+      tmp0 = created
     }
     return tmp0.value
   }
@@ -143,9 +143,9 @@ object `LiveLiterals$TrackUpdateInputKt` {
     }
     var tmp0 = `_String$arg_0$call_writeString$branch$if_1$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_TrackUpdateInput`
     if (tmp0 == null) {
-      val tmp1_return = liveLiteral("String\$arg-0\$call-writeString\$branch\$if-1\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-TrackUpdateInput", `String$arg_0$call_writeString$branch$if_1$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_TrackUpdateInput`)
-      `_String$arg_0$call_writeString$branch$if_1$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_TrackUpdateInput` = tmp1_return
-      tmp0 = tmp1_return
+      val created = liveLiteral("String\$arg-0\$call-writeString\$branch\$if-1\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-TrackUpdateInput", `String$arg_0$call_writeString$branch$if_1$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_TrackUpdateInput`)
+      `_String$arg_0$call_writeString$branch$if_1$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_TrackUpdateInput` = created
+      tmp0 = created
     }
     return tmp0.value
   }
@@ -164,9 +164,9 @@ object `LiveLiterals$TrackUpdateInputKt` {
     }
     var tmp0 = `_String$arg_0$call_writeString$branch$if_2$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_TrackUpdateInput`
     if (tmp0 == null) {
-      val tmp1_return = liveLiteral("String\$arg-0\$call-writeString\$branch\$if-2\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-TrackUpdateInput", `String$arg_0$call_writeString$branch$if_2$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_TrackUpdateInput`)
-      `_String$arg_0$call_writeString$branch$if_2$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_TrackUpdateInput` = tmp1_return
-      tmp0 = tmp1_return
+      val created = liveLiteral("String\$arg-0\$call-writeString\$branch\$if-2\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-TrackUpdateInput", `String$arg_0$call_writeString$branch$if_2$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_TrackUpdateInput`)
+      `_String$arg_0$call_writeString$branch$if_2$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_TrackUpdateInput` = created
+      tmp0 = created
     }
     return tmp0.value
   }
@@ -186,9 +186,9 @@ object `LiveLiterals$TrackUpdateInputKt` {
     }
     var tmp0 = `_String$arg_0$call_writeInt$branch$if_3$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_TrackUpdateInput`
     if (tmp0 == null) {
-      val tmp1_return = liveLiteral("String\$arg-0\$call-writeInt\$branch\$if-3\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-TrackUpdateInput", `String$arg_0$call_writeInt$branch$if_3$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_TrackUpdateInput`)
-      `_String$arg_0$call_writeInt$branch$if_3$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_TrackUpdateInput` = tmp1_return
-      tmp0 = tmp1_return
+      val created = liveLiteral("String\$arg-0\$call-writeInt\$branch\$if-3\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-TrackUpdateInput", `String$arg_0$call_writeInt$branch$if_3$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_TrackUpdateInput`)
+      `_String$arg_0$call_writeInt$branch$if_3$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_TrackUpdateInput` = created
+      tmp0 = created
     }
     return tmp0.value
   }
@@ -207,9 +207,9 @@ object `LiveLiterals$TrackUpdateInputKt` {
     }
     var tmp0 = `_String$arg_0$call_writeList$branch$if_4$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_TrackUpdateInput`
     if (tmp0 == null) {
-      val tmp1_return = liveLiteral("String\$arg-0\$call-writeList\$branch\$if-4\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-TrackUpdateInput", `String$arg_0$call_writeList$branch$if_4$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_TrackUpdateInput`)
-      `_String$arg_0$call_writeList$branch$if_4$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_TrackUpdateInput` = tmp1_return
-      tmp0 = tmp1_return
+      val created = liveLiteral("String\$arg-0\$call-writeList\$branch\$if-4\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-TrackUpdateInput", `String$arg_0$call_writeList$branch$if_4$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_TrackUpdateInput`)
+      `_String$arg_0$call_writeList$branch$if_4$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_TrackUpdateInput` = created
+      tmp0 = created
     }
     return tmp0.value
   }
@@ -233,9 +233,9 @@ object `LiveLiterals$TrackUpdateInputKt` {
     }
     var tmp0 = `_String$0$str$fun_toString$class_TrackUpdateInput`
     if (tmp0 == null) {
-      val tmp1_return = liveLiteral("String\$0\$str\$fun-toString\$class-TrackUpdateInput", `String$0$str$fun_toString$class_TrackUpdateInput`)
-      `_String$0$str$fun_toString$class_TrackUpdateInput` = tmp1_return
-      tmp0 = tmp1_return
+      val created = liveLiteral("String\$0\$str\$fun-toString\$class-TrackUpdateInput", `String$0$str$fun_toString$class_TrackUpdateInput`)
+      `_String$0$str$fun_toString$class_TrackUpdateInput` = created
+      tmp0 = created
     }
     return tmp0.value
   }
@@ -254,9 +254,9 @@ object `LiveLiterals$TrackUpdateInputKt` {
     }
     var tmp0 = `_String$1$str$fun_toString$class_TrackUpdateInput`
     if (tmp0 == null) {
-      val tmp1_return = liveLiteral("String\$1\$str\$fun-toString\$class-TrackUpdateInput", `String$1$str$fun_toString$class_TrackUpdateInput`)
-      `_String$1$str$fun_toString$class_TrackUpdateInput` = tmp1_return
-      tmp0 = tmp1_return
+      val created = liveLiteral("String\$1\$str\$fun-toString\$class-TrackUpdateInput", `String$1$str$fun_toString$class_TrackUpdateInput`)
+      `_String$1$str$fun_toString$class_TrackUpdateInput` = created
+      tmp0 = created
     }
     return tmp0.value
   }
@@ -276,9 +276,9 @@ object `LiveLiterals$TrackUpdateInputKt` {
     }
     var tmp0 = `_String$3$str$fun_toString$class_TrackUpdateInput`
     if (tmp0 == null) {
-      val tmp1_return = liveLiteral("String\$3\$str\$fun-toString\$class-TrackUpdateInput", `String$3$str$fun_toString$class_TrackUpdateInput`)
-      `_String$3$str$fun_toString$class_TrackUpdateInput` = tmp1_return
-      tmp0 = tmp1_return
+      val created = liveLiteral("String\$3\$str\$fun-toString\$class-TrackUpdateInput", `String$3$str$fun_toString$class_TrackUpdateInput`)
+      `_String$3$str$fun_toString$class_TrackUpdateInput` = created
+      tmp0 = created
     }
     return tmp0.value
   }
@@ -297,9 +297,9 @@ object `LiveLiterals$TrackUpdateInputKt` {
     }
     var tmp0 = `_String$4$str$fun_toString$class_TrackUpdateInput`
     if (tmp0 == null) {
-      val tmp1_return = liveLiteral("String\$4\$str\$fun-toString\$class-TrackUpdateInput", `String$4$str$fun_toString$class_TrackUpdateInput`)
-      `_String$4$str$fun_toString$class_TrackUpdateInput` = tmp1_return
-      tmp0 = tmp1_return
+      val created = liveLiteral("String\$4\$str\$fun-toString\$class-TrackUpdateInput", `String$4$str$fun_toString$class_TrackUpdateInput`)
+      `_String$4$str$fun_toString$class_TrackUpdateInput` = created
+      tmp0 = created
     }
     return tmp0.value
   }
@@ -318,9 +318,9 @@ object `LiveLiterals$TrackUpdateInputKt` {
     }
     var tmp0 = `_String$6$str$fun_toString$class_TrackUpdateInput`
     if (tmp0 == null) {
-      val tmp1_return = liveLiteral("String\$6\$str\$fun-toString\$class-TrackUpdateInput", `String$6$str$fun_toString$class_TrackUpdateInput`)
-      `_String$6$str$fun_toString$class_TrackUpdateInput` = tmp1_return
-      tmp0 = tmp1_return
+      val created = liveLiteral("String\$6\$str\$fun-toString\$class-TrackUpdateInput", `String$6$str$fun_toString$class_TrackUpdateInput`)
+      `_String$6$str$fun_toString$class_TrackUpdateInput` = created
+      tmp0 = created
     }
     return tmp0.value
   }
@@ -339,9 +339,9 @@ object `LiveLiterals$TrackUpdateInputKt` {
     }
     var tmp0 = `_String$7$str$fun_toString$class_TrackUpdateInput`
     if (tmp0 == null) {
-      val tmp1_return = liveLiteral("String\$7\$str\$fun-toString\$class-TrackUpdateInput", `String$7$str$fun_toString$class_TrackUpdateInput`)
-      `_String$7$str$fun_toString$class_TrackUpdateInput` = tmp1_return
-      tmp0 = tmp1_return
+      val created = liveLiteral("String\$7\$str\$fun-toString\$class-TrackUpdateInput", `String$7$str$fun_toString$class_TrackUpdateInput`)
+      `_String$7$str$fun_toString$class_TrackUpdateInput` = created
+      tmp0 = created
     }
     return tmp0.value
   }
@@ -360,9 +360,9 @@ object `LiveLiterals$TrackUpdateInputKt` {
     }
     var tmp0 = `_String$9$str$fun_toString$class_TrackUpdateInput`
     if (tmp0 == null) {
-      val tmp1_return = liveLiteral("String\$9\$str\$fun-toString\$class-TrackUpdateInput", `String$9$str$fun_toString$class_TrackUpdateInput`)
-      `_String$9$str$fun_toString$class_TrackUpdateInput` = tmp1_return
-      tmp0 = tmp1_return
+      val created = liveLiteral("String\$9\$str\$fun-toString\$class-TrackUpdateInput", `String$9$str$fun_toString$class_TrackUpdateInput`)
+      `_String$9$str$fun_toString$class_TrackUpdateInput` = created
+      tmp0 = created
     }
     return tmp0.value
   }
@@ -381,9 +381,9 @@ object `LiveLiterals$TrackUpdateInputKt` {
     }
     var tmp0 = `_String$10$str$fun_toString$class_TrackUpdateInput`
     if (tmp0 == null) {
-      val tmp1_return = liveLiteral("String\$10\$str\$fun-toString\$class-TrackUpdateInput", `String$10$str$fun_toString$class_TrackUpdateInput`)
-      `_String$10$str$fun_toString$class_TrackUpdateInput` = tmp1_return
-      tmp0 = tmp1_return
+      val created = liveLiteral("String\$10\$str\$fun-toString\$class-TrackUpdateInput", `String$10$str$fun_toString$class_TrackUpdateInput`)
+      `_String$10$str$fun_toString$class_TrackUpdateInput` = created
+      tmp0 = created
     }
     return tmp0.value
   }
@@ -402,9 +402,9 @@ object `LiveLiterals$TrackUpdateInputKt` {
     }
     var tmp0 = `_String$12$str$fun_toString$class_TrackUpdateInput`
     if (tmp0 == null) {
-      val tmp1_return = liveLiteral("String\$12\$str\$fun-toString\$class-TrackUpdateInput", `String$12$str$fun_toString$class_TrackUpdateInput`)
-      `_String$12$str$fun_toString$class_TrackUpdateInput` = tmp1_return
-      tmp0 = tmp1_return
+      val created = liveLiteral("String\$12\$str\$fun-toString\$class-TrackUpdateInput", `String$12$str$fun_toString$class_TrackUpdateInput`)
+      `_String$12$str$fun_toString$class_TrackUpdateInput` = created
+      tmp0 = created
     }
     return tmp0.value
   }
@@ -423,9 +423,9 @@ object `LiveLiterals$TrackUpdateInputKt` {
     }
     var tmp0 = `_String$13$str$fun_toString$class_TrackUpdateInput`
     if (tmp0 == null) {
-      val tmp1_return = liveLiteral("String\$13\$str\$fun-toString\$class-TrackUpdateInput", `String$13$str$fun_toString$class_TrackUpdateInput`)
-      `_String$13$str$fun_toString$class_TrackUpdateInput` = tmp1_return
-      tmp0 = tmp1_return
+      val created = liveLiteral("String\$13\$str\$fun-toString\$class-TrackUpdateInput", `String$13$str$fun_toString$class_TrackUpdateInput`)
+      `_String$13$str$fun_toString$class_TrackUpdateInput` = created
+      tmp0 = created
     }
     return tmp0.value
   }
@@ -444,9 +444,9 @@ object `LiveLiterals$TrackUpdateInputKt` {
     }
     var tmp0 = `_String$15$str$fun_toString$class_TrackUpdateInput`
     if (tmp0 == null) {
-      val tmp1_return = liveLiteral("String\$15\$str\$fun-toString\$class-TrackUpdateInput", `String$15$str$fun_toString$class_TrackUpdateInput`)
-      `_String$15$str$fun_toString$class_TrackUpdateInput` = tmp1_return
-      tmp0 = tmp1_return
+      val created = liveLiteral("String\$15\$str\$fun-toString\$class-TrackUpdateInput", `String$15$str$fun_toString$class_TrackUpdateInput`)
+      `_String$15$str$fun_toString$class_TrackUpdateInput` = created
+      tmp0 = created
     }
     return tmp0.value
   }
@@ -465,9 +465,9 @@ object `LiveLiterals$TrackUpdateInputKt` {
     }
     var tmp0 = `_String$16$str$fun_toString$class_TrackUpdateInput`
     if (tmp0 == null) {
-      val tmp1_return = liveLiteral("String\$16\$str\$fun-toString\$class-TrackUpdateInput", `String$16$str$fun_toString$class_TrackUpdateInput`)
-      `_String$16$str$fun_toString$class_TrackUpdateInput` = tmp1_return
-      tmp0 = tmp1_return
+      val created = liveLiteral("String\$16\$str\$fun-toString\$class-TrackUpdateInput", `String$16$str$fun_toString$class_TrackUpdateInput`)
+      `_String$16$str$fun_toString$class_TrackUpdateInput` = created
+      tmp0 = created
     }
     return tmp0.value
   }
@@ -486,9 +486,9 @@ object `LiveLiterals$TrackUpdateInputKt` {
     }
     var tmp0 = `_String$18$str$fun_toString$class_TrackUpdateInput`
     if (tmp0 == null) {
-      val tmp1_return = liveLiteral("String\$18\$str\$fun-toString\$class-TrackUpdateInput", `String$18$str$fun_toString$class_TrackUpdateInput`)
-      `_String$18$str$fun_toString$class_TrackUpdateInput` = tmp1_return
-      tmp0 = tmp1_return
+      val created = liveLiteral("String\$18\$str\$fun-toString\$class-TrackUpdateInput", `String$18$str$fun_toString$class_TrackUpdateInput`)
+      `_String$18$str$fun_toString$class_TrackUpdateInput` = created
+      tmp0 = created
     }
     return tmp0.value
   }
@@ -507,9 +507,9 @@ object `LiveLiterals$TrackUpdateInputKt` {
     }
     var tmp0 = `_String$19$str$fun_toString$class_TrackUpdateInput`
     if (tmp0 == null) {
-      val tmp1_return = liveLiteral("String\$19\$str\$fun-toString\$class-TrackUpdateInput", `String$19$str$fun_toString$class_TrackUpdateInput`)
-      `_String$19$str$fun_toString$class_TrackUpdateInput` = tmp1_return
-      tmp0 = tmp1_return
+      val created = liveLiteral("String\$19\$str\$fun-toString\$class-TrackUpdateInput", `String$19$str$fun_toString$class_TrackUpdateInput`)
+      `_String$19$str$fun_toString$class_TrackUpdateInput` = created
+      tmp0 = created
     }
     return tmp0.value
   }
@@ -528,9 +528,9 @@ object `LiveLiterals$TrackUpdateInputKt` {
     }
     var tmp0 = `_String$21$str$fun_toString$class_TrackUpdateInput`
     if (tmp0 == null) {
-      val tmp1_return = liveLiteral("String\$21\$str\$fun-toString\$class-TrackUpdateInput", `String$21$str$fun_toString$class_TrackUpdateInput`)
-      `_String$21$str$fun_toString$class_TrackUpdateInput` = tmp1_return
-      tmp0 = tmp1_return
+      val created = liveLiteral("String\$21\$str\$fun-toString\$class-TrackUpdateInput", `String$21$str$fun_toString$class_TrackUpdateInput`)
+      `_String$21$str$fun_toString$class_TrackUpdateInput` = created
+      tmp0 = created
     }
     return tmp0.value
   }
@@ -554,9 +554,9 @@ object `LiveLiterals$TrackUpdateInputKt` {
     }
     var tmp0 = `_Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_TrackUpdateInput`
     if (tmp0 == null) {
-      val tmp1_return = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-TrackUpdateInput", `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_TrackUpdateInput`)
-      `_Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_TrackUpdateInput` = tmp1_return
-      tmp0 = tmp1_return
+      val created = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-TrackUpdateInput", `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_TrackUpdateInput`)
+      `_Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_TrackUpdateInput` = created
+      tmp0 = created
     }
     return tmp0.value
   }
@@ -575,9 +575,9 @@ object `LiveLiterals$TrackUpdateInputKt` {
     }
     var tmp0 = `_Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_TrackUpdateInput`
     if (tmp0 == null) {
-      val tmp1_return = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-TrackUpdateInput", `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_TrackUpdateInput`)
-      `_Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_TrackUpdateInput` = tmp1_return
-      tmp0 = tmp1_return
+      val created = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-TrackUpdateInput", `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_TrackUpdateInput`)
+      `_Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_TrackUpdateInput` = created
+      tmp0 = created
     }
     return tmp0.value
   }
@@ -596,9 +596,9 @@ object `LiveLiterals$TrackUpdateInputKt` {
     }
     var tmp0 = `_Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_TrackUpdateInput`
     if (tmp0 == null) {
-      val tmp1_return = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-2\$fun-hashCode\$class-TrackUpdateInput", `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_TrackUpdateInput`)
-      `_Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_TrackUpdateInput` = tmp1_return
-      tmp0 = tmp1_return
+      val created = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-2\$fun-hashCode\$class-TrackUpdateInput", `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_TrackUpdateInput`)
+      `_Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_TrackUpdateInput` = created
+      tmp0 = created
     }
     return tmp0.value
   }
@@ -617,9 +617,9 @@ object `LiveLiterals$TrackUpdateInputKt` {
     }
     var tmp0 = `_Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_TrackUpdateInput`
     if (tmp0 == null) {
-      val tmp1_return = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-3\$fun-hashCode\$class-TrackUpdateInput", `Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_TrackUpdateInput`)
-      `_Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_TrackUpdateInput` = tmp1_return
-      tmp0 = tmp1_return
+      val created = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-3\$fun-hashCode\$class-TrackUpdateInput", `Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_TrackUpdateInput`)
+      `_Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_TrackUpdateInput` = created
+      tmp0 = created
     }
     return tmp0.value
   }
@@ -638,9 +638,9 @@ object `LiveLiterals$TrackUpdateInputKt` {
     }
     var tmp0 = `_Int$arg_0$call_times$$this$call_plus$set_result_4$fun_hashCode$class_TrackUpdateInput`
     if (tmp0 == null) {
-      val tmp1_return = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-4\$fun-hashCode\$class-TrackUpdateInput", `Int$arg_0$call_times$$this$call_plus$set_result_4$fun_hashCode$class_TrackUpdateInput`)
-      `_Int$arg_0$call_times$$this$call_plus$set_result_4$fun_hashCode$class_TrackUpdateInput` = tmp1_return
-      tmp0 = tmp1_return
+      val created = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-4\$fun-hashCode\$class-TrackUpdateInput", `Int$arg_0$call_times$$this$call_plus$set_result_4$fun_hashCode$class_TrackUpdateInput`)
+      `_Int$arg_0$call_times$$this$call_plus$set_result_4$fun_hashCode$class_TrackUpdateInput` = created
+      tmp0 = created
     }
     return tmp0.value
   }
@@ -659,9 +659,9 @@ object `LiveLiterals$TrackUpdateInputKt` {
     }
     var tmp0 = `_Int$arg_0$call_times$$this$call_plus$set_result_5$fun_hashCode$class_TrackUpdateInput`
     if (tmp0 == null) {
-      val tmp1_return = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-5\$fun-hashCode\$class-TrackUpdateInput", `Int$arg_0$call_times$$this$call_plus$set_result_5$fun_hashCode$class_TrackUpdateInput`)
-      `_Int$arg_0$call_times$$this$call_plus$set_result_5$fun_hashCode$class_TrackUpdateInput` = tmp1_return
-      tmp0 = tmp1_return
+      val created = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-5\$fun-hashCode\$class-TrackUpdateInput", `Int$arg_0$call_times$$this$call_plus$set_result_5$fun_hashCode$class_TrackUpdateInput`)
+      `_Int$arg_0$call_times$$this$call_plus$set_result_5$fun_hashCode$class_TrackUpdateInput` = created
+      tmp0 = created
     }
     return tmp0.value
   }
@@ -684,9 +684,9 @@ object `LiveLiterals$TrackUpdateInputKt` {
     }
     var tmp0 = `_Boolean$branch$when$fun_equals$class_TrackUpdateInput`
     if (tmp0 == null) {
-      val tmp1_return = liveLiteral("Boolean\$branch\$when\$fun-equals\$class-TrackUpdateInput", `Boolean$branch$when$fun_equals$class_TrackUpdateInput`)
-      `_Boolean$branch$when$fun_equals$class_TrackUpdateInput` = tmp1_return
-      tmp0 = tmp1_return
+      val created = liveLiteral("Boolean\$branch\$when\$fun-equals\$class-TrackUpdateInput", `Boolean$branch$when$fun_equals$class_TrackUpdateInput`)
+      `_Boolean$branch$when$fun_equals$class_TrackUpdateInput` = created
+      tmp0 = created
     }
     return tmp0.value
   }
@@ -705,9 +705,9 @@ object `LiveLiterals$TrackUpdateInputKt` {
     }
     var tmp0 = `_Boolean$branch$when_1$fun_equals$class_TrackUpdateInput`
     if (tmp0 == null) {
-      val tmp1_return = liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-TrackUpdateInput", `Boolean$branch$when_1$fun_equals$class_TrackUpdateInput`)
-      `_Boolean$branch$when_1$fun_equals$class_TrackUpdateInput` = tmp1_return
-      tmp0 = tmp1_return
+      val created = liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-TrackUpdateInput", `Boolean$branch$when_1$fun_equals$class_TrackUpdateInput`)
+      `_Boolean$branch$when_1$fun_equals$class_TrackUpdateInput` = created
+      tmp0 = created
     }
     return tmp0.value
   }
@@ -726,9 +726,9 @@ object `LiveLiterals$TrackUpdateInputKt` {
     }
     var tmp0 = `_Boolean$branch$when_2$fun_equals$class_TrackUpdateInput`
     if (tmp0 == null) {
-      val tmp1_return = liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-TrackUpdateInput", `Boolean$branch$when_2$fun_equals$class_TrackUpdateInput`)
-      `_Boolean$branch$when_2$fun_equals$class_TrackUpdateInput` = tmp1_return
-      tmp0 = tmp1_return
+      val created = liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-TrackUpdateInput", `Boolean$branch$when_2$fun_equals$class_TrackUpdateInput`)
+      `_Boolean$branch$when_2$fun_equals$class_TrackUpdateInput` = created
+      tmp0 = created
     }
     return tmp0.value
   }
@@ -747,9 +747,9 @@ object `LiveLiterals$TrackUpdateInputKt` {
     }
     var tmp0 = `_Boolean$branch$when_3$fun_equals$class_TrackUpdateInput`
     if (tmp0 == null) {
-      val tmp1_return = liveLiteral("Boolean\$branch\$when-3\$fun-equals\$class-TrackUpdateInput", `Boolean$branch$when_3$fun_equals$class_TrackUpdateInput`)
-      `_Boolean$branch$when_3$fun_equals$class_TrackUpdateInput` = tmp1_return
-      tmp0 = tmp1_return
+      val created = liveLiteral("Boolean\$branch\$when-3\$fun-equals\$class-TrackUpdateInput", `Boolean$branch$when_3$fun_equals$class_TrackUpdateInput`)
+      `_Boolean$branch$when_3$fun_equals$class_TrackUpdateInput` = created
+      tmp0 = created
     }
     return tmp0.value
   }
@@ -768,9 +768,9 @@ object `LiveLiterals$TrackUpdateInputKt` {
     }
     var tmp0 = `_Boolean$branch$when_4$fun_equals$class_TrackUpdateInput`
     if (tmp0 == null) {
-      val tmp1_return = liveLiteral("Boolean\$branch\$when-4\$fun-equals\$class-TrackUpdateInput", `Boolean$branch$when_4$fun_equals$class_TrackUpdateInput`)
-      `_Boolean$branch$when_4$fun_equals$class_TrackUpdateInput` = tmp1_return
-      tmp0 = tmp1_return
+      val created = liveLiteral("Boolean\$branch\$when-4\$fun-equals\$class-TrackUpdateInput", `Boolean$branch$when_4$fun_equals$class_TrackUpdateInput`)
+      `_Boolean$branch$when_4$fun_equals$class_TrackUpdateInput` = created
+      tmp0 = created
     }
     return tmp0.value
   }
@@ -789,9 +789,9 @@ object `LiveLiterals$TrackUpdateInputKt` {
     }
     var tmp0 = `_Boolean$branch$when_5$fun_equals$class_TrackUpdateInput`
     if (tmp0 == null) {
-      val tmp1_return = liveLiteral("Boolean\$branch\$when-5\$fun-equals\$class-TrackUpdateInput", `Boolean$branch$when_5$fun_equals$class_TrackUpdateInput`)
-      `_Boolean$branch$when_5$fun_equals$class_TrackUpdateInput` = tmp1_return
-      tmp0 = tmp1_return
+      val created = liveLiteral("Boolean\$branch\$when-5\$fun-equals\$class-TrackUpdateInput", `Boolean$branch$when_5$fun_equals$class_TrackUpdateInput`)
+      `_Boolean$branch$when_5$fun_equals$class_TrackUpdateInput` = created
+      tmp0 = created
     }
     return tmp0.value
   }
@@ -810,9 +810,9 @@ object `LiveLiterals$TrackUpdateInputKt` {
     }
     var tmp0 = `_Boolean$branch$when_6$fun_equals$class_TrackUpdateInput`
     if (tmp0 == null) {
-      val tmp1_return = liveLiteral("Boolean\$branch\$when-6\$fun-equals\$class-TrackUpdateInput", `Boolean$branch$when_6$fun_equals$class_TrackUpdateInput`)
-      `_Boolean$branch$when_6$fun_equals$class_TrackUpdateInput` = tmp1_return
-      tmp0 = tmp1_return
+      val created = liveLiteral("Boolean\$branch\$when-6\$fun-equals\$class-TrackUpdateInput", `Boolean$branch$when_6$fun_equals$class_TrackUpdateInput`)
+      `_Boolean$branch$when_6$fun_equals$class_TrackUpdateInput` = created
+      tmp0 = created
     }
     return tmp0.value
   }
@@ -831,9 +831,9 @@ object `LiveLiterals$TrackUpdateInputKt` {
     }
     var tmp0 = `_Boolean$branch$when_7$fun_equals$class_TrackUpdateInput`
     if (tmp0 == null) {
-      val tmp1_return = liveLiteral("Boolean\$branch\$when-7\$fun-equals\$class-TrackUpdateInput", `Boolean$branch$when_7$fun_equals$class_TrackUpdateInput`)
-      `_Boolean$branch$when_7$fun_equals$class_TrackUpdateInput` = tmp1_return
-      tmp0 = tmp1_return
+      val created = liveLiteral("Boolean\$branch\$when-7\$fun-equals\$class-TrackUpdateInput", `Boolean$branch$when_7$fun_equals$class_TrackUpdateInput`)
+      `_Boolean$branch$when_7$fun_equals$class_TrackUpdateInput` = created
+      tmp0 = created
     }
     return tmp0.value
   }
@@ -852,9 +852,9 @@ object `LiveLiterals$TrackUpdateInputKt` {
     }
     var tmp0 = `_Boolean$branch$when_8$fun_equals$class_TrackUpdateInput`
     if (tmp0 == null) {
-      val tmp1_return = liveLiteral("Boolean\$branch\$when-8\$fun-equals\$class-TrackUpdateInput", `Boolean$branch$when_8$fun_equals$class_TrackUpdateInput`)
-      `_Boolean$branch$when_8$fun_equals$class_TrackUpdateInput` = tmp1_return
-      tmp0 = tmp1_return
+      val created = liveLiteral("Boolean\$branch\$when-8\$fun-equals\$class-TrackUpdateInput", `Boolean$branch$when_8$fun_equals$class_TrackUpdateInput`)
+      `_Boolean$branch$when_8$fun_equals$class_TrackUpdateInput` = created
+      tmp0 = created
     }
     return tmp0.value
   }
@@ -878,9 +878,9 @@ object `LiveLiterals$TrackUpdateInputKt` {
     }
     var tmp0 = `_Boolean$fun_equals$class_TrackUpdateInput`
     if (tmp0 == null) {
-      val tmp1_return = liveLiteral("Boolean\$fun-equals\$class-TrackUpdateInput", `Boolean$fun_equals$class_TrackUpdateInput`)
-      `_Boolean$fun_equals$class_TrackUpdateInput` = tmp1_return
-      tmp0 = tmp1_return
+      val created = liveLiteral("Boolean\$fun-equals\$class-TrackUpdateInput", `Boolean$fun_equals$class_TrackUpdateInput`)
+      `_Boolean$fun_equals$class_TrackUpdateInput` = created
+      tmp0 = created
     }
     return tmp0.value
   }

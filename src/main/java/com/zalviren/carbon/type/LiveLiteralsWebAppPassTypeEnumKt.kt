@@ -43,7 +43,7 @@ internal object `LiveLiterals$WebAppPassTypeEnumKt` {
       `State$String$arg-0$call-$init$$entry-OPEN$class-WebAppPassTypeEnum` = tmp
     }
     // tmp is non-null here because the branch above assigns it whenever the cached field was null.
-    return tmp!!.value
+    return tmp.value
   }
 
   @LiveLiteralInfo(key="String\$arg-0\$call-\$init\$\$entry-SINGLE\$class-WebAppPassTypeEnum",
@@ -58,7 +58,7 @@ internal object `LiveLiterals$WebAppPassTypeEnumKt` {
           `String$arg-0$call-$init$$entry-SINGLE$class-WebAppPassTypeEnum`)
       `State$String$arg-0$call-$init$$entry-SINGLE$class-WebAppPassTypeEnum` = tmp
     }
-    return tmp!!.value
+    return tmp.value
   }
 
   @LiveLiteralInfo(key="String\$arg-0\$call-\$init\$\$entry-LOGIN\$class-WebAppPassTypeEnum",
@@ -73,7 +73,7 @@ internal object `LiveLiterals$WebAppPassTypeEnumKt` {
           `String$arg-0$call-$init$$entry-LOGIN$class-WebAppPassTypeEnum`)
       `State$String$arg-0$call-$init$$entry-LOGIN$class-WebAppPassTypeEnum` = tmp
     }
-    return tmp!!.value
+    return tmp.value
   }
 
   @LiveLiteralInfo(key="String\$arg-0\$call-\$init\$\$entry-UNKNOWN__\$class-WebAppPassTypeEnum",
@@ -89,6 +89,6 @@ internal object `LiveLiterals$WebAppPassTypeEnumKt` {
           `String$arg-0$call-$init$$entry-UNKNOWN__$class-WebAppPassTypeEnum`)
       `State$String$arg-0$call-$init$$entry-UNKNOWN__$class-WebAppPassTypeEnum` = tmp
     }
-    return tmp!!.value
+    return tmp.value
   }
 }

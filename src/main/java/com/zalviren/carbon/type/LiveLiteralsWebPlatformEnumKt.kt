@@ -37,7 +37,7 @@ internal object `LiveLiterals$WebPlatformEnumKt` {
           `String$arg-0$call-$init$$entry-NATIVE$class-WebPlatformEnum`)
       `State$String$arg-0$call-$init$$entry-NATIVE$class-WebPlatformEnum` = tmp
     }
-    return tmp!!.value
+    return tmp.value
   }
 
   @LiveLiteralInfo(key="String\$arg-0\$call-\$init\$\$entry-UNKNOWN__\$class-WebPlatformEnum",
@@ -53,7 +53,7 @@ internal object `LiveLiterals$WebPlatformEnumKt` {
           `String$arg-0$call-$init$$entry-UNKNOWN__$class-WebPlatformEnum`)
       `State$String$arg-0$call-$init$$entry-UNKNOWN__$class-WebPlatformEnum` = tmp
     }
-    return tmp!!.value
+    return tmp.value
   }
 
   @LiveLiteralInfo(key="String\$arg-0\$call-\$init\$\$entry-IN_APP\$class-WebPlatformEnum",
@@ -68,6 +68,6 @@ internal object `LiveLiterals$WebPlatformEnumKt` {
           `String$arg-0$call-$init$$entry-IN_APP$class-WebPlatformEnum`)
       `State$String$arg-0$call-$init$$entry-IN_APP$class-WebPlatformEnum` = tmp
     }
-    return tmp!!.value
+    return tmp.value
   }
 }
