@@ -14,10 +14,10 @@ import androidx.compose.runtime.internal.liveLiteral
 @LiveLiteralFileInfo(file = "/Users/developer/Documents/Development/workspace/Github/SampleProject/socioCarbon/src/main/java/com/zalviren/carbon/model/event/UpdateCommentEvent.kt")
 object `LiveLiterals$UpdateCommentEventKt` {
   // Boolean
-  private var `isRemoved$param-removed$class-UpdateCommentEvent`: Boolean = false
+  private var `removed$param-removed$class-UpdateCommentEvent`: Boolean = false
 
   // Boolean
-  private var `isRemoved$param-removed$class-UpdateCommentEvent$State`: State<Boolean>? = null
+  private var `removed$param-removed$class-UpdateCommentEvent$State`: State<Boolean>? = null
   /**
    * The removed parameter defaults to false. After the first enabled call, the cached State's
    * value is returned instead of the field.
@@ -25,15 +25,15 @@ object `LiveLiterals$UpdateCommentEventKt` {
   @LiveLiteralInfo(key = "Boolean\$param-removed\$class-UpdateCommentEvent", offset = 252)
   fun `Boolean$param_removed$class_UpdateCommentEvent`(): Boolean {
     if (!isLiveLiteralsEnabled) {
-      return `isRemoved$param-removed$class-UpdateCommentEvent`
+      return `removed$param-removed$class-UpdateCommentEvent`
     }
     // The field is read once into a local because a mutable property cannot be smart-cast.
-    val tmp0 = `isRemoved$param-removed$class-UpdateCommentEvent$State`
+    val tmp0 = `removed$param-removed$class-UpdateCommentEvent$State`
     return if (tmp0 == null) {
       val tmp1 =
           liveLiteral("Boolean\$param-removed\$class-UpdateCommentEvent",
-              `isRemoved$param-removed$class-UpdateCommentEvent`)
-      `isRemoved$param-removed$class-UpdateCommentEvent$State` = tmp1
+              `removed$param-removed$class-UpdateCommentEvent`)
+      `removed$param-removed$class-UpdateCommentEvent$State` = tmp1
       tmp1.value
     } else tmp0.value
   }

@@ -29,7 +29,7 @@ internal object `LiveLiterals$SendVideoChatRequestKt` {
     }
     // The value is read through a State, so readers see later edits of this literal without a
     // rebuild.
-    return _liveLiteralIntState0Holder.value
+    return _liveLiteralIntClassStateHolder.value
   }
 
   /**
@@ -43,7 +43,7 @@ internal object `LiveLiterals$SendVideoChatRequestKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$0$str$fun-toString$class-SendVideoChatRequest`
     }
-    return _liveLiteralStringState0Holder.value
+    return _liveLiteralString0StateHolder.value
   }
 
   private var `String$1$str$fun-toString$class-SendVideoChatRequest`: String =
@@ -53,7 +53,7 @@ internal object `LiveLiterals$SendVideoChatRequestKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$1$str$fun-toString$class-SendVideoChatRequest`
     }
-    return _liveLiteralStringState1Holder.value
+    return _liveLiteralString1StateHolder.value
   }
 
   private var `String$3$str$fun-toString$class-SendVideoChatRequest`: String =
@@ -63,7 +63,7 @@ internal object `LiveLiterals$SendVideoChatRequestKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$3$str$fun-toString$class-SendVideoChatRequest`
     }
-    return _liveLiteralStringState2Holder.value
+    return _liveLiteralString3StateHolder.value
   }
 
   private var `String$4$str$fun-toString$class-SendVideoChatRequest`: String =
@@ -73,7 +73,7 @@ internal object `LiveLiterals$SendVideoChatRequestKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$4$str$fun-toString$class-SendVideoChatRequest`
     }
-    return _liveLiteralStringState3Holder.value
+    return _liveLiteralString4StateHolder.value
   }
 
   /**
@@ -86,7 +86,7 @@ internal object `LiveLiterals$SendVideoChatRequestKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$6$str$fun-toString$class-SendVideoChatRequest`
     }
-    return _liveLiteralStringState4Holder.value
+    return _liveLiteralString6StateHolder.value
   }
 
   /**
@@ -102,7 +102,7 @@ internal object `LiveLiterals$SendVideoChatRequestKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-SendVideoChatRequest`
     }
-    return _liveLiteralIntState1Holder.value
+    return _liveLiteralIntHashCodeStateHolder.value
   }
 
   /**
@@ -116,7 +116,7 @@ internal object `LiveLiterals$SendVideoChatRequestKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-2$fun-equals$class-SendVideoChatRequest`
     }
-    return _liveLiteralBooleanState0Holder.value
+    return _liveLiteralBooleanWhen2StateHolder.value
   }
 
   private var `Boolean$branch$when-3$fun-equals$class-SendVideoChatRequest`: Boolean = false
@@ -126,7 +126,7 @@ internal object `LiveLiterals$SendVideoChatRequestKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-3$fun-equals$class-SendVideoChatRequest`
     }
-    return _liveLiteralBooleanState1Holder.value
+    return _liveLiteralBooleanWhen3StateHolder.value
   }
 
   private var `Boolean$branch$when-1$fun-equals$class-SendVideoChatRequest`: Boolean = false
@@ -136,7 +136,7 @@ internal object `LiveLiterals$SendVideoChatRequestKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-1$fun-equals$class-SendVideoChatRequest`
     }
-    return _liveLiteralBooleanState2Holder.value
+    return _liveLiteralBooleanWhen1StateHolder.value
   }
 
   private var `Boolean$branch$when$fun-equals$class-SendVideoChatRequest`: Boolean = true
@@ -146,7 +146,7 @@ internal object `LiveLiterals$SendVideoChatRequestKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when$fun-equals$class-SendVideoChatRequest`
     }
-    return _liveLiteralBooleanState3Holder.value
+    return _liveLiteralBooleanWhenStateHolder.value
   }
 
   /**
@@ -158,18 +158,18 @@ internal object `LiveLiterals$SendVideoChatRequestKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$fun-equals$class-SendVideoChatRequest`
     }
-    return _liveLiteralBooleanState4Holder.value
+    return _liveLiteralBooleanEqualsStateHolder.value
   }
 
   // Each holder creates its live literal state on first access and caches it.
-  private var _liveLiteralIntState0: State<Int>? = null
+  private var _liveLiteralIntClassState: State<Int>? = null
   /**
    * After the first access, this path returns the cached State and never reads the backing field
    * again. Later changes to that field are seen only while live literals are off.
    */
-  private val _liveLiteralIntState0Holder: State<Int>
+  private val _liveLiteralIntClassStateHolder: State<Int>
     get() {
-      val cachedState = _liveLiteralIntState0
+      val cachedState = _liveLiteralIntClassState
       return if (cachedState == null) {
         // The key here must be the same string as the LiveLiteralInfo key on the matching
         // accessor. A mismatch registers the State under a name other than the one the accessor
@@ -177,174 +177,174 @@ internal object `LiveLiterals$SendVideoChatRequestKt` {
         val newState = liveLiteral("Int\$class-SendVideoChatRequest",
             `Int$class-SendVideoChatRequest`)
         // Storing the State before returning it makes every later call share this one instance.
-        _liveLiteralIntState0 = newState
+        _liveLiteralIntClassState = newState
         newState
       } else {
         cachedState
       }
     }
 
-  private var _liveLiteralStringState0: State<String>? = null
-  private val _liveLiteralStringState0Holder: State<String>
+  private var _liveLiteralString0State: State<String>? = null
+  private val _liveLiteralString0StateHolder: State<String>
     get() {
-      val cachedState = _liveLiteralStringState0
+      val cachedState = _liveLiteralString0State
       return if (cachedState == null) {
         val newState =
             liveLiteral("String\$0\$str\$fun-toString\$class-SendVideoChatRequest",
             `String$0$str$fun-toString$class-SendVideoChatRequest`)
-        _liveLiteralStringState0 = newState
+        _liveLiteralString0State = newState
         newState
       } else {
         cachedState
       }
     }
 
-  private var _liveLiteralStringState1: State<String>? = null
-  private val _liveLiteralStringState1Holder: State<String>
+  private var _liveLiteralString1State: State<String>? = null
+  private val _liveLiteralString1StateHolder: State<String>
     get() {
-      val cachedState = _liveLiteralStringState1
+      val cachedState = _liveLiteralString1State
       return if (cachedState == null) {
         val newState =
             liveLiteral("String\$1\$str\$fun-toString\$class-SendVideoChatRequest",
             `String$1$str$fun-toString$class-SendVideoChatRequest`)
-        _liveLiteralStringState1 = newState
+        _liveLiteralString1State = newState
         newState
       } else {
         cachedState
       }
     }
 
-  private var _liveLiteralStringState2: State<String>? = null
-  private val _liveLiteralStringState2Holder: State<String>
+  private var _liveLiteralString3State: State<String>? = null
+  private val _liveLiteralString3StateHolder: State<String>
     get() {
-      val cachedState = _liveLiteralStringState2
+      val cachedState = _liveLiteralString3State
       return if (cachedState == null) {
         val newState =
             liveLiteral("String\$3\$str\$fun-toString\$class-SendVideoChatRequest",
             `String$3$str$fun-toString$class-SendVideoChatRequest`)
-        _liveLiteralStringState2 = newState
+        _liveLiteralString3State = newState
         newState
       } else {
         cachedState
       }
     }
 
-  private var _liveLiteralStringState3: State<String>? = null
-  private val _liveLiteralStringState3Holder: State<String>
+  private var _liveLiteralString4State: State<String>? = null
+  private val _liveLiteralString4StateHolder: State<String>
     get() {
-      val cachedState = _liveLiteralStringState3
+      val cachedState = _liveLiteralString4State
       return if (cachedState == null) {
         val newState =
             liveLiteral("String\$4\$str\$fun-toString\$class-SendVideoChatRequest",
             `String$4$str$fun-toString$class-SendVideoChatRequest`)
-        _liveLiteralStringState3 = newState
+        _liveLiteralString4State = newState
         newState
       } else {
         cachedState
       }
     }
 
-  private var _liveLiteralStringState4: State<String>? = null
-  private val _liveLiteralStringState4Holder: State<String>
+  private var _liveLiteralString6State: State<String>? = null
+  private val _liveLiteralString6StateHolder: State<String>
     get() {
-      val cachedState = _liveLiteralStringState4
+      val cachedState = _liveLiteralString6State
       return if (cachedState == null) {
         val newState =
             liveLiteral("String\$6\$str\$fun-toString\$class-SendVideoChatRequest",
             `String$6$str$fun-toString$class-SendVideoChatRequest`)
-        _liveLiteralStringState4 = newState
+        _liveLiteralString6State = newState
         newState
       } else {
         cachedState
       }
     }
 
-  private var _liveLiteralIntState1: State<Int>? = null
-  private val _liveLiteralIntState1Holder: State<Int>
+  private var _liveLiteralIntHashCodeState: State<Int>? = null
+  private val _liveLiteralIntHashCodeStateHolder: State<Int>
     get() {
-      val cachedState = _liveLiteralIntState1
+      val cachedState = _liveLiteralIntHashCodeState
       return if (cachedState == null) {
         // This key is the longest in the object; it must stay character-for-character equal to the
         // annotation key on the hashCode accessor.
         val newState =
             liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-SendVideoChatRequest",
             `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-SendVideoChatRequest`)
-        _liveLiteralIntState1 = newState
+        _liveLiteralIntHashCodeState = newState
         newState
       } else {
         cachedState
       }
     }
 
-  private var _liveLiteralBooleanState0: State<Boolean>? = null
-  private val _liveLiteralBooleanState0Holder: State<Boolean>
+  private var _liveLiteralBooleanWhen2State: State<Boolean>? = null
+  private val _liveLiteralBooleanWhen2StateHolder: State<Boolean>
     get() {
-      val cachedState = _liveLiteralBooleanState0
+      val cachedState = _liveLiteralBooleanWhen2State
       return if (cachedState == null) {
         val newState =
             liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-SendVideoChatRequest",
             `Boolean$branch$when-2$fun-equals$class-SendVideoChatRequest`)
-        _liveLiteralBooleanState0 = newState
+        _liveLiteralBooleanWhen2State = newState
         newState
       } else {
         cachedState
       }
     }
 
-  private var _liveLiteralBooleanState1: State<Boolean>? = null
-  private val _liveLiteralBooleanState1Holder: State<Boolean>
+  private var _liveLiteralBooleanWhen3State: State<Boolean>? = null
+  private val _liveLiteralBooleanWhen3StateHolder: State<Boolean>
     get() {
-      val cachedState = _liveLiteralBooleanState1
+      val cachedState = _liveLiteralBooleanWhen3State
       return if (cachedState == null) {
         val newState =
             liveLiteral("Boolean\$branch\$when-3\$fun-equals\$class-SendVideoChatRequest",
             `Boolean$branch$when-3$fun-equals$class-SendVideoChatRequest`)
-        _liveLiteralBooleanState1 = newState
+        _liveLiteralBooleanWhen3State = newState
         newState
       } else {
         cachedState
       }
     }
 
-  private var _liveLiteralBooleanState2: State<Boolean>? = null
-  private val _liveLiteralBooleanState2Holder: State<Boolean>
+  private var _liveLiteralBooleanWhen1State: State<Boolean>? = null
+  private val _liveLiteralBooleanWhen1StateHolder: State<Boolean>
     get() {
-      val cachedState = _liveLiteralBooleanState2
+      val cachedState = _liveLiteralBooleanWhen1State
       return if (cachedState == null) {
         val newState =
             liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-SendVideoChatRequest",
             `Boolean$branch$when-1$fun-equals$class-SendVideoChatRequest`)
-        _liveLiteralBooleanState2 = newState
+        _liveLiteralBooleanWhen1State = newState
         newState
       } else {
         cachedState
       }
     }
 
-  private var _liveLiteralBooleanState3: State<Boolean>? = null
-  private val _liveLiteralBooleanState3Holder: State<Boolean>
+  private var _liveLiteralBooleanWhenState: State<Boolean>? = null
+  private val _liveLiteralBooleanWhenStateHolder: State<Boolean>
     get() {
-      val cachedState = _liveLiteralBooleanState3
+      val cachedState = _liveLiteralBooleanWhenState
       return if (cachedState == null) {
         val newState =
             liveLiteral("Boolean\$branch\$when\$fun-equals\$class-SendVideoChatRequest",
             `Boolean$branch$when$fun-equals$class-SendVideoChatRequest`)
-        _liveLiteralBooleanState3 = newState
+        _liveLiteralBooleanWhenState = newState
         newState
       } else {
         cachedState
       }
     }
 
-  private var _liveLiteralBooleanState4: State<Boolean>? = null
-  private val _liveLiteralBooleanState4Holder: State<Boolean>
+  private var _liveLiteralBooleanEqualsState: State<Boolean>? = null
+  private val _liveLiteralBooleanEqualsStateHolder: State<Boolean>
     get() {
-      val cachedState = _liveLiteralBooleanState4
+      val cachedState = _liveLiteralBooleanEqualsState
       return if (cachedState == null) {
         val newState =
             liveLiteral("Boolean\$fun-equals\$class-SendVideoChatRequest",
             `Boolean$fun-equals$class-SendVideoChatRequest`)
-        _liveLiteralBooleanState4 = newState
+        _liveLiteralBooleanEqualsState = newState
         newState
       } else {
         cachedState

@@ -25,7 +25,7 @@ internal object `LiveLiterals$VotePollRequestKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$class-VotePollRequest`
     }
-    return _liveLiteralIntState0Holder.value
+    return _liveLiteralIntClassStateHolder.value
   }
 
   /**
@@ -38,7 +38,7 @@ internal object `LiveLiterals$VotePollRequestKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$0$str$fun-toString$class-VotePollRequest`
     }
-    return _liveLiteralStringState0Holder.value
+    return _liveLiteralString0StateHolder.value
   }
 
   /**
@@ -51,7 +51,7 @@ internal object `LiveLiterals$VotePollRequestKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$1$str$fun-toString$class-VotePollRequest`
     }
-    return _liveLiteralStringState1Holder.value
+    return _liveLiteralString1StateHolder.value
   }
 
   private var `String$3$str$fun-toString$class-VotePollRequest`: String = ")"
@@ -60,7 +60,7 @@ internal object `LiveLiterals$VotePollRequestKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$3$str$fun-toString$class-VotePollRequest`
     }
-    return _liveLiteralStringState2Holder.value
+    return _liveLiteralString3StateHolder.value
   }
 
   /**
@@ -73,7 +73,7 @@ internal object `LiveLiterals$VotePollRequestKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-2$fun-equals$class-VotePollRequest`
     }
-    return _liveLiteralBooleanState0Holder.value
+    return _liveLiteralBooleanWhen2StateHolder.value
   }
 
   private var `Boolean$branch$when-1$fun-equals$class-VotePollRequest`: Boolean = false
@@ -82,7 +82,7 @@ internal object `LiveLiterals$VotePollRequestKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-1$fun-equals$class-VotePollRequest`
     }
-    return _liveLiteralBooleanState1Holder.value
+    return _liveLiteralBooleanWhen1StateHolder.value
   }
 
   private var `Boolean$branch$when$fun-equals$class-VotePollRequest`: Boolean = true
@@ -91,7 +91,7 @@ internal object `LiveLiterals$VotePollRequestKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when$fun-equals$class-VotePollRequest`
     }
-    return _liveLiteralBooleanState2Holder.value
+    return _liveLiteralBooleanWhenStateHolder.value
   }
 
   private var `Boolean$fun-equals$class-VotePollRequest`: Boolean = true
@@ -100,115 +100,115 @@ internal object `LiveLiterals$VotePollRequestKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$fun-equals$class-VotePollRequest`
     }
-    return _liveLiteralBooleanState3Holder.value
+    return _liveLiteralBooleanEqualsStateHolder.value
   }
 
   // Each holder creates its live literal state on first access and caches it.
-  private var _liveLiteralIntState0: State<Int>? = null
+  private var _liveLiteralIntClassState: State<Int>? = null
   /**
    * Once created, the State is reused. Edits to the backing field after that are not seen on the
    * enabled path.
    */
-  private val _liveLiteralIntState0Holder: State<Int>
+  private val _liveLiteralIntClassStateHolder: State<Int>
     get() {
-      val cachedState = _liveLiteralIntState0
+      val cachedState = _liveLiteralIntClassState
       return if (cachedState == null) {
         // Key and seed must pair with the accessor above: same key string as its annotation, and
         // its own backing field as the initial value.
         val newState = liveLiteral("Int\$class-VotePollRequest",
             `Int$class-VotePollRequest`)
         // Caching here means every later call shares this one State.
-        _liveLiteralIntState0 = newState
+        _liveLiteralIntClassState = newState
         newState
       } else {
         cachedState
       }
     }
 
-  private var _liveLiteralStringState0: State<String>? = null
-  private val _liveLiteralStringState0Holder: State<String>
+  private var _liveLiteralString0State: State<String>? = null
+  private val _liveLiteralString0StateHolder: State<String>
     get() {
-      val cachedState = _liveLiteralStringState0
+      val cachedState = _liveLiteralString0State
       return if (cachedState == null) {
         val newState =
             liveLiteral("String\$0\$str\$fun-toString\$class-VotePollRequest",
             `String$0$str$fun-toString$class-VotePollRequest`)
-        _liveLiteralStringState0 = newState
+        _liveLiteralString0State = newState
         newState
       } else {
         cachedState
       }
     }
 
-  private var _liveLiteralStringState1: State<String>? = null
-  private val _liveLiteralStringState1Holder: State<String>
+  private var _liveLiteralString1State: State<String>? = null
+  private val _liveLiteralString1StateHolder: State<String>
     get() {
-      val cachedState = _liveLiteralStringState1
+      val cachedState = _liveLiteralString1State
       return if (cachedState == null) {
         val newState =
             liveLiteral("String\$1\$str\$fun-toString\$class-VotePollRequest",
             `String$1$str$fun-toString$class-VotePollRequest`)
-        _liveLiteralStringState1 = newState
+        _liveLiteralString1State = newState
         newState
       } else {
         cachedState
       }
     }
 
-  private var _liveLiteralStringState2: State<String>? = null
-  private val _liveLiteralStringState2Holder: State<String>
+  private var _liveLiteralString3State: State<String>? = null
+  private val _liveLiteralString3StateHolder: State<String>
     get() {
-      val cachedState = _liveLiteralStringState2
+      val cachedState = _liveLiteralString3State
       return if (cachedState == null) {
         val newState =
             liveLiteral("String\$3\$str\$fun-toString\$class-VotePollRequest",
             `String$3$str$fun-toString$class-VotePollRequest`)
-        _liveLiteralStringState2 = newState
+        _liveLiteralString3State = newState
         newState
       } else {
         cachedState
       }
     }
 
-  private var _liveLiteralBooleanState0: State<Boolean>? = null
-  private val _liveLiteralBooleanState0Holder: State<Boolean>
+  private var _liveLiteralBooleanWhen2State: State<Boolean>? = null
+  private val _liveLiteralBooleanWhen2StateHolder: State<Boolean>
     get() {
-      val cachedState = _liveLiteralBooleanState0
+      val cachedState = _liveLiteralBooleanWhen2State
       return if (cachedState == null) {
         val newState =
             liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-VotePollRequest",
             `Boolean$branch$when-2$fun-equals$class-VotePollRequest`)
-        _liveLiteralBooleanState0 = newState
+        _liveLiteralBooleanWhen2State = newState
         newState
       } else {
         cachedState
       }
     }
 
-  private var _liveLiteralBooleanState1: State<Boolean>? = null
-  private val _liveLiteralBooleanState1Holder: State<Boolean>
+  private var _liveLiteralBooleanWhen1State: State<Boolean>? = null
+  private val _liveLiteralBooleanWhen1StateHolder: State<Boolean>
     get() {
-      val cachedState = _liveLiteralBooleanState1
+      val cachedState = _liveLiteralBooleanWhen1State
       return if (cachedState == null) {
         val newState =
             liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-VotePollRequest",
             `Boolean$branch$when-1$fun-equals$class-VotePollRequest`)
-        _liveLiteralBooleanState1 = newState
+        _liveLiteralBooleanWhen1State = newState
         newState
       } else {
         cachedState
       }
     }
 
-  private var _liveLiteralBooleanState2: State<Boolean>? = null
-  private val _liveLiteralBooleanState2Holder: State<Boolean>
+  private var _liveLiteralBooleanWhenState: State<Boolean>? = null
+  private val _liveLiteralBooleanWhenStateHolder: State<Boolean>
     get() {
-      val cachedState = _liveLiteralBooleanState2
+      val cachedState = _liveLiteralBooleanWhenState
       return if (cachedState == null) {
         val newState =
             liveLiteral("Boolean\$branch\$when\$fun-equals\$class-VotePollRequest",
             `Boolean$branch$when$fun-equals$class-VotePollRequest`)
-        _liveLiteralBooleanState2 = newState
+        _liveLiteralBooleanWhenState = newState
         newState
       } else {
         cachedState
@@ -218,15 +218,15 @@ internal object `LiveLiterals$VotePollRequestKt` {
   /**
    * Last holder; it backs the overall equals literal, whose key carries no branch part.
    */
-  private var _liveLiteralBooleanState3: State<Boolean>? = null
-  private val _liveLiteralBooleanState3Holder: State<Boolean>
+  private var _liveLiteralBooleanEqualsState: State<Boolean>? = null
+  private val _liveLiteralBooleanEqualsStateHolder: State<Boolean>
     get() {
-      val cachedState = _liveLiteralBooleanState3
+      val cachedState = _liveLiteralBooleanEqualsState
       return if (cachedState == null) {
         val newState =
             liveLiteral("Boolean\$fun-equals\$class-VotePollRequest",
             `Boolean$fun-equals$class-VotePollRequest`)
-        _liveLiteralBooleanState3 = newState
+        _liveLiteralBooleanEqualsState = newState
         newState
       } else {
         cachedState

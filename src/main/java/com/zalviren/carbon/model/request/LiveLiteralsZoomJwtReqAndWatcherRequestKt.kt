@@ -31,11 +31,11 @@ object `LiveLiterals$ZoomJwtReqKt` {
     // The State is copied into a local so the null check and the final read use one reference.
     // There is no lock: if two threads make the first read together, each may call liveLiteral,
     // and whichever assigns the field last is the one kept for later reads.
-    var tmp1_group = `State$Boolean$branch$when$fun_equals$class_ZoomJwtReq`
+    var state = `State$Boolean$branch$when$fun_equals$class_ZoomJwtReq`
     // The State is created once, seeded with the current default, and cached in the field. Later
     // reads then skip the lookup by key.
-    if (tmp1_group == null) {
-      tmp1_group =
+    if (state == null) {
+      state =
         androidx.compose
           .runtime
           .internal
@@ -45,12 +45,12 @@ object `LiveLiterals$ZoomJwtReqKt` {
           )
       // If this assignment were dropped, every enabled read would call liveLiteral again instead
       // of reusing the cached State.
-      `State$Boolean$branch$when$fun_equals$class_ZoomJwtReq` = tmp1_group
+      `State$Boolean$branch$when$fun_equals$class_ZoomJwtReq` = state
     }
     // Going through State means a value pushed later under this key is seen on the next read, not
     // the default captured when the State was made. A read inside a composition is tracked like
     // any other State read.
-    return tmp1_group.value
+    return state.value
   }
 
   // Boolean$branch$when-1$fun-equals$class-ZoomJwtReq
@@ -62,9 +62,9 @@ object `LiveLiterals$ZoomJwtReqKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when_1$fun_equals$class_ZoomJwtReq`
     }
-    var tmp1_group = `State$Boolean$branch$when_1$fun_equals$class_ZoomJwtReq`
-    if (tmp1_group == null) {
-      tmp1_group =
+    var state = `State$Boolean$branch$when_1$fun_equals$class_ZoomJwtReq`
+    if (state == null) {
+      state =
         androidx.compose
           .runtime
           .internal
@@ -72,9 +72,9 @@ object `LiveLiterals$ZoomJwtReqKt` {
             "Boolean\$branch\$when-1\$fun-equals\$class-ZoomJwtReq",
             `Boolean$branch$when_1$fun_equals$class_ZoomJwtReq`
           )
-      `State$Boolean$branch$when_1$fun_equals$class_ZoomJwtReq` = tmp1_group
+      `State$Boolean$branch$when_1$fun_equals$class_ZoomJwtReq` = state
     }
-    return tmp1_group.value
+    return state.value
   }
 
   // Boolean$branch$when-2$fun-equals$class-ZoomJwtReq
@@ -86,9 +86,9 @@ object `LiveLiterals$ZoomJwtReqKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when_2$fun_equals$class_ZoomJwtReq`
     }
-    var tmp1_group = `State$Boolean$branch$when_2$fun_equals$class_ZoomJwtReq`
-    if (tmp1_group == null) {
-      tmp1_group =
+    var state = `State$Boolean$branch$when_2$fun_equals$class_ZoomJwtReq`
+    if (state == null) {
+      state =
         androidx.compose
           .runtime
           .internal
@@ -96,9 +96,9 @@ object `LiveLiterals$ZoomJwtReqKt` {
             "Boolean\$branch\$when-2\$fun-equals\$class-ZoomJwtReq",
             `Boolean$branch$when_2$fun_equals$class_ZoomJwtReq`
           )
-      `State$Boolean$branch$when_2$fun_equals$class_ZoomJwtReq` = tmp1_group
+      `State$Boolean$branch$when_2$fun_equals$class_ZoomJwtReq` = state
     }
-    return tmp1_group.value
+    return state.value
   }
 
   // Boolean$fun-equals$class-ZoomJwtReq
@@ -114,9 +114,9 @@ object `LiveLiterals$ZoomJwtReqKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$fun_equals$class_ZoomJwtReq`
     }
-    var tmp1_group = `State$Boolean$fun_equals$class_ZoomJwtReq`
-    if (tmp1_group == null) {
-      tmp1_group =
+    var state = `State$Boolean$fun_equals$class_ZoomJwtReq`
+    if (state == null) {
+      state =
         androidx.compose
           .runtime
           .internal
@@ -124,9 +124,9 @@ object `LiveLiterals$ZoomJwtReqKt` {
             "Boolean\$fun-equals\$class-ZoomJwtReq",
             `Boolean$fun_equals$class_ZoomJwtReq`
           )
-      `State$Boolean$fun_equals$class_ZoomJwtReq` = tmp1_group
+      `State$Boolean$fun_equals$class_ZoomJwtReq` = state
     }
-    return tmp1_group.value
+    return state.value
   }
 
   // Int$class-ZoomJwtReq
@@ -142,16 +142,16 @@ object `LiveLiterals$ZoomJwtReqKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$class_ZoomJwtReq`
     }
-    var tmp1_group = `State$Int$class_ZoomJwtReq`
-    if (tmp1_group == null) {
-      tmp1_group =
+    var state = `State$Int$class_ZoomJwtReq`
+    if (state == null) {
+      state =
         androidx.compose
           .runtime
           .internal
           .liveLiteral("Int\$class-ZoomJwtReq", `Int$class_ZoomJwtReq`)
-      `State$Int$class_ZoomJwtReq` = tmp1_group
+      `State$Int$class_ZoomJwtReq` = state
     }
-    return tmp1_group.value
+    return state.value
   }
 
   // String$0$str$fun-toString$class-ZoomJwtReq
@@ -168,9 +168,9 @@ object `LiveLiterals$ZoomJwtReqKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$0$str$fun_toString$class_ZoomJwtReq`
     }
-    var tmp1_group = `State$String$0$str$fun_toString$class_ZoomJwtReq`
-    if (tmp1_group == null) {
-      tmp1_group =
+    var state = `State$String$0$str$fun_toString$class_ZoomJwtReq`
+    if (state == null) {
+      state =
         androidx.compose
           .runtime
           .internal
@@ -178,9 +178,9 @@ object `LiveLiterals$ZoomJwtReqKt` {
             "String\$0\$str\$fun-toString\$class-ZoomJwtReq",
             `String$0$str$fun_toString$class_ZoomJwtReq`
           )
-      `State$String$0$str$fun_toString$class_ZoomJwtReq` = tmp1_group
+      `State$String$0$str$fun_toString$class_ZoomJwtReq` = state
     }
-    return tmp1_group.value
+    return state.value
   }
 
   // String$1$str$fun-toString$class-ZoomJwtReq
@@ -195,9 +195,9 @@ object `LiveLiterals$ZoomJwtReqKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$1$str$fun_toString$class_ZoomJwtReq`
     }
-    var tmp1_group = `State$String$1$str$fun_toString$class_ZoomJwtReq`
-    if (tmp1_group == null) {
-      tmp1_group =
+    var state = `State$String$1$str$fun_toString$class_ZoomJwtReq`
+    if (state == null) {
+      state =
         androidx.compose
           .runtime
           .internal
@@ -205,9 +205,9 @@ object `LiveLiterals$ZoomJwtReqKt` {
             "String\$1\$str\$fun-toString\$class-ZoomJwtReq",
             `String$1$str$fun_toString$class_ZoomJwtReq`
           )
-      `State$String$1$str$fun_toString$class_ZoomJwtReq` = tmp1_group
+      `State$String$1$str$fun_toString$class_ZoomJwtReq` = state
     }
-    return tmp1_group.value
+    return state.value
   }
 
   // String$3$str$fun-toString$class-ZoomJwtReq
@@ -219,9 +219,9 @@ object `LiveLiterals$ZoomJwtReqKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$3$str$fun_toString$class_ZoomJwtReq`
     }
-    var tmp1_group = `State$String$3$str$fun_toString$class_ZoomJwtReq`
-    if (tmp1_group == null) {
-      tmp1_group =
+    var state = `State$String$3$str$fun_toString$class_ZoomJwtReq`
+    if (state == null) {
+      state =
         androidx.compose
           .runtime
           .internal
@@ -229,9 +229,9 @@ object `LiveLiterals$ZoomJwtReqKt` {
             "String\$3\$str\$fun-toString\$class-ZoomJwtReq",
             `String$3$str$fun_toString$class_ZoomJwtReq`
           )
-      `State$String$3$str$fun_toString$class_ZoomJwtReq` = tmp1_group
+      `State$String$3$str$fun_toString$class_ZoomJwtReq` = state
     }
-    return tmp1_group.value
+    return state.value
   }
 }
 
@@ -251,9 +251,9 @@ object `LiveLiterals$WatcherRequestKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when$fun_equals$class_WatcherRequest`
     }
-    var tmp1_group = `State$Boolean$branch$when$fun_equals$class_WatcherRequest`
-    if (tmp1_group == null) {
-      tmp1_group =
+    var state = `State$Boolean$branch$when$fun_equals$class_WatcherRequest`
+    if (state == null) {
+      state =
         androidx.compose
           .runtime
           .internal
@@ -261,9 +261,9 @@ object `LiveLiterals$WatcherRequestKt` {
             "Boolean\$branch\$when\$fun-equals\$class-WatcherRequest",
             `Boolean$branch$when$fun_equals$class_WatcherRequest`
           )
-      `State$Boolean$branch$when$fun_equals$class_WatcherRequest` = tmp1_group
+      `State$Boolean$branch$when$fun_equals$class_WatcherRequest` = state
     }
-    return tmp1_group.value
+    return state.value
   }
 
   // Boolean$branch$when-1$fun-equals$class-WatcherRequest
@@ -275,9 +275,9 @@ object `LiveLiterals$WatcherRequestKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when_1$fun_equals$class_WatcherRequest`
     }
-    var tmp1_group = `State$Boolean$branch$when_1$fun_equals$class_WatcherRequest`
-    if (tmp1_group == null) {
-      tmp1_group =
+    var state = `State$Boolean$branch$when_1$fun_equals$class_WatcherRequest`
+    if (state == null) {
+      state =
         androidx.compose
           .runtime
           .internal
@@ -285,9 +285,9 @@ object `LiveLiterals$WatcherRequestKt` {
             "Boolean\$branch\$when-1\$fun-equals\$class-WatcherRequest",
             `Boolean$branch$when_1$fun_equals$class_WatcherRequest`
           )
-      `State$Boolean$branch$when_1$fun_equals$class_WatcherRequest` = tmp1_group
+      `State$Boolean$branch$when_1$fun_equals$class_WatcherRequest` = state
     }
-    return tmp1_group.value
+    return state.value
   }
 
   // Boolean$branch$when-2$fun-equals$class-WatcherRequest
@@ -299,9 +299,9 @@ object `LiveLiterals$WatcherRequestKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when_2$fun_equals$class_WatcherRequest`
     }
-    var tmp1_group = `State$Boolean$branch$when_2$fun_equals$class_WatcherRequest`
-    if (tmp1_group == null) {
-      tmp1_group =
+    var state = `State$Boolean$branch$when_2$fun_equals$class_WatcherRequest`
+    if (state == null) {
+      state =
         androidx.compose
           .runtime
           .internal
@@ -309,9 +309,9 @@ object `LiveLiterals$WatcherRequestKt` {
             "Boolean\$branch\$when-2\$fun-equals\$class-WatcherRequest",
             `Boolean$branch$when_2$fun_equals$class_WatcherRequest`
           )
-      `State$Boolean$branch$when_2$fun_equals$class_WatcherRequest` = tmp1_group
+      `State$Boolean$branch$when_2$fun_equals$class_WatcherRequest` = state
     }
-    return tmp1_group.value
+    return state.value
   }
 
   // Boolean$branch$when-3$fun-equals$class-WatcherRequest
@@ -327,9 +327,9 @@ object `LiveLiterals$WatcherRequestKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when_3$fun_equals$class_WatcherRequest`
     }
-    var tmp1_group = `State$Boolean$branch$when_3$fun_equals$class_WatcherRequest`
-    if (tmp1_group == null) {
-      tmp1_group =
+    var state = `State$Boolean$branch$when_3$fun_equals$class_WatcherRequest`
+    if (state == null) {
+      state =
         androidx.compose
           .runtime
           .internal
@@ -337,9 +337,9 @@ object `LiveLiterals$WatcherRequestKt` {
             "Boolean\$branch\$when-3\$fun-equals\$class-WatcherRequest",
             `Boolean$branch$when_3$fun_equals$class_WatcherRequest`
           )
-      `State$Boolean$branch$when_3$fun_equals$class_WatcherRequest` = tmp1_group
+      `State$Boolean$branch$when_3$fun_equals$class_WatcherRequest` = state
     }
-    return tmp1_group.value
+    return state.value
   }
 
   // Boolean$fun-equals$class-WatcherRequest
@@ -351,9 +351,9 @@ object `LiveLiterals$WatcherRequestKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$fun_equals$class_WatcherRequest`
     }
-    var tmp1_group = `State$Boolean$fun_equals$class_WatcherRequest`
-    if (tmp1_group == null) {
-      tmp1_group =
+    var state = `State$Boolean$fun_equals$class_WatcherRequest`
+    if (state == null) {
+      state =
         androidx.compose
           .runtime
           .internal
@@ -361,9 +361,9 @@ object `LiveLiterals$WatcherRequestKt` {
             "Boolean\$fun-equals\$class-WatcherRequest",
             `Boolean$fun_equals$class_WatcherRequest`
           )
-      `State$Boolean$fun_equals$class_WatcherRequest` = tmp1_group
+      `State$Boolean$fun_equals$class_WatcherRequest` = state
     }
-    return tmp1_group.value
+    return state.value
   }
 
   // Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-WatcherRequest
@@ -393,9 +393,9 @@ object `LiveLiterals$WatcherRequestKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_WatcherRequest`
     }
-    var tmp1_group = `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_WatcherRequest`
-    if (tmp1_group == null) {
-      tmp1_group =
+    var state = `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_WatcherRequest`
+    if (state == null) {
+      state =
         androidx.compose
           .runtime
           .internal
@@ -403,9 +403,9 @@ object `LiveLiterals$WatcherRequestKt` {
             "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-WatcherRequest",
             `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_WatcherRequest`
           )
-      `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_WatcherRequest` = tmp1_group
+      `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_WatcherRequest` = state
     }
-    return tmp1_group.value
+    return state.value
   }
 
   // Int$class-WatcherRequest
@@ -417,16 +417,16 @@ object `LiveLiterals$WatcherRequestKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$class_WatcherRequest`
     }
-    var tmp1_group = `State$Int$class_WatcherRequest`
-    if (tmp1_group == null) {
-      tmp1_group =
+    var state = `State$Int$class_WatcherRequest`
+    if (state == null) {
+      state =
         androidx.compose
           .runtime
           .internal
           .liveLiteral("Int\$class-WatcherRequest", `Int$class_WatcherRequest`)
-      `State$Int$class_WatcherRequest` = tmp1_group
+      `State$Int$class_WatcherRequest` = state
     }
-    return tmp1_group.value
+    return state.value
   }
 
   // String$0$str$fun-toString$class-WatcherRequest
@@ -438,9 +438,9 @@ object `LiveLiterals$WatcherRequestKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$0$str$fun_toString$class_WatcherRequest`
     }
-    var tmp1_group = `State$String$0$str$fun_toString$class_WatcherRequest`
-    if (tmp1_group == null) {
-      tmp1_group =
+    var state = `State$String$0$str$fun_toString$class_WatcherRequest`
+    if (state == null) {
+      state =
         androidx.compose
           .runtime
           .internal
@@ -448,9 +448,9 @@ object `LiveLiterals$WatcherRequestKt` {
             "String\$0\$str\$fun-toString\$class-WatcherRequest",
             `String$0$str$fun_toString$class_WatcherRequest`
           )
-      `State$String$0$str$fun_toString$class_WatcherRequest` = tmp1_group
+      `State$String$0$str$fun_toString$class_WatcherRequest` = state
     }
-    return tmp1_group.value
+    return state.value
   }
 
   // String$1$str$fun-toString$class-WatcherRequest
@@ -467,9 +467,9 @@ object `LiveLiterals$WatcherRequestKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$1$str$fun_toString$class_WatcherRequest`
     }
-    var tmp1_group = `State$String$1$str$fun_toString$class_WatcherRequest`
-    if (tmp1_group == null) {
-      tmp1_group =
+    var state = `State$String$1$str$fun_toString$class_WatcherRequest`
+    if (state == null) {
+      state =
         androidx.compose
           .runtime
           .internal
@@ -477,9 +477,9 @@ object `LiveLiterals$WatcherRequestKt` {
             "String\$1\$str\$fun-toString\$class-WatcherRequest",
             `String$1$str$fun_toString$class_WatcherRequest`
           )
-      `State$String$1$str$fun_toString$class_WatcherRequest` = tmp1_group
+      `State$String$1$str$fun_toString$class_WatcherRequest` = state
     }
-    return tmp1_group.value
+    return state.value
   }
 
   // String$3$str$fun-toString$class-WatcherRequest
@@ -495,9 +495,9 @@ object `LiveLiterals$WatcherRequestKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$3$str$fun_toString$class_WatcherRequest`
     }
-    var tmp1_group = `State$String$3$str$fun_toString$class_WatcherRequest`
-    if (tmp1_group == null) {
-      tmp1_group =
+    var state = `State$String$3$str$fun_toString$class_WatcherRequest`
+    if (state == null) {
+      state =
         androidx.compose
           .runtime
           .internal
@@ -505,9 +505,9 @@ object `LiveLiterals$WatcherRequestKt` {
             "String\$3\$str\$fun-toString\$class-WatcherRequest",
             `String$3$str$fun_toString$class_WatcherRequest`
           )
-      `State$String$3$str$fun_toString$class_WatcherRequest` = tmp1_group
+      `State$String$3$str$fun_toString$class_WatcherRequest` = state
     }
-    return tmp1_group.value
+    return state.value
   }
 
   // String$4$str$fun-toString$class-WatcherRequest
@@ -519,9 +519,9 @@ object `LiveLiterals$WatcherRequestKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$4$str$fun_toString$class_WatcherRequest`
     }
-    var tmp1_group = `State$String$4$str$fun_toString$class_WatcherRequest`
-    if (tmp1_group == null) {
-      tmp1_group =
+    var state = `State$String$4$str$fun_toString$class_WatcherRequest`
+    if (state == null) {
+      state =
         androidx.compose
           .runtime
           .internal
@@ -529,9 +529,9 @@ object `LiveLiterals$WatcherRequestKt` {
             "String\$4\$str\$fun-toString\$class-WatcherRequest",
             `String$4$str$fun_toString$class_WatcherRequest`
           )
-      `State$String$4$str$fun_toString$class_WatcherRequest` = tmp1_group
+      `State$String$4$str$fun_toString$class_WatcherRequest` = state
     }
-    return tmp1_group.value
+    return state.value
   }
 
   // String$6$str$fun-toString$class-WatcherRequest
@@ -543,9 +543,9 @@ object `LiveLiterals$WatcherRequestKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$6$str$fun_toString$class_WatcherRequest`
     }
-    var tmp1_group = `State$String$6$str$fun_toString$class_WatcherRequest`
-    if (tmp1_group == null) {
-      tmp1_group =
+    var state = `State$String$6$str$fun_toString$class_WatcherRequest`
+    if (state == null) {
+      state =
         androidx.compose
           .runtime
           .internal
@@ -553,8 +553,8 @@ object `LiveLiterals$WatcherRequestKt` {
             "String\$6\$str\$fun-toString\$class-WatcherRequest",
             `String$6$str$fun_toString$class_WatcherRequest`
           )
-      `State$String$6$str$fun_toString$class_WatcherRequest` = tmp1_group
+      `State$String$6$str$fun_toString$class_WatcherRequest` = state
     }
-    return tmp1_group.value
+    return state.value
   }
 }

@@ -212,22 +212,22 @@ object `LiveLiterals$ContinueResponseKt` {
      * This key has no function segment, unlike every other key here. It is tied to the class
      * itself and uses offset -1 rather than -2.
      */
-    private var classHashSeedLiteral: Int = 8
+    private var classIntLiteral: Int = 8
 
     @LiveLiteralInfo(key = "Int\$class-ContinueResponse", offset = -1)
     fun `Int$class_ContinueResponse`(): Int {
         if (!isLiveLiteralsEnabled) {
-            return classHashSeedLiteral
+            return classIntLiteral
         }
-        var state = classHashSeedState
+        var state = classIntState
         if (state == null) {
-            state = liveLiteral("Int\$class-ContinueResponse", classHashSeedLiteral)
-            classHashSeedState = state
+            state = liveLiteral("Int\$class-ContinueResponse", classIntLiteral)
+            classIntState = state
         }
         return state.value
     }
 
-    private var classHashSeedState: State<Int>? = null
+    private var classIntState: State<Int>? = null
     /**
      * This opening text is the first piece of toString and is followed by providerLabelLiteral.
      * Its closing counterpart is toStringSuffixLiteral.

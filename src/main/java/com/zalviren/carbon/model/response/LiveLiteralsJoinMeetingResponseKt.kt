@@ -43,15 +43,15 @@ internal object `LiveLiterals$JoinMeetingResponseKt` {
     return (if (tmp == null) {
       // The field's current value is passed as the starting value for the new State. This is the
       // only point at which the field feeds the enabled path.
-      val tmp_0_0 = liveLiteral(
+      val newState = liveLiteral(
         "Boolean${'$'}branch${'$'}when${'$'}fun-equals${'$'}class-JoinMeetingResponse",
         booleanBranchWhenFunEqualsClassJoinMeetingResponse
       )
       // Caching makes liveLiteral run only once per key. After that, while live literals are on,
       // this method returns the State's value, so writes to the plain field no longer change what
       // it returns.
-      stateBooleanBranchWhenFunEqualsClassJoinMeetingResponse = tmp_0_0
-      tmp_0_0
+      stateBooleanBranchWhenFunEqualsClassJoinMeetingResponse = newState
+      newState
     } else {
       tmp
     }).value
@@ -71,12 +71,12 @@ internal object `LiveLiterals$JoinMeetingResponseKt` {
     }
     val tmp = stateBooleanBranchWhen1FunEqualsClassJoinMeetingResponse
     return (if (tmp == null) {
-      val tmp_0_0 = liveLiteral(
+      val newState = liveLiteral(
         "Boolean${'$'}branch${'$'}when-1${'$'}fun-equals${'$'}class-JoinMeetingResponse",
         booleanBranchWhen1FunEqualsClassJoinMeetingResponse
       )
-      stateBooleanBranchWhen1FunEqualsClassJoinMeetingResponse = tmp_0_0
-      tmp_0_0
+      stateBooleanBranchWhen1FunEqualsClassJoinMeetingResponse = newState
+      newState
     } else {
       tmp
     }).value
@@ -96,12 +96,12 @@ internal object `LiveLiterals$JoinMeetingResponseKt` {
     }
     val tmp = stateBooleanBranchWhen2FunEqualsClassJoinMeetingResponse
     return (if (tmp == null) {
-      val tmp_0_0 = liveLiteral(
+      val newState = liveLiteral(
         "Boolean${'$'}branch${'$'}when-2${'$'}fun-equals${'$'}class-JoinMeetingResponse",
         booleanBranchWhen2FunEqualsClassJoinMeetingResponse
       )
-      stateBooleanBranchWhen2FunEqualsClassJoinMeetingResponse = tmp_0_0
-      tmp_0_0
+      stateBooleanBranchWhen2FunEqualsClassJoinMeetingResponse = newState
+      newState
     } else {
       tmp
     }).value
@@ -121,12 +121,12 @@ internal object `LiveLiterals$JoinMeetingResponseKt` {
     }
     val tmp = stateBooleanFunEqualsClassJoinMeetingResponse
     return (if (tmp == null) {
-      val tmp_0_0 = liveLiteral(
+      val newState = liveLiteral(
         "Boolean${'$'}fun-equals${'$'}class-JoinMeetingResponse",
         booleanFunEqualsClassJoinMeetingResponse
       )
-      stateBooleanFunEqualsClassJoinMeetingResponse = tmp_0_0
-      tmp_0_0
+      stateBooleanFunEqualsClassJoinMeetingResponse = newState
+      newState
     } else {
       tmp
     }).value
@@ -135,7 +135,7 @@ internal object `LiveLiterals$JoinMeetingResponseKt` {
   // Int$class-JoinMeetingResponse
   private var intClassJoinMeetingResponse:Int = 8
   /**
-   * Each Int$class key (here, 306, 514 and 680) starts at 8 but is a separate entry with its own
+   * Each Int$class key starts at 8 but is a separate entry with its own
    * State. Changing one leaves the others alone.
    */
   private var stateIntClassJoinMeetingResponse: State<Int>? = null
@@ -152,10 +152,10 @@ internal object `LiveLiterals$JoinMeetingResponseKt` {
     return (if (tmp == null) {
       // This uses the same lazy caching as the Boolean getters, with State<Int> as the only
       // difference.
-      val tmp_0_0 = liveLiteral("Int${'$'}class-JoinMeetingResponse",
+      val newState = liveLiteral("Int${'$'}class-JoinMeetingResponse",
           intClassJoinMeetingResponse)
-      stateIntClassJoinMeetingResponse = tmp_0_0
-      tmp_0_0
+      stateIntClassJoinMeetingResponse = newState
+      newState
     } else {
       tmp
     }).value
@@ -175,12 +175,12 @@ internal object `LiveLiterals$JoinMeetingResponseKt` {
     }
     val tmp = stateString0StrFunToStringClassJoinMeetingResponse
     return (if (tmp == null) {
-      val tmp_0_0 = liveLiteral(
+      val newState = liveLiteral(
         "String${'$'}0${'$'}str${'$'}fun-toString${'$'}class-JoinMeetingResponse",
         string0StrFunToStringClassJoinMeetingResponse
       )
-      stateString0StrFunToStringClassJoinMeetingResponse = tmp_0_0
-      tmp_0_0
+      stateString0StrFunToStringClassJoinMeetingResponse = newState
+      newState
     } else {
       tmp
     }).value
@@ -196,12 +196,12 @@ internal object `LiveLiterals$JoinMeetingResponseKt` {
     }
     val tmp = stateString1StrFunToStringClassJoinMeetingResponse
     return (if (tmp == null) {
-      val tmp_0_0 = liveLiteral(
+      val newState = liveLiteral(
         "String${'$'}1${'$'}str${'$'}fun-toString${'$'}class-JoinMeetingResponse",
         string1StrFunToStringClassJoinMeetingResponse
       )
-      stateString1StrFunToStringClassJoinMeetingResponse = tmp_0_0
-      tmp_0_0
+      stateString1StrFunToStringClassJoinMeetingResponse = newState
+      newState
     } else {
       tmp
     }).value
@@ -221,12 +221,12 @@ internal object `LiveLiterals$JoinMeetingResponseKt` {
     }
     val tmp = stateString3StrFunToStringClassJoinMeetingResponse
     return (if (tmp == null) {
-      val tmp_0_0 = liveLiteral(
+      val newState = liveLiteral(
         "String${'$'}3${'$'}str${'$'}fun-toString${'$'}class-JoinMeetingResponse",
         string3StrFunToStringClassJoinMeetingResponse
       )
-      stateString3StrFunToStringClassJoinMeetingResponse = tmp_0_0
-      tmp_0_0
+      stateString3StrFunToStringClassJoinMeetingResponse = newState
+      newState
     } else {
       tmp
     }).value
@@ -246,12 +246,12 @@ internal object `LiveLiterals$JoinMeetingResponseKt` {
     }
     val tmp = stateBooleanBranchWhenFunEqualsClassMeetingInfo
     return (if (tmp == null) {
-      val tmp_0_0 = liveLiteral(
+      val newState = liveLiteral(
         "Boolean${'$'}branch${'$'}when${'$'}fun-equals${'$'}class-MeetingInfo",
         booleanBranchWhenFunEqualsClassMeetingInfo
       )
-      stateBooleanBranchWhenFunEqualsClassMeetingInfo = tmp_0_0
-      tmp_0_0
+      stateBooleanBranchWhenFunEqualsClassMeetingInfo = newState
+      newState
     } else {
       tmp
     }).value
@@ -267,12 +267,12 @@ internal object `LiveLiterals$JoinMeetingResponseKt` {
     }
     val tmp = stateBooleanBranchWhen1FunEqualsClassMeetingInfo
     return (if (tmp == null) {
-      val tmp_0_0 = liveLiteral(
+      val newState = liveLiteral(
         "Boolean${'$'}branch${'$'}when-1${'$'}fun-equals${'$'}class-MeetingInfo",
         booleanBranchWhen1FunEqualsClassMeetingInfo
       )
-      stateBooleanBranchWhen1FunEqualsClassMeetingInfo = tmp_0_0
-      tmp_0_0
+      stateBooleanBranchWhen1FunEqualsClassMeetingInfo = newState
+      newState
     } else {
       tmp
     }).value
@@ -288,12 +288,12 @@ internal object `LiveLiterals$JoinMeetingResponseKt` {
     }
     val tmp = stateBooleanBranchWhen2FunEqualsClassMeetingInfo
     return (if (tmp == null) {
-      val tmp_0_0 = liveLiteral(
+      val newState = liveLiteral(
         "Boolean${'$'}branch${'$'}when-2${'$'}fun-equals${'$'}class-MeetingInfo",
         booleanBranchWhen2FunEqualsClassMeetingInfo
       )
-      stateBooleanBranchWhen2FunEqualsClassMeetingInfo = tmp_0_0
-      tmp_0_0
+      stateBooleanBranchWhen2FunEqualsClassMeetingInfo = newState
+      newState
     } else {
       tmp
     }).value
@@ -313,12 +313,12 @@ internal object `LiveLiterals$JoinMeetingResponseKt` {
     }
     val tmp = stateBooleanBranchWhen3FunEqualsClassMeetingInfo
     return (if (tmp == null) {
-      val tmp_0_0 = liveLiteral(
+      val newState = liveLiteral(
         "Boolean${'$'}branch${'$'}when-3${'$'}fun-equals${'$'}class-MeetingInfo",
         booleanBranchWhen3FunEqualsClassMeetingInfo
       )
-      stateBooleanBranchWhen3FunEqualsClassMeetingInfo = tmp_0_0
-      tmp_0_0
+      stateBooleanBranchWhen3FunEqualsClassMeetingInfo = newState
+      newState
     } else {
       tmp
     }).value
@@ -337,12 +337,12 @@ internal object `LiveLiterals$JoinMeetingResponseKt` {
     }
     val tmp = stateBooleanFunEqualsClassMeetingInfo
     return (if (tmp == null) {
-      val tmp_0_0 = liveLiteral(
+      val newState = liveLiteral(
         "Boolean${'$'}fun-equals${'$'}class-MeetingInfo",
         booleanFunEqualsClassMeetingInfo
       )
-      stateBooleanFunEqualsClassMeetingInfo = tmp_0_0
-      tmp_0_0
+      stateBooleanFunEqualsClassMeetingInfo = newState
+      newState
     } else {
       tmp
     }).value
@@ -366,12 +366,12 @@ internal object `LiveLiterals$JoinMeetingResponseKt` {
     return (if (tmp == null) {
       // The enabled path for this Int follows the same steps as the others. The first read seeds
       // the State with 31, and later reads return whatever the State holds.
-      val tmp_0_0 = liveLiteral(
+      val newState = liveLiteral(
         "Int${'$'}arg-0${'$'}call-times${'$'}${'$'}this${'$'}call-plus${'$'}set-result${'$'}fun-hashCode${'$'}class-MeetingInfo",
         intArg0CallTimesThisCallPlusSetResultFunHashCodeClassMeetingInfo
       )
-      stateIntArg0CallTimesThisCallPlusSetResultFunHashCodeClassMeetingInfo = tmp_0_0
-      tmp_0_0
+      stateIntArg0CallTimesThisCallPlusSetResultFunHashCodeClassMeetingInfo = newState
+      newState
     } else {
       tmp
     }).value
@@ -387,10 +387,10 @@ internal object `LiveLiterals$JoinMeetingResponseKt` {
     }
     val tmp = stateIntClassMeetingInfo
     return (if (tmp == null) {
-      val tmp_0_0 = liveLiteral("Int${'$'}class-MeetingInfo",
+      val newState = liveLiteral("Int${'$'}class-MeetingInfo",
           intClassMeetingInfo)
-      stateIntClassMeetingInfo = tmp_0_0
-      tmp_0_0
+      stateIntClassMeetingInfo = newState
+      newState
     } else {
       tmp
     }).value
@@ -410,12 +410,12 @@ internal object `LiveLiterals$JoinMeetingResponseKt` {
     }
     val tmp = stateString0StrFunToStringClassMeetingInfo
     return (if (tmp == null) {
-      val tmp_0_0 = liveLiteral(
+      val newState = liveLiteral(
         "String${'$'}0${'$'}str${'$'}fun-toString${'$'}class-MeetingInfo",
         string0StrFunToStringClassMeetingInfo
       )
-      stateString0StrFunToStringClassMeetingInfo = tmp_0_0
-      tmp_0_0
+      stateString0StrFunToStringClassMeetingInfo = newState
+      newState
     } else {
       tmp
     }).value
@@ -431,12 +431,12 @@ internal object `LiveLiterals$JoinMeetingResponseKt` {
     }
     val tmp = stateString1StrFunToStringClassMeetingInfo
     return (if (tmp == null) {
-      val tmp_0_0 = liveLiteral(
+      val newState = liveLiteral(
         "String${'$'}1${'$'}str${'$'}fun-toString${'$'}class-MeetingInfo",
         string1StrFunToStringClassMeetingInfo
       )
-      stateString1StrFunToStringClassMeetingInfo = tmp_0_0
-      tmp_0_0
+      stateString1StrFunToStringClassMeetingInfo = newState
+      newState
     } else {
       tmp
     }).value
@@ -456,12 +456,12 @@ internal object `LiveLiterals$JoinMeetingResponseKt` {
     }
     val tmp = stateString3StrFunToStringClassMeetingInfo
     return (if (tmp == null) {
-      val tmp_0_0 = liveLiteral(
+      val newState = liveLiteral(
         "String${'$'}3${'$'}str${'$'}fun-toString${'$'}class-MeetingInfo",
         string3StrFunToStringClassMeetingInfo
       )
-      stateString3StrFunToStringClassMeetingInfo = tmp_0_0
-      tmp_0_0
+      stateString3StrFunToStringClassMeetingInfo = newState
+      newState
     } else {
       tmp
     }).value
@@ -477,12 +477,12 @@ internal object `LiveLiterals$JoinMeetingResponseKt` {
     }
     val tmp = stateString4StrFunToStringClassMeetingInfo
     return (if (tmp == null) {
-      val tmp_0_0 = liveLiteral(
+      val newState = liveLiteral(
         "String${'$'}4${'$'}str${'$'}fun-toString${'$'}class-MeetingInfo",
         string4StrFunToStringClassMeetingInfo
       )
-      stateString4StrFunToStringClassMeetingInfo = tmp_0_0
-      tmp_0_0
+      stateString4StrFunToStringClassMeetingInfo = newState
+      newState
     } else {
       tmp
     }).value
@@ -501,12 +501,12 @@ internal object `LiveLiterals$JoinMeetingResponseKt` {
     }
     val tmp = stateString6StrFunToStringClassMeetingInfo
     return (if (tmp == null) {
-      val tmp_0_0 = liveLiteral(
+      val newState = liveLiteral(
         "String${'$'}6${'$'}str${'$'}fun-toString${'$'}class-MeetingInfo",
         string6StrFunToStringClassMeetingInfo
       )
-      stateString6StrFunToStringClassMeetingInfo = tmp_0_0
-      tmp_0_0
+      stateString6StrFunToStringClassMeetingInfo = newState
+      newState
     } else {
       tmp
     }).value
@@ -526,12 +526,12 @@ internal object `LiveLiterals$JoinMeetingResponseKt` {
     }
     val tmp = stateBooleanBranchWhenFunEqualsClassChimeMeetingResponse
     return (if (tmp == null) {
-      val tmp_0_0 = liveLiteral(
+      val newState = liveLiteral(
         "Boolean${'$'}branch${'$'}when${'$'}fun-equals${'$'}class-ChimeMeetingResponse",
         booleanBranchWhenFunEqualsClassChimeMeetingResponse
       )
-      stateBooleanBranchWhenFunEqualsClassChimeMeetingResponse = tmp_0_0
-      tmp_0_0
+      stateBooleanBranchWhenFunEqualsClassChimeMeetingResponse = newState
+      newState
     } else {
       tmp
     }).value
@@ -547,12 +547,12 @@ internal object `LiveLiterals$JoinMeetingResponseKt` {
     }
     val tmp = stateBooleanBranchWhen1FunEqualsClassChimeMeetingResponse
     return (if (tmp == null) {
-      val tmp_0_0 = liveLiteral(
+      val newState = liveLiteral(
         "Boolean${'$'}branch${'$'}when-1${'$'}fun-equals${'$'}class-ChimeMeetingResponse",
         booleanBranchWhen1FunEqualsClassChimeMeetingResponse
       )
-      stateBooleanBranchWhen1FunEqualsClassChimeMeetingResponse = tmp_0_0
-      tmp_0_0
+      stateBooleanBranchWhen1FunEqualsClassChimeMeetingResponse = newState
+      newState
     } else {
       tmp
     }).value
@@ -568,12 +568,12 @@ internal object `LiveLiterals$JoinMeetingResponseKt` {
     }
     val tmp = stateBooleanBranchWhen2FunEqualsClassChimeMeetingResponse
     return (if (tmp == null) {
-      val tmp_0_0 = liveLiteral(
+      val newState = liveLiteral(
         "Boolean${'$'}branch${'$'}when-2${'$'}fun-equals${'$'}class-ChimeMeetingResponse",
         booleanBranchWhen2FunEqualsClassChimeMeetingResponse
       )
-      stateBooleanBranchWhen2FunEqualsClassChimeMeetingResponse = tmp_0_0
-      tmp_0_0
+      stateBooleanBranchWhen2FunEqualsClassChimeMeetingResponse = newState
+      newState
     } else {
       tmp
     }).value
@@ -589,12 +589,12 @@ internal object `LiveLiterals$JoinMeetingResponseKt` {
     }
     val tmp = stateBooleanFunEqualsClassChimeMeetingResponse
     return (if (tmp == null) {
-      val tmp_0_0 = liveLiteral(
+      val newState = liveLiteral(
         "Boolean${'$'}fun-equals${'$'}class-ChimeMeetingResponse",
         booleanFunEqualsClassChimeMeetingResponse
       )
-      stateBooleanFunEqualsClassChimeMeetingResponse = tmp_0_0
-      tmp_0_0
+      stateBooleanFunEqualsClassChimeMeetingResponse = newState
+      newState
     } else {
       tmp
     }).value
@@ -613,10 +613,10 @@ internal object `LiveLiterals$JoinMeetingResponseKt` {
     }
     val tmp = stateIntClassChimeMeetingResponse
     return (if (tmp == null) {
-      val tmp_0_0 = liveLiteral("Int${'$'}class-ChimeMeetingResponse",
+      val newState = liveLiteral("Int${'$'}class-ChimeMeetingResponse",
           intClassChimeMeetingResponse)
-      stateIntClassChimeMeetingResponse = tmp_0_0
-      tmp_0_0
+      stateIntClassChimeMeetingResponse = newState
+      newState
     } else {
       tmp
     }).value
@@ -636,12 +636,12 @@ internal object `LiveLiterals$JoinMeetingResponseKt` {
     }
     val tmp = stateString0StrFunToStringClassChimeMeetingResponse
     return (if (tmp == null) {
-      val tmp_0_0 = liveLiteral(
+      val newState = liveLiteral(
         "String${'$'}0${'$'}str${'$'}fun-toString${'$'}class-ChimeMeetingResponse",
         string0StrFunToStringClassChimeMeetingResponse
       )
-      stateString0StrFunToStringClassChimeMeetingResponse = tmp_0_0
-      tmp_0_0
+      stateString0StrFunToStringClassChimeMeetingResponse = newState
+      newState
     } else {
       tmp
     }).value
@@ -657,12 +657,12 @@ internal object `LiveLiterals$JoinMeetingResponseKt` {
     }
     val tmp = stateString1StrFunToStringClassChimeMeetingResponse
     return (if (tmp == null) {
-      val tmp_0_0 = liveLiteral(
+      val newState = liveLiteral(
         "String${'$'}1${'$'}str${'$'}fun-toString${'$'}class-ChimeMeetingResponse",
         string1StrFunToStringClassChimeMeetingResponse
       )
-      stateString1StrFunToStringClassChimeMeetingResponse = tmp_0_0
-      tmp_0_0
+      stateString1StrFunToStringClassChimeMeetingResponse = newState
+      newState
     } else {
       tmp
     }).value
@@ -678,12 +678,12 @@ internal object `LiveLiterals$JoinMeetingResponseKt` {
     }
     val tmp = stateString3StrFunToStringClassChimeMeetingResponse
     return (if (tmp == null) {
-      val tmp_0_0 = liveLiteral(
+      val newState = liveLiteral(
         "String${'$'}3${'$'}str${'$'}fun-toString${'$'}class-ChimeMeetingResponse",
         string3StrFunToStringClassChimeMeetingResponse
       )
-      stateString3StrFunToStringClassChimeMeetingResponse = tmp_0_0
-      tmp_0_0
+      stateString3StrFunToStringClassChimeMeetingResponse = newState
+      newState
     } else {
       tmp
     }).value
@@ -703,12 +703,12 @@ internal object `LiveLiterals$JoinMeetingResponseKt` {
     }
     val tmp = stateBooleanBranchWhenFunEqualsClassChimeAttendeeResponse
     return (if (tmp == null) {
-      val tmp_0_0 = liveLiteral(
+      val newState = liveLiteral(
         "Boolean${'$'}branch${'$'}when${'$'}fun-equals${'$'}class-ChimeAttendeeResponse",
         booleanBranchWhenFunEqualsClassChimeAttendeeResponse
       )
-      stateBooleanBranchWhenFunEqualsClassChimeAttendeeResponse = tmp_0_0
-      tmp_0_0
+      stateBooleanBranchWhenFunEqualsClassChimeAttendeeResponse = newState
+      newState
     } else {
       tmp
     }).value
@@ -724,12 +724,12 @@ internal object `LiveLiterals$JoinMeetingResponseKt` {
     }
     val tmp = stateBooleanBranchWhen1FunEqualsClassChimeAttendeeResponse
     return (if (tmp == null) {
-      val tmp_0_0 = liveLiteral(
+      val newState = liveLiteral(
         "Boolean${'$'}branch${'$'}when-1${'$'}fun-equals${'$'}class-ChimeAttendeeResponse",
         booleanBranchWhen1FunEqualsClassChimeAttendeeResponse
       )
-      stateBooleanBranchWhen1FunEqualsClassChimeAttendeeResponse = tmp_0_0
-      tmp_0_0
+      stateBooleanBranchWhen1FunEqualsClassChimeAttendeeResponse = newState
+      newState
     } else {
       tmp
     }).value
@@ -745,12 +745,12 @@ internal object `LiveLiterals$JoinMeetingResponseKt` {
     }
     val tmp = stateBooleanBranchWhen2FunEqualsClassChimeAttendeeResponse
     return (if (tmp == null) {
-      val tmp_0_0 = liveLiteral(
+      val newState = liveLiteral(
         "Boolean${'$'}branch${'$'}when-2${'$'}fun-equals${'$'}class-ChimeAttendeeResponse",
         booleanBranchWhen2FunEqualsClassChimeAttendeeResponse
       )
-      stateBooleanBranchWhen2FunEqualsClassChimeAttendeeResponse = tmp_0_0
-      tmp_0_0
+      stateBooleanBranchWhen2FunEqualsClassChimeAttendeeResponse = newState
+      newState
     } else {
       tmp
     }).value
@@ -766,12 +766,12 @@ internal object `LiveLiterals$JoinMeetingResponseKt` {
     }
     val tmp = stateBooleanFunEqualsClassChimeAttendeeResponse
     return (if (tmp == null) {
-      val tmp_0_0 = liveLiteral(
+      val newState = liveLiteral(
         "Boolean${'$'}fun-equals${'$'}class-ChimeAttendeeResponse",
         booleanFunEqualsClassChimeAttendeeResponse
       )
-      stateBooleanFunEqualsClassChimeAttendeeResponse = tmp_0_0
-      tmp_0_0
+      stateBooleanFunEqualsClassChimeAttendeeResponse = newState
+      newState
     } else {
       tmp
     }).value
@@ -791,10 +791,10 @@ internal object `LiveLiterals$JoinMeetingResponseKt` {
     }
     val tmp = stateIntClassChimeAttendeeResponse
     return (if (tmp == null) {
-      val tmp_0_0 = liveLiteral("Int${'$'}class-ChimeAttendeeResponse",
+      val newState = liveLiteral("Int${'$'}class-ChimeAttendeeResponse",
           intClassChimeAttendeeResponse)
-      stateIntClassChimeAttendeeResponse = tmp_0_0
-      tmp_0_0
+      stateIntClassChimeAttendeeResponse = newState
+      newState
     } else {
       tmp
     }).value
@@ -814,12 +814,12 @@ internal object `LiveLiterals$JoinMeetingResponseKt` {
     }
     val tmp = stateString0StrFunToStringClassChimeAttendeeResponse
     return (if (tmp == null) {
-      val tmp_0_0 = liveLiteral(
+      val newState = liveLiteral(
         "String${'$'}0${'$'}str${'$'}fun-toString${'$'}class-ChimeAttendeeResponse",
         string0StrFunToStringClassChimeAttendeeResponse
       )
-      stateString0StrFunToStringClassChimeAttendeeResponse = tmp_0_0
-      tmp_0_0
+      stateString0StrFunToStringClassChimeAttendeeResponse = newState
+      newState
     } else {
       tmp
     }).value
@@ -835,12 +835,12 @@ internal object `LiveLiterals$JoinMeetingResponseKt` {
     }
     val tmp = stateString1StrFunToStringClassChimeAttendeeResponse
     return (if (tmp == null) {
-      val tmp_0_0 = liveLiteral(
+      val newState = liveLiteral(
         "String${'$'}1${'$'}str${'$'}fun-toString${'$'}class-ChimeAttendeeResponse",
         string1StrFunToStringClassChimeAttendeeResponse
       )
-      stateString1StrFunToStringClassChimeAttendeeResponse = tmp_0_0
-      tmp_0_0
+      stateString1StrFunToStringClassChimeAttendeeResponse = newState
+      newState
     } else {
       tmp
     }).value
@@ -856,12 +856,12 @@ internal object `LiveLiterals$JoinMeetingResponseKt` {
     }
     val tmp = stateString3StrFunToStringClassChimeAttendeeResponse
     return (if (tmp == null) {
-      val tmp_0_0 = liveLiteral(
+      val newState = liveLiteral(
         "String${'$'}3${'$'}str${'$'}fun-toString${'$'}class-ChimeAttendeeResponse",
         string3StrFunToStringClassChimeAttendeeResponse
       )
-      stateString3StrFunToStringClassChimeAttendeeResponse = tmp_0_0
-      tmp_0_0
+      stateString3StrFunToStringClassChimeAttendeeResponse = newState
+      newState
     } else {
       tmp
     }).value

@@ -57,63 +57,63 @@ object LiveLiterals {
             if (!isLiveLiteralsEnabled) {
                 return Boolean_branch_when_fun_equals_class_LiveStreamResponse
             }
-            var tmp1_group = State_Boolean_branch_when_fun_equals_class_LiveStreamResponse
-            if (tmp1_group == null) {
+            var state = State_Boolean_branch_when_fun_equals_class_LiveStreamResponse
+            if (state == null) {
                 // liveLiteral is seeded with the field's current value, so the new State starts
                 // out equal to the default the disabled path would return.
-                tmp1_group = liveLiteral(
+                state = liveLiteral(
                     "Boolean\$branch\$when\$fun-equals\$class-LiveStreamResponse",
                     Boolean_branch_when_fun_equals_class_LiveStreamResponse
                 )
                 // The State is cached so that later calls reuse one instance and see any value
                 // pushed for this key, instead of asking liveLiteral again each time.
-                State_Boolean_branch_when_fun_equals_class_LiveStreamResponse = tmp1_group
+                State_Boolean_branch_when_fun_equals_class_LiveStreamResponse = state
             }
             // This reads the State's current value, which can differ from the field once the key
             // has been updated at runtime.
-            return tmp1_group.value
+            return state.value
         }
 
         @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-LiveStreamResponse", offset = -2)
         fun `Boolean$branch$when_1$fun_equals$class_LiveStreamResponse`(): Boolean {
             if (!isLiveLiteralsEnabled) return Boolean_branch_when_1_fun_equals_class_LiveStreamResponse
-            var tmp1_group = State_Boolean_branch_when_1_fun_equals_class_LiveStreamResponse
-            if (tmp1_group == null) {
-                tmp1_group = liveLiteral(
+            var state = State_Boolean_branch_when_1_fun_equals_class_LiveStreamResponse
+            if (state == null) {
+                state = liveLiteral(
                     "Boolean\$branch\$when-1\$fun-equals\$class-LiveStreamResponse",
                     Boolean_branch_when_1_fun_equals_class_LiveStreamResponse
                 )
-                State_Boolean_branch_when_1_fun_equals_class_LiveStreamResponse = tmp1_group
+                State_Boolean_branch_when_1_fun_equals_class_LiveStreamResponse = state
             }
-            return tmp1_group.value
+            return state.value
         }
 
         @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-LiveStreamResponse", offset = -2)
         fun `Boolean$branch$when_2$fun_equals$class_LiveStreamResponse`(): Boolean {
             if (!isLiveLiteralsEnabled) return Boolean_branch_when_2_fun_equals_class_LiveStreamResponse
-            var tmp1_group = State_Boolean_branch_when_2_fun_equals_class_LiveStreamResponse
-            if (tmp1_group == null) {
-                tmp1_group = liveLiteral(
+            var state = State_Boolean_branch_when_2_fun_equals_class_LiveStreamResponse
+            if (state == null) {
+                state = liveLiteral(
                     "Boolean\$branch\$when-2\$fun-equals\$class-LiveStreamResponse",
                     Boolean_branch_when_2_fun_equals_class_LiveStreamResponse
                 )
-                State_Boolean_branch_when_2_fun_equals_class_LiveStreamResponse = tmp1_group
+                State_Boolean_branch_when_2_fun_equals_class_LiveStreamResponse = state
             }
-            return tmp1_group.value
+            return state.value
         }
 
         @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-LiveStreamResponse", offset = -2)
         fun `Boolean$fun_equals$class_LiveStreamResponse`(): Boolean {
             if (!isLiveLiteralsEnabled) return Boolean_fun_equals_class_LiveStreamResponse
-            var tmp1_group = State_Boolean_fun_equals_class_LiveStreamResponse
-            if (tmp1_group == null) {
-                tmp1_group = liveLiteral(
+            var state = State_Boolean_fun_equals_class_LiveStreamResponse
+            if (state == null) {
+                state = liveLiteral(
                     "Boolean\$fun-equals\$class-LiveStreamResponse",
                     Boolean_fun_equals_class_LiveStreamResponse
                 )
-                State_Boolean_fun_equals_class_LiveStreamResponse = tmp1_group
+                State_Boolean_fun_equals_class_LiveStreamResponse = state
             }
-            return tmp1_group.value
+            return state.value
         }
 
         /**
@@ -123,54 +123,54 @@ object LiveLiterals {
         @LiveLiteralInfo(key = "Int\$class-LiveStreamResponse", offset = -1)
         fun `Int$class_LiveStreamResponse`(): Int {
             if (!isLiveLiteralsEnabled) return Int_class_LiveStreamResponse
-            var tmp1_group = State_Int_class_LiveStreamResponse
-            if (tmp1_group == null) {
-                tmp1_group = liveLiteral("Int\$class-LiveStreamResponse", Int_class_LiveStreamResponse)
-                State_Int_class_LiveStreamResponse = tmp1_group
+            var state = State_Int_class_LiveStreamResponse
+            if (state == null) {
+                state = liveLiteral("Int\$class-LiveStreamResponse", Int_class_LiveStreamResponse)
+                State_Int_class_LiveStreamResponse = state
             }
-            return tmp1_group.value
+            return state.value
         }
 
         @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-LiveStreamResponse", offset = -2)
         fun `String$0$str$fun_toString$class_LiveStreamResponse`(): String {
             if (!isLiveLiteralsEnabled) return String_0_str_fun_toString_class_LiveStreamResponse
-            var tmp1_group = State_String_0_str_fun_toString_class_LiveStreamResponse
-            if (tmp1_group == null) {
-                tmp1_group = liveLiteral(
+            var state = State_String_0_str_fun_toString_class_LiveStreamResponse
+            if (state == null) {
+                state = liveLiteral(
                     "String\$0\$str\$fun-toString\$class-LiveStreamResponse",
                     String_0_str_fun_toString_class_LiveStreamResponse
                 )
-                State_String_0_str_fun_toString_class_LiveStreamResponse = tmp1_group
+                State_String_0_str_fun_toString_class_LiveStreamResponse = state
             }
-            return tmp1_group.value
+            return state.value
         }
 
         @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-LiveStreamResponse", offset = -2)
         fun `String$1$str$fun_toString$class_LiveStreamResponse`(): String {
             if (!isLiveLiteralsEnabled) return String_1_str_fun_toString_class_LiveStreamResponse
-            var tmp1_group = State_String_1_str_fun_toString_class_LiveStreamResponse
-            if (tmp1_group == null) {
-                tmp1_group = liveLiteral(
+            var state = State_String_1_str_fun_toString_class_LiveStreamResponse
+            if (state == null) {
+                state = liveLiteral(
                     "String\$1\$str\$fun-toString\$class-LiveStreamResponse",
                     String_1_str_fun_toString_class_LiveStreamResponse
                 )
-                State_String_1_str_fun_toString_class_LiveStreamResponse = tmp1_group
+                State_String_1_str_fun_toString_class_LiveStreamResponse = state
             }
-            return tmp1_group.value
+            return state.value
         }
 
         @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-LiveStreamResponse", offset = -2)
         fun `String$3$str$fun_toString$class_LiveStreamResponse`(): String {
             if (!isLiveLiteralsEnabled) return String_3_str_fun_toString_class_LiveStreamResponse
-            var tmp1_group = State_String_3_str_fun_toString_class_LiveStreamResponse
-            if (tmp1_group == null) {
-                tmp1_group = liveLiteral(
+            var state = State_String_3_str_fun_toString_class_LiveStreamResponse
+            if (state == null) {
+                state = liveLiteral(
                     "String\$3\$str\$fun-toString\$class-LiveStreamResponse",
                     String_3_str_fun_toString_class_LiveStreamResponse
                 )
-                State_String_3_str_fun_toString_class_LiveStreamResponse = tmp1_group
+                State_String_3_str_fun_toString_class_LiveStreamResponse = state
             }
-            return tmp1_group.value
+            return state.value
         }
 
         /**
@@ -180,15 +180,15 @@ object LiveLiterals {
         @LiveLiteralInfo(key = "Int\$branch\$when\$fun-hashCode\$class-LiveStreamResponse", offset = -2)
         fun `Int$branch$when$fun_hashCode$class_LiveStreamResponse`(): Int {
             if (!isLiveLiteralsEnabled) return Int_branch_when_fun_hashCode_class_LiveStreamResponse
-            var tmp1_group = State_Int_branch_when_fun_hashCode_class_LiveStreamResponse
-            if (tmp1_group == null) {
-                tmp1_group = liveLiteral(
+            var state = State_Int_branch_when_fun_hashCode_class_LiveStreamResponse
+            if (state == null) {
+                state = liveLiteral(
                     "Int\$branch\$when\$fun-hashCode\$class-LiveStreamResponse",
                     Int_branch_when_fun_hashCode_class_LiveStreamResponse
                 )
-                State_Int_branch_when_fun_hashCode_class_LiveStreamResponse = tmp1_group
+                State_Int_branch_when_fun_hashCode_class_LiveStreamResponse = state
             }
-            return tmp1_group.value
+            return state.value
         }
 
         /**
@@ -248,60 +248,60 @@ object LiveLiterals {
         fun `Boolean$branch$when$fun_equals$class_PollAnswersResponse`(): Boolean {
             // With live literals off, the field is returned and no State is ever allocated.
             if (!isLiveLiteralsEnabled) return Boolean_branch_when_fun_equals_class_PollAnswersResponse
-            var tmp1_group = State_Boolean_branch_when_fun_equals_class_PollAnswersResponse
-            if (tmp1_group == null) {
+            var state = State_Boolean_branch_when_fun_equals_class_PollAnswersResponse
+            if (state == null) {
                 // The State is created lazily and seeded with the compiled default, so the first
                 // value read matches the disabled path.
-                tmp1_group = liveLiteral(
+                state = liveLiteral(
                     "Boolean\$branch\$when\$fun-equals\$class-PollAnswersResponse",
                     Boolean_branch_when_fun_equals_class_PollAnswersResponse
                 )
                 // The State is cached here so every later call reads the same instance.
-                State_Boolean_branch_when_fun_equals_class_PollAnswersResponse = tmp1_group
+                State_Boolean_branch_when_fun_equals_class_PollAnswersResponse = state
             }
-            return tmp1_group.value
+            return state.value
         }
 
         @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-PollAnswersResponse", offset = -2)
         fun `Boolean$branch$when_1$fun_equals$class_PollAnswersResponse`(): Boolean {
             if (!isLiveLiteralsEnabled) return Boolean_branch_when_1_fun_equals_class_PollAnswersResponse
-            var tmp1_group = State_Boolean_branch_when_1_fun_equals_class_PollAnswersResponse
-            if (tmp1_group == null) {
-                tmp1_group = liveLiteral(
+            var state = State_Boolean_branch_when_1_fun_equals_class_PollAnswersResponse
+            if (state == null) {
+                state = liveLiteral(
                     "Boolean\$branch\$when-1\$fun-equals\$class-PollAnswersResponse",
                     Boolean_branch_when_1_fun_equals_class_PollAnswersResponse
                 )
-                State_Boolean_branch_when_1_fun_equals_class_PollAnswersResponse = tmp1_group
+                State_Boolean_branch_when_1_fun_equals_class_PollAnswersResponse = state
             }
-            return tmp1_group.value
+            return state.value
         }
 
         @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-PollAnswersResponse", offset = -2)
         fun `Boolean$branch$when_2$fun_equals$class_PollAnswersResponse`(): Boolean {
             if (!isLiveLiteralsEnabled) return Boolean_branch_when_2_fun_equals_class_PollAnswersResponse
-            var tmp1_group = State_Boolean_branch_when_2_fun_equals_class_PollAnswersResponse
-            if (tmp1_group == null) {
-                tmp1_group = liveLiteral(
+            var state = State_Boolean_branch_when_2_fun_equals_class_PollAnswersResponse
+            if (state == null) {
+                state = liveLiteral(
                     "Boolean\$branch\$when-2\$fun-equals\$class-PollAnswersResponse",
                     Boolean_branch_when_2_fun_equals_class_PollAnswersResponse
                 )
-                State_Boolean_branch_when_2_fun_equals_class_PollAnswersResponse = tmp1_group
+                State_Boolean_branch_when_2_fun_equals_class_PollAnswersResponse = state
             }
-            return tmp1_group.value
+            return state.value
         }
 
         @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-PollAnswersResponse", offset = -2)
         fun `Boolean$fun_equals$class_PollAnswersResponse`(): Boolean {
             if (!isLiveLiteralsEnabled) return Boolean_fun_equals_class_PollAnswersResponse
-            var tmp1_group = State_Boolean_fun_equals_class_PollAnswersResponse
-            if (tmp1_group == null) {
-                tmp1_group = liveLiteral(
+            var state = State_Boolean_fun_equals_class_PollAnswersResponse
+            if (state == null) {
+                state = liveLiteral(
                     "Boolean\$fun-equals\$class-PollAnswersResponse",
                     Boolean_fun_equals_class_PollAnswersResponse
                 )
-                State_Boolean_fun_equals_class_PollAnswersResponse = tmp1_group
+                State_Boolean_fun_equals_class_PollAnswersResponse = state
             }
-            return tmp1_group.value
+            return state.value
         }
 
         /**
@@ -310,54 +310,54 @@ object LiveLiterals {
         @LiveLiteralInfo(key = "Int\$class-PollAnswersResponse", offset = -1)
         fun `Int$class_PollAnswersResponse`(): Int {
             if (!isLiveLiteralsEnabled) return Int_class_PollAnswersResponse
-            var tmp1_group = State_Int_class_PollAnswersResponse
-            if (tmp1_group == null) {
-                tmp1_group = liveLiteral("Int\$class-PollAnswersResponse", Int_class_PollAnswersResponse)
-                State_Int_class_PollAnswersResponse = tmp1_group
+            var state = State_Int_class_PollAnswersResponse
+            if (state == null) {
+                state = liveLiteral("Int\$class-PollAnswersResponse", Int_class_PollAnswersResponse)
+                State_Int_class_PollAnswersResponse = state
             }
-            return tmp1_group.value
+            return state.value
         }
 
         @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-PollAnswersResponse", offset = -2)
         fun `String$0$str$fun_toString$class_PollAnswersResponse`(): String {
             if (!isLiveLiteralsEnabled) return String_0_str_fun_toString_class_PollAnswersResponse
-            var tmp1_group = State_String_0_str_fun_toString_class_PollAnswersResponse
-            if (tmp1_group == null) {
-                tmp1_group = liveLiteral(
+            var state = State_String_0_str_fun_toString_class_PollAnswersResponse
+            if (state == null) {
+                state = liveLiteral(
                     "String\$0\$str\$fun-toString\$class-PollAnswersResponse",
                     String_0_str_fun_toString_class_PollAnswersResponse
                 )
-                State_String_0_str_fun_toString_class_PollAnswersResponse = tmp1_group
+                State_String_0_str_fun_toString_class_PollAnswersResponse = state
             }
-            return tmp1_group.value
+            return state.value
         }
 
         @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-PollAnswersResponse", offset = -2)
         fun `String$1$str$fun_toString$class_PollAnswersResponse`(): String {
             if (!isLiveLiteralsEnabled) return String_1_str_fun_toString_class_PollAnswersResponse
-            var tmp1_group = State_String_1_str_fun_toString_class_PollAnswersResponse
-            if (tmp1_group == null) {
-                tmp1_group = liveLiteral(
+            var state = State_String_1_str_fun_toString_class_PollAnswersResponse
+            if (state == null) {
+                state = liveLiteral(
                     "String\$1\$str\$fun-toString\$class-PollAnswersResponse",
                     String_1_str_fun_toString_class_PollAnswersResponse
                 )
-                State_String_1_str_fun_toString_class_PollAnswersResponse = tmp1_group
+                State_String_1_str_fun_toString_class_PollAnswersResponse = state
             }
-            return tmp1_group.value
+            return state.value
         }
 
         @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-PollAnswersResponse", offset = -2)
         fun `String$3$str$fun_toString$class_PollAnswersResponse`(): String {
             if (!isLiveLiteralsEnabled) return String_3_str_fun_toString_class_PollAnswersResponse
-            var tmp1_group = State_String_3_str_fun_toString_class_PollAnswersResponse
-            if (tmp1_group == null) {
-                tmp1_group = liveLiteral(
+            var state = State_String_3_str_fun_toString_class_PollAnswersResponse
+            if (state == null) {
+                state = liveLiteral(
                     "String\$3\$str\$fun-toString\$class-PollAnswersResponse",
                     String_3_str_fun_toString_class_PollAnswersResponse
                 )
-                State_String_3_str_fun_toString_class_PollAnswersResponse = tmp1_group
+                State_String_3_str_fun_toString_class_PollAnswersResponse = state
             }
-            return tmp1_group.value
+            return state.value
         }
 
         /**

@@ -98,10 +98,7 @@ internal object `LiveLiterals$QAItemResponseKt` {
       state = liveLiteral("Int\$branch\$when\$fun-hashCode\$class-QAItemResponse", `Int$branch$when$fun-hashCode$class-QAItemResponse`)
       stateBranchWhenHashCode = state
     }
-    // The value is cast through Number rather than straight to Int, so any numeric value held
-    // under the key converts with toInt() instead of failing the cast. A Long would keep only its
-    // low 32 bits.
-    return (state.value as Number).toInt()
+    return state.value
   }
 
   private var stateBranchWhenHashCode: State<Int>? = null
@@ -117,7 +114,7 @@ internal object `LiveLiterals$QAItemResponseKt` {
       state = liveLiteral("Int\$class-QAItemResponse", `Int$class-QAItemResponse`)
       stateQAItemResponseInt = state
     }
-    return (state.value as Number).toInt()
+    return state.value
   }
 
   private var stateQAItemResponseInt: State<Int>? = null

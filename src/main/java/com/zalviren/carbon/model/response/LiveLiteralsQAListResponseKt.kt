@@ -122,9 +122,7 @@ internal object `LiveLiterals$QAListResponseKt` {
               `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-QAListResponse`)
       stateArg0CallTimesPlusSetResultHashCode = state
     }
-    // Casting to Number first lets any numeric value under this key convert through toInt(), where
-    // a direct Int cast would throw. Large Long values wrap to their low 32 bits.
-    return (state.value as Number).toInt()
+    return state.value
   }
 
   private var stateArg0CallTimesPlusSetResultHashCode: State<Int>? =
@@ -144,7 +142,7 @@ internal object `LiveLiterals$QAListResponseKt` {
       state = liveLiteral("Int\$branch\$when\$val-result\$fun-hashCode\$class-QAListResponse", `Int$branch$when$val-result$fun-hashCode$class-QAListResponse`)
       stateBranchWhenValResultHashCode = state
     }
-    return (state.value as Number).toInt()
+    return state.value
   }
 
   private var stateBranchWhenValResultHashCode: State<Int>? = null
@@ -160,7 +158,7 @@ internal object `LiveLiterals$QAListResponseKt` {
       state = liveLiteral("Int\$class-QAListResponse", `Int$class-QAListResponse`)
       stateQAListResponseInt = state
     }
-    return (state.value as Number).toInt()
+    return state.value
   }
 
   private var stateQAListResponseInt: State<Int>? = null
