@@ -881,23 +881,23 @@ internal object `LiveLiterals$AccountHelperKt` {
     }
     // The field is read into a local once, so the null check, the assignment and the returned
     // value all use the same reference within this call.
-    var tmp0 = `State$Boolean$branch$when$cond$when$cond$when$cond$when$fun_getRegexGroup`
-    if (tmp0 == null) {
+    var state = `State$Boolean$branch$when$cond$when$cond$when$cond$when$fun_getRegexGroup`
+    if (state == null) {
       // The key passed here must match the LiveLiteralInfo key above character for character. The
       // \$ escapes keep the dollar signs literal, since an unescaped $branch would be read as a
       // Kotlin string template. The plain field supplies the starting value of the new State.
-      tmp0 = liveLiteral(
+      state = liveLiteral(
         "Boolean\$branch\$when\$cond\$when\$cond\$when\$cond\$when\$fun-getRegexGroup",
         `Boolean$branch$when$cond$when$cond$when$cond$when$fun_getRegexGroup`
       )
       // The State is cached after the first call, so later calls skip liveLiteral. From then on,
       // changing the plain Boolean field no longer affects what this accessor returns while live
       // literals are on.
-      `State$Boolean$branch$when$cond$when$cond$when$cond$when$fun_getRegexGroup` = tmp0
+      `State$Boolean$branch$when$cond$when$cond$when$cond$when$fun_getRegexGroup` = state
     }
     // Reading value from a State inside composition records the read, so an updated literal value
     // makes those readers recompose.
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(key = "Boolean\$branch\$when\$cond\$when\$cond\$when\$cond-15\$when\$fun-getDialogHint", offset = 8225)
@@ -905,15 +905,15 @@ internal object `LiveLiterals$AccountHelperKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when$cond$when$cond$when$cond_15$when$fun_getDialogHint`
     }
-    var tmp0 = `State$Boolean$branch$when$cond$when$cond$when$cond_15$when$fun_getDialogHint`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = `State$Boolean$branch$when$cond$when$cond$when$cond_15$when$fun_getDialogHint`
+    if (state == null) {
+      state = liveLiteral(
         "Boolean\$branch\$when\$cond\$when\$cond\$when\$cond-15\$when\$fun-getDialogHint",
         `Boolean$branch$when$cond$when$cond$when$cond_15$when$fun_getDialogHint`
       )
-      `State$Boolean$branch$when$cond$when$cond$when$cond_15$when$fun_getDialogHint` = tmp0
+      `State$Boolean$branch$when$cond$when$cond$when$cond_15$when$fun_getDialogHint` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -925,15 +925,15 @@ internal object `LiveLiterals$AccountHelperKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when$cond$when$cond$when$cond_20$when$val_url$fun_getFullDetail`
     }
-    var tmp0 = `State$Boolean$branch$when$cond$when$cond$when$cond_20$when$val_url$fun_getFullDetail`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = `State$Boolean$branch$when$cond$when$cond$when$cond_20$when$val_url$fun_getFullDetail`
+    if (state == null) {
+      state = liveLiteral(
         "Boolean\$branch\$when\$cond\$when\$cond\$when\$cond-20\$when\$val-url\$fun-getFullDetail",
         `Boolean$branch$when$cond$when$cond$when$cond_20$when$val_url$fun_getFullDetail`
       )
-      `State$Boolean$branch$when$cond$when$cond$when$cond_20$when$val_url$fun_getFullDetail` = tmp0
+      `State$Boolean$branch$when$cond$when$cond$when$cond_20$when$val_url$fun_getFullDetail` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -946,15 +946,15 @@ internal object `LiveLiterals$AccountHelperKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when$cond$when$cond$when$cond_5$when$fun_getDrawableResource`
     }
-    var tmp0 = `State$Boolean$branch$when$cond$when$cond$when$cond_5$when$fun_getDrawableResource`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = `State$Boolean$branch$when$cond$when$cond$when$cond_5$when$fun_getDrawableResource`
+    if (state == null) {
+      state = liveLiteral(
         "Boolean\$branch\$when\$cond\$when\$cond\$when\$cond-5\$when\$fun-getDrawableResource",
         `Boolean$branch$when$cond$when$cond$when$cond_5$when$fun_getDrawableResource`
       )
-      `State$Boolean$branch$when$cond$when$cond$when$cond_5$when$fun_getDrawableResource` = tmp0
+      `State$Boolean$branch$when$cond$when$cond$when$cond_5$when$fun_getDrawableResource` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(key = "Boolean\$branch\$when\$cond\$when\$cond\$when\$cond-6\$when\$fun-getDialogMessage", offset = 6611)
@@ -964,15 +964,15 @@ internal object `LiveLiterals$AccountHelperKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when$cond$when$cond$when$cond_6$when$fun_getDialogMessage`
     }
-    var tmp0 = `State$Boolean$branch$when$cond$when$cond$when$cond_6$when$fun_getDialogMessage`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = `State$Boolean$branch$when$cond$when$cond$when$cond_6$when$fun_getDialogMessage`
+    if (state == null) {
+      state = liveLiteral(
         "Boolean\$branch\$when\$cond\$when\$cond\$when\$cond-6\$when\$fun-getDialogMessage",
         `Boolean$branch$when$cond$when$cond$when$cond_6$when$fun_getDialogMessage`
       )
-      `State$Boolean$branch$when$cond$when$cond$when$cond_6$when$fun_getDialogMessage` = tmp0
+      `State$Boolean$branch$when$cond$when$cond$when$cond_6$when$fun_getDialogMessage` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(key = "Boolean\$branch\$when\$cond\$when\$cond\$when\$fun-getDialogMessage", offset = 6211)
@@ -980,15 +980,15 @@ internal object `LiveLiterals$AccountHelperKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when$cond$when$cond$when$fun_getDialogMessage`
     }
-    var tmp0 = `State$Boolean$branch$when$cond$when$cond$when$fun_getDialogMessage`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = `State$Boolean$branch$when$cond$when$cond$when$fun_getDialogMessage`
+    if (state == null) {
+      state = liveLiteral(
         "Boolean\$branch\$when\$cond\$when\$cond\$when\$fun-getDialogMessage",
         `Boolean$branch$when$cond$when$cond$when$fun_getDialogMessage`
       )
-      `State$Boolean$branch$when$cond$when$cond$when$fun_getDialogMessage` = tmp0
+      `State$Boolean$branch$when$cond$when$cond$when$fun_getDialogMessage` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(key = "Boolean\$branch\$when\$cond\$when\$cond\$when\$fun-getDrawableResource", offset = 1119)
@@ -996,15 +996,15 @@ internal object `LiveLiterals$AccountHelperKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when$cond$when$cond$when$fun_getDrawableResource`
     }
-    var tmp0 = `State$Boolean$branch$when$cond$when$cond$when$fun_getDrawableResource`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = `State$Boolean$branch$when$cond$when$cond$when$fun_getDrawableResource`
+    if (state == null) {
+      state = liveLiteral(
         "Boolean\$branch\$when\$cond\$when\$cond\$when\$fun-getDrawableResource",
         `Boolean$branch$when$cond$when$cond$when$fun_getDrawableResource`
       )
-      `State$Boolean$branch$when$cond$when$cond$when$fun_getDrawableResource` = tmp0
+      `State$Boolean$branch$when$cond$when$cond$when$fun_getDrawableResource` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(key = "Boolean\$branch\$when\$cond\$when\$cond\$when\$fun-getRegexGroup", offset = 4997)
@@ -1012,15 +1012,15 @@ internal object `LiveLiterals$AccountHelperKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when$cond$when$cond$when$fun_getRegexGroup`
     }
-    var tmp0 = `State$Boolean$branch$when$cond$when$cond$when$fun_getRegexGroup`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = `State$Boolean$branch$when$cond$when$cond$when$fun_getRegexGroup`
+    if (state == null) {
+      state = liveLiteral(
         "Boolean\$branch\$when\$cond\$when\$cond\$when\$fun-getRegexGroup",
         `Boolean$branch$when$cond$when$cond$when$fun_getRegexGroup`
       )
-      `State$Boolean$branch$when$cond$when$cond$when$fun_getRegexGroup` = tmp0
+      `State$Boolean$branch$when$cond$when$cond$when$fun_getRegexGroup` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -1032,15 +1032,15 @@ internal object `LiveLiterals$AccountHelperKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when$cond$when$cond_10$when$fun_getDrawableResource`
     }
-    var tmp0 = `State$Boolean$branch$when$cond$when$cond_10$when$fun_getDrawableResource`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = `State$Boolean$branch$when$cond$when$cond_10$when$fun_getDrawableResource`
+    if (state == null) {
+      state = liveLiteral(
         "Boolean\$branch\$when\$cond\$when\$cond-10\$when\$fun-getDrawableResource",
         `Boolean$branch$when$cond$when$cond_10$when$fun_getDrawableResource`
       )
-      `State$Boolean$branch$when$cond$when$cond_10$when$fun_getDrawableResource` = tmp0
+      `State$Boolean$branch$when$cond$when$cond_10$when$fun_getDrawableResource` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(key = "Boolean\$branch\$when\$cond\$when\$cond-15\$when\$fun-getDialogHint", offset = 8235)
@@ -1048,15 +1048,15 @@ internal object `LiveLiterals$AccountHelperKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when$cond$when$cond_15$when$fun_getDialogHint`
     }
-    var tmp0 = `State$Boolean$branch$when$cond$when$cond_15$when$fun_getDialogHint`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = `State$Boolean$branch$when$cond$when$cond_15$when$fun_getDialogHint`
+    if (state == null) {
+      state = liveLiteral(
         "Boolean\$branch\$when\$cond\$when\$cond-15\$when\$fun-getDialogHint",
         `Boolean$branch$when$cond$when$cond_15$when$fun_getDialogHint`
       )
-      `State$Boolean$branch$when$cond$when$cond_15$when$fun_getDialogHint` = tmp0
+      `State$Boolean$branch$when$cond$when$cond_15$when$fun_getDialogHint` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(key = "Boolean\$branch\$when\$cond\$when\$cond-20\$when\$val-url\$fun-getFullDetail", offset = 14857)
@@ -1064,15 +1064,15 @@ internal object `LiveLiterals$AccountHelperKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when$cond$when$cond_20$when$val_url$fun_getFullDetail`
     }
-    var tmp0 = `State$Boolean$branch$when$cond$when$cond_20$when$val_url$fun_getFullDetail`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = `State$Boolean$branch$when$cond$when$cond_20$when$val_url$fun_getFullDetail`
+    if (state == null) {
+      state = liveLiteral(
         "Boolean\$branch\$when\$cond\$when\$cond-20\$when\$val-url\$fun-getFullDetail",
         `Boolean$branch$when$cond$when$cond_20$when$val_url$fun_getFullDetail`
       )
-      `State$Boolean$branch$when$cond$when$cond_20$when$val_url$fun_getFullDetail` = tmp0
+      `State$Boolean$branch$when$cond$when$cond_20$when$val_url$fun_getFullDetail` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -1084,15 +1084,15 @@ internal object `LiveLiterals$AccountHelperKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when$cond$when$cond_5$when$fun_getDrawableResource`
     }
-    var tmp0 = `State$Boolean$branch$when$cond$when$cond_5$when$fun_getDrawableResource`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = `State$Boolean$branch$when$cond$when$cond_5$when$fun_getDrawableResource`
+    if (state == null) {
+      state = liveLiteral(
         "Boolean\$branch\$when\$cond\$when\$cond-5\$when\$fun-getDrawableResource",
         `Boolean$branch$when$cond$when$cond_5$when$fun_getDrawableResource`
       )
-      `State$Boolean$branch$when$cond$when$cond_5$when$fun_getDrawableResource` = tmp0
+      `State$Boolean$branch$when$cond$when$cond_5$when$fun_getDrawableResource` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(key = "Boolean\$branch\$when\$cond\$when\$cond-6\$when\$fun-getDialogMessage", offset = 6620)
@@ -1100,15 +1100,15 @@ internal object `LiveLiterals$AccountHelperKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when$cond$when$cond_6$when$fun_getDialogMessage`
     }
-    var tmp0 = `State$Boolean$branch$when$cond$when$cond_6$when$fun_getDialogMessage`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = `State$Boolean$branch$when$cond$when$cond_6$when$fun_getDialogMessage`
+    if (state == null) {
+      state = liveLiteral(
         "Boolean\$branch\$when\$cond\$when\$cond-6\$when\$fun-getDialogMessage",
         `Boolean$branch$when$cond$when$cond_6$when$fun_getDialogMessage`
       )
-      `State$Boolean$branch$when$cond$when$cond_6$when$fun_getDialogMessage` = tmp0
+      `State$Boolean$branch$when$cond$when$cond_6$when$fun_getDialogMessage` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(key = "Boolean\$branch\$when\$cond\$when\$cond-7\$when\$fun-getRegexGroup", offset = 5191)
@@ -1116,15 +1116,15 @@ internal object `LiveLiterals$AccountHelperKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when$cond$when$cond_7$when$fun_getRegexGroup`
     }
-    var tmp0 = `State$Boolean$branch$when$cond$when$cond_7$when$fun_getRegexGroup`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = `State$Boolean$branch$when$cond$when$cond_7$when$fun_getRegexGroup`
+    if (state == null) {
+      state = liveLiteral(
         "Boolean\$branch\$when\$cond\$when\$cond-7\$when\$fun-getRegexGroup",
         `Boolean$branch$when$cond$when$cond_7$when$fun_getRegexGroup`
       )
-      `State$Boolean$branch$when$cond$when$cond_7$when$fun_getRegexGroup` = tmp0
+      `State$Boolean$branch$when$cond$when$cond_7$when$fun_getRegexGroup` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -1136,15 +1136,15 @@ internal object `LiveLiterals$AccountHelperKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when$cond$when$fun_getDialogHint`
     }
-    var tmp0 = `State$Boolean$branch$when$cond$when$fun_getDialogHint`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = `State$Boolean$branch$when$cond$when$fun_getDialogHint`
+    if (state == null) {
+      state = liveLiteral(
         "Boolean\$branch\$when\$cond\$when\$fun-getDialogHint",
         `Boolean$branch$when$cond$when$fun_getDialogHint`
       )
-      `State$Boolean$branch$when$cond$when$fun_getDialogHint` = tmp0
+      `State$Boolean$branch$when$cond$when$fun_getDialogHint` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(key = "Boolean\$branch\$when\$cond\$when\$fun-getDialogMessage", offset = 6221)
@@ -1152,15 +1152,15 @@ internal object `LiveLiterals$AccountHelperKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when$cond$when$fun_getDialogMessage`
     }
-    var tmp0 = `State$Boolean$branch$when$cond$when$fun_getDialogMessage`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = `State$Boolean$branch$when$cond$when$fun_getDialogMessage`
+    if (state == null) {
+      state = liveLiteral(
         "Boolean\$branch\$when\$cond\$when\$fun-getDialogMessage",
         `Boolean$branch$when$cond$when$fun_getDialogMessage`
       )
-      `State$Boolean$branch$when$cond$when$fun_getDialogMessage` = tmp0
+      `State$Boolean$branch$when$cond$when$fun_getDialogMessage` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(key = "Boolean\$branch\$when\$cond\$when\$fun-getDrawableResource", offset = 1134)
@@ -1168,15 +1168,15 @@ internal object `LiveLiterals$AccountHelperKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when$cond$when$fun_getDrawableResource`
     }
-    var tmp0 = `State$Boolean$branch$when$cond$when$fun_getDrawableResource`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = `State$Boolean$branch$when$cond$when$fun_getDrawableResource`
+    if (state == null) {
+      state = liveLiteral(
         "Boolean\$branch\$when\$cond\$when\$fun-getDrawableResource",
         `Boolean$branch$when$cond$when$fun_getDrawableResource`
       )
-      `State$Boolean$branch$when$cond$when$fun_getDrawableResource` = tmp0
+      `State$Boolean$branch$when$cond$when$fun_getDrawableResource` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(key = "Boolean\$branch\$when\$cond\$when\$fun-getRegexGroup", offset = 5004)
@@ -1184,15 +1184,15 @@ internal object `LiveLiterals$AccountHelperKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when$cond$when$fun_getRegexGroup`
     }
-    var tmp0 = `State$Boolean$branch$when$cond$when$fun_getRegexGroup`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = `State$Boolean$branch$when$cond$when$fun_getRegexGroup`
+    if (state == null) {
+      state = liveLiteral(
         "Boolean\$branch\$when\$cond\$when\$fun-getRegexGroup",
         `Boolean$branch$when$cond$when$fun_getRegexGroup`
       )
-      `State$Boolean$branch$when$cond$when$fun_getRegexGroup` = tmp0
+      `State$Boolean$branch$when$cond$when$fun_getRegexGroup` = state
     }
-    return tmp0.value
+    return state.value
   }
 
     // Boolean$branch$when$cond-1$when$fun-getDrawableResource
@@ -1209,7 +1209,7 @@ internal object `LiveLiterals$AccountHelperKt` {
             )
             `State$Boolean$branch$when$cond_1$when$fun_getDrawableResource` = state
         }
-        return state!!.value
+        return state.value
     }
 
     // Boolean$branch$when$cond-1$when$fun-getRegexGroup
@@ -1226,7 +1226,7 @@ internal object `LiveLiterals$AccountHelperKt` {
             )
             `State$Boolean$branch$when$cond_1$when$fun_getRegexGroup` = state
         }
-        return state!!.value
+        return state.value
     }
 
     // Boolean$branch$when$cond-10$when$fun-getDrawableResource
@@ -1243,7 +1243,7 @@ internal object `LiveLiterals$AccountHelperKt` {
             )
             `State$Boolean$branch$when$cond_10$when$fun_getDrawableResource` = state
         }
-        return state!!.value
+        return state.value
     }
 
     // Boolean$branch$when$cond-11$when$fun-getRegexGroup
@@ -1260,7 +1260,7 @@ internal object `LiveLiterals$AccountHelperKt` {
             )
             `State$Boolean$branch$when$cond_11$when$fun_getRegexGroup` = state
         }
-        return state!!.value
+        return state.value
     }
 
     // Boolean$branch$when$cond-14$when$fun-getDialogHint
@@ -1277,7 +1277,7 @@ internal object `LiveLiterals$AccountHelperKt` {
             )
             `State$Boolean$branch$when$cond_14$when$fun_getDialogHint` = state
         }
-        return state!!.value
+        return state.value
     }
 
     // Boolean$branch$when$cond-15$when$fun-getDialogHint
@@ -1294,7 +1294,7 @@ internal object `LiveLiterals$AccountHelperKt` {
             )
             `State$Boolean$branch$when$cond_15$when$fun_getDialogHint` = state
         }
-        return state!!.value
+        return state.value
     }
 
     // Boolean$branch$when$cond-19$when$fun-getVisibleName
@@ -1311,7 +1311,7 @@ internal object `LiveLiterals$AccountHelperKt` {
             )
             `State$Boolean$branch$when$cond_19$when$fun_getVisibleName` = state
         }
-        return state!!.value
+        return state.value
     }
 
     // Boolean$branch$when$cond-2$when$fun-getRegexGroup
@@ -1328,7 +1328,7 @@ internal object `LiveLiterals$AccountHelperKt` {
             )
             `State$Boolean$branch$when$cond_2$when$fun_getRegexGroup` = state
         }
-        return state!!.value
+        return state.value
     }
 
     // Boolean$branch$when$cond-20$when$val-url$fun-getFullDetail
@@ -1345,7 +1345,7 @@ internal object `LiveLiterals$AccountHelperKt` {
             )
             `State$Boolean$branch$when$cond_20$when$val_url$fun_getFullDetail` = state
         }
-        return state!!.value
+        return state.value
     }
 
     // Boolean$branch$when$cond-3$when$fun-getRegexGroup
@@ -1362,7 +1362,7 @@ internal object `LiveLiterals$AccountHelperKt` {
             )
             `State$Boolean$branch$when$cond_3$when$fun_getRegexGroup` = state
         }
-        return state!!.value
+        return state.value
     }
 
     // Boolean$branch$when$cond-5$when$fun-getDrawableResource
@@ -1379,7 +1379,7 @@ internal object `LiveLiterals$AccountHelperKt` {
             )
             `State$Boolean$branch$when$cond_5$when$fun_getDrawableResource` = state
         }
-        return state!!.value
+        return state.value
     }
 
     // Boolean$branch$when$cond-6$when$fun-getDialogMessage
@@ -1396,7 +1396,7 @@ internal object `LiveLiterals$AccountHelperKt` {
             )
             `State$Boolean$branch$when$cond_6$when$fun_getDialogMessage` = state
         }
-        return state!!.value
+        return state.value
     }
 
     // Boolean$branch$when$cond-7$when$fun-getRegexGroup
@@ -1413,7 +1413,7 @@ internal object `LiveLiterals$AccountHelperKt` {
             )
             `State$Boolean$branch$when$cond_7$when$fun_getRegexGroup` = state
         }
-        return state!!.value
+        return state.value
     }
 
     // Boolean$branch$when$cond-8$when$fun-getRegexGroup
@@ -1430,7 +1430,7 @@ internal object `LiveLiterals$AccountHelperKt` {
             )
             `State$Boolean$branch$when$cond_8$when$fun_getRegexGroup` = state
         }
-        return state!!.value
+        return state.value
     }
 
     // Char$arg-0$call-compareTo$arg-0$call-lessOrEqual$fun-$anonymous$$arg-0$call-trim$val-cleanedDetail$fun-getMatcher
@@ -1447,7 +1447,7 @@ internal object `LiveLiterals$AccountHelperKt` {
             )
             `State$Char$arg_0$call_compareTo$arg_0$call_lessOrEqual$fun_$anonymous$$arg_0$call_trim$val_cleanedDetail$fun_getMatcher` = state
         }
-        return state!!.value
+        return state.value
     }
 
     // Int$$this$call-toLong$arg-1$call-less$cond$if$try$branch$when$val-urlUri$fun-getListItemOpenUrl-1
@@ -1464,7 +1464,7 @@ internal object `LiveLiterals$AccountHelperKt` {
             )
             `State$Int$$this$call_toLong$arg_1$call_less$cond$if$try$branch$when$val_urlUri$fun_getListItemOpenUrl_1` = state
         }
-        return state!!.value
+        return state.value
     }
 
     // Int$$this$call-toLong$arg-1$call-less$cond$if$try$branch-6$when$val-urlUri$fun-getListItemOpenUrl-1
@@ -1481,7 +1481,7 @@ internal object `LiveLiterals$AccountHelperKt` {
             )
             `State$Int$$this$call_toLong$arg_1$call_less$cond$if$try$branch_6$when$val_urlUri$fun_getListItemOpenUrl_1` = state
         }
-        return state!!.value
+        return state.value
     }
 
     // State object for `"Boolean$branch$when$cond-1$when$fun-getDrawableResource"`
@@ -1570,26 +1570,26 @@ internal object `LiveLiterals$AccountHelperKt` {
         }
         // The cached field is copied into a local. The null check and the final read then use one
         // reference even if the field is written again in between.
-        var tmp0_group =
+        var state =
             State_Int_arg_1_call_lessOrEqual_fun_anonymous_arg_0_call_trim_val_cleanedDetail_fun_getMatcher
         // A State is created only once per accessor. Every later call with live literals enabled
         // reuses the cached State.
-        if (tmp0_group == null) {
+        if (state == null) {
             // The key string must match the @LiveLiteralInfo key above character for character. A
             // different string would register a separate literal, so updates sent for the
             // annotated key would not reach this accessor.
-            tmp0_group = liveLiteral(
+            state = liveLiteral(
                 "Int\$arg-1\$call-lessOrEqual\$fun-\$anonymous\$\$arg-0\$call-trim\$val-cleanedDetail\$fun-getMatcher",
                 Int_arg_1_call_lessOrEqual_fun_anonymous_arg_0_call_trim_val_cleanedDetail_fun_getMatcher
             )
             // The State is stored only after liveLiteral returns. If that call throws, the field
             // stays null and the next call tries again.
             State_Int_arg_1_call_lessOrEqual_fun_anonymous_arg_0_call_trim_val_cleanedDetail_fun_getMatcher =
-                tmp0_group
+                state
         }
         // This reads the State's current value. Once an update has replaced it, the value can
         // differ from the plain field, which these accessors never write.
-        return tmp0_group.value
+        return state.value
     }
 
     /**
@@ -1608,15 +1608,15 @@ internal object `LiveLiterals$AccountHelperKt` {
         if (!isLiveLiteralsEnabled) {
             return Int_branch_when_fun_getOrderValue
         }
-        var tmp0_group = State_Int_branch_when_fun_getOrderValue
-        if (tmp0_group == null) {
-            tmp0_group = liveLiteral(
+        var state = State_Int_branch_when_fun_getOrderValue
+        if (state == null) {
+            state = liveLiteral(
                 "Int\$branch\$when\$fun-getOrderValue",
                 Int_branch_when_fun_getOrderValue
             )
-            State_Int_branch_when_fun_getOrderValue = tmp0_group
+            State_Int_branch_when_fun_getOrderValue = state
         }
-        return tmp0_group.value
+        return state.value
     }
 
     @LiveLiteralInfo(
@@ -1631,15 +1631,15 @@ internal object `LiveLiterals$AccountHelperKt` {
         if (!isLiveLiteralsEnabled) {
             return Int_branch_when_fun_getRegexGroup
         }
-        var tmp0_group = State_Int_branch_when_fun_getRegexGroup
-        if (tmp0_group == null) {
-            tmp0_group = liveLiteral(
+        var state = State_Int_branch_when_fun_getRegexGroup
+        if (state == null) {
+            state = liveLiteral(
                 "Int\$branch\$when\$fun-getRegexGroup",
                 Int_branch_when_fun_getRegexGroup
             )
-            State_Int_branch_when_fun_getRegexGroup = tmp0_group
+            State_Int_branch_when_fun_getRegexGroup = state
         }
-        return tmp0_group.value
+        return state.value
     }
 
     @LiveLiteralInfo(
@@ -1650,15 +1650,15 @@ internal object `LiveLiterals$AccountHelperKt` {
         if (!isLiveLiteralsEnabled) {
             return Int_branch_1_when_fun_getOrderValue
         }
-        var tmp0_group = State_Int_branch_1_when_fun_getOrderValue
-        if (tmp0_group == null) {
-            tmp0_group = liveLiteral(
+        var state = State_Int_branch_1_when_fun_getOrderValue
+        if (state == null) {
+            state = liveLiteral(
                 "Int\$branch-1\$when\$fun-getOrderValue",
                 Int_branch_1_when_fun_getOrderValue
             )
-            State_Int_branch_1_when_fun_getOrderValue = tmp0_group
+            State_Int_branch_1_when_fun_getOrderValue = state
         }
-        return tmp0_group.value
+        return state.value
     }
 
     @LiveLiteralInfo(
@@ -1673,15 +1673,15 @@ internal object `LiveLiterals$AccountHelperKt` {
         if (!isLiveLiteralsEnabled) {
             return Int_branch_1_when_fun_getRegexGroup
         }
-        var tmp0_group = State_Int_branch_1_when_fun_getRegexGroup
-        if (tmp0_group == null) {
-            tmp0_group = liveLiteral(
+        var state = State_Int_branch_1_when_fun_getRegexGroup
+        if (state == null) {
+            state = liveLiteral(
                 "Int\$branch-1\$when\$fun-getRegexGroup",
                 Int_branch_1_when_fun_getRegexGroup
             )
-            State_Int_branch_1_when_fun_getRegexGroup = tmp0_group
+            State_Int_branch_1_when_fun_getRegexGroup = state
         }
-        return tmp0_group.value
+        return state.value
     }
 
     @LiveLiteralInfo(
@@ -1696,15 +1696,15 @@ internal object `LiveLiterals$AccountHelperKt` {
         if (!isLiveLiteralsEnabled) {
             return Int_branch_10_when_fun_getOrderValue
         }
-        var tmp0_group = State_Int_branch_10_when_fun_getOrderValue
-        if (tmp0_group == null) {
-            tmp0_group = liveLiteral(
+        var state = State_Int_branch_10_when_fun_getOrderValue
+        if (state == null) {
+            state = liveLiteral(
                 "Int\$branch-10\$when\$fun-getOrderValue",
                 Int_branch_10_when_fun_getOrderValue
             )
-            State_Int_branch_10_when_fun_getOrderValue = tmp0_group
+            State_Int_branch_10_when_fun_getOrderValue = state
         }
-        return tmp0_group.value
+        return state.value
     }
 
     @LiveLiteralInfo(
@@ -1719,15 +1719,15 @@ internal object `LiveLiterals$AccountHelperKt` {
         if (!isLiveLiteralsEnabled) {
             return Int_branch_10_when_fun_getRegexGroup
         }
-        var tmp0_group = State_Int_branch_10_when_fun_getRegexGroup
-        if (tmp0_group == null) {
-            tmp0_group = liveLiteral(
+        var state = State_Int_branch_10_when_fun_getRegexGroup
+        if (state == null) {
+            state = liveLiteral(
                 "Int\$branch-10\$when\$fun-getRegexGroup",
                 Int_branch_10_when_fun_getRegexGroup
             )
-            State_Int_branch_10_when_fun_getRegexGroup = tmp0_group
+            State_Int_branch_10_when_fun_getRegexGroup = state
         }
-        return tmp0_group.value
+        return state.value
     }
 
     @LiveLiteralInfo(
@@ -1738,15 +1738,15 @@ internal object `LiveLiterals$AccountHelperKt` {
         if (!isLiveLiteralsEnabled) {
             return Int_branch_11_when_fun_getOrderValue
         }
-        var tmp0_group = State_Int_branch_11_when_fun_getOrderValue
-        if (tmp0_group == null) {
-            tmp0_group = liveLiteral(
+        var state = State_Int_branch_11_when_fun_getOrderValue
+        if (state == null) {
+            state = liveLiteral(
                 "Int\$branch-11\$when\$fun-getOrderValue",
                 Int_branch_11_when_fun_getOrderValue
             )
-            State_Int_branch_11_when_fun_getOrderValue = tmp0_group
+            State_Int_branch_11_when_fun_getOrderValue = state
         }
-        return tmp0_group.value
+        return state.value
     }
 
     @LiveLiteralInfo(
@@ -1760,15 +1760,15 @@ internal object `LiveLiterals$AccountHelperKt` {
         if (!isLiveLiteralsEnabled) {
             return Int_branch_11_when_fun_getRegexGroup
         }
-        var tmp0_group = State_Int_branch_11_when_fun_getRegexGroup
-        if (tmp0_group == null) {
-            tmp0_group = liveLiteral(
+        var state = State_Int_branch_11_when_fun_getRegexGroup
+        if (state == null) {
+            state = liveLiteral(
                 "Int\$branch-11\$when\$fun-getRegexGroup",
                 Int_branch_11_when_fun_getRegexGroup
             )
-            State_Int_branch_11_when_fun_getRegexGroup = tmp0_group
+            State_Int_branch_11_when_fun_getRegexGroup = state
         }
-        return tmp0_group.value
+        return state.value
     }
 
     @LiveLiteralInfo(
@@ -1779,15 +1779,15 @@ internal object `LiveLiterals$AccountHelperKt` {
         if (!isLiveLiteralsEnabled) {
             return Int_branch_12_when_fun_getOrderValue
         }
-        var tmp0_group = State_Int_branch_12_when_fun_getOrderValue
-        if (tmp0_group == null) {
-            tmp0_group = liveLiteral(
+        var state = State_Int_branch_12_when_fun_getOrderValue
+        if (state == null) {
+            state = liveLiteral(
                 "Int\$branch-12\$when\$fun-getOrderValue",
                 Int_branch_12_when_fun_getOrderValue
             )
-            State_Int_branch_12_when_fun_getOrderValue = tmp0_group
+            State_Int_branch_12_when_fun_getOrderValue = state
         }
-        return tmp0_group.value
+        return state.value
     }
 
     @LiveLiteralInfo(
@@ -1798,15 +1798,15 @@ internal object `LiveLiterals$AccountHelperKt` {
         if (!isLiveLiteralsEnabled) {
             return Int_branch_13_when_fun_getOrderValue
         }
-        var tmp0_group = State_Int_branch_13_when_fun_getOrderValue
-        if (tmp0_group == null) {
-            tmp0_group = liveLiteral(
+        var state = State_Int_branch_13_when_fun_getOrderValue
+        if (state == null) {
+            state = liveLiteral(
                 "Int\$branch-13\$when\$fun-getOrderValue",
                 Int_branch_13_when_fun_getOrderValue
             )
-            State_Int_branch_13_when_fun_getOrderValue = tmp0_group
+            State_Int_branch_13_when_fun_getOrderValue = state
         }
-        return tmp0_group.value
+        return state.value
     }
 
     @LiveLiteralInfo(
@@ -1817,15 +1817,15 @@ internal object `LiveLiterals$AccountHelperKt` {
         if (!isLiveLiteralsEnabled) {
             return Int_branch_14_when_fun_getOrderValue
         }
-        var tmp0_group = State_Int_branch_14_when_fun_getOrderValue
-        if (tmp0_group == null) {
-            tmp0_group = liveLiteral(
+        var state = State_Int_branch_14_when_fun_getOrderValue
+        if (state == null) {
+            state = liveLiteral(
                 "Int\$branch-14\$when\$fun-getOrderValue",
                 Int_branch_14_when_fun_getOrderValue
             )
-            State_Int_branch_14_when_fun_getOrderValue = tmp0_group
+            State_Int_branch_14_when_fun_getOrderValue = state
         }
-        return tmp0_group.value
+        return state.value
     }
 
     @LiveLiteralInfo(
@@ -1836,15 +1836,15 @@ internal object `LiveLiterals$AccountHelperKt` {
         if (!isLiveLiteralsEnabled) {
             return Int_branch_15_when_fun_getOrderValue
         }
-        var tmp0_group = State_Int_branch_15_when_fun_getOrderValue
-        if (tmp0_group == null) {
-            tmp0_group = liveLiteral(
+        var state = State_Int_branch_15_when_fun_getOrderValue
+        if (state == null) {
+            state = liveLiteral(
                 "Int\$branch-15\$when\$fun-getOrderValue",
                 Int_branch_15_when_fun_getOrderValue
             )
-            State_Int_branch_15_when_fun_getOrderValue = tmp0_group
+            State_Int_branch_15_when_fun_getOrderValue = state
         }
-        return tmp0_group.value
+        return state.value
     }
 
     @LiveLiteralInfo(
@@ -1855,15 +1855,15 @@ internal object `LiveLiterals$AccountHelperKt` {
         if (!isLiveLiteralsEnabled) {
             return Int_branch_16_when_fun_getOrderValue
         }
-        var tmp0_group = State_Int_branch_16_when_fun_getOrderValue
-        if (tmp0_group == null) {
-            tmp0_group = liveLiteral(
+        var state = State_Int_branch_16_when_fun_getOrderValue
+        if (state == null) {
+            state = liveLiteral(
                 "Int\$branch-16\$when\$fun-getOrderValue",
                 Int_branch_16_when_fun_getOrderValue
             )
-            State_Int_branch_16_when_fun_getOrderValue = tmp0_group
+            State_Int_branch_16_when_fun_getOrderValue = state
         }
-        return tmp0_group.value
+        return state.value
     }
 
     @LiveLiteralInfo(
@@ -1874,15 +1874,15 @@ internal object `LiveLiterals$AccountHelperKt` {
         if (!isLiveLiteralsEnabled) {
             return Int_branch_17_when_fun_getOrderValue
         }
-        var tmp0_group = State_Int_branch_17_when_fun_getOrderValue
-        if (tmp0_group == null) {
-            tmp0_group = liveLiteral(
+        var state = State_Int_branch_17_when_fun_getOrderValue
+        if (state == null) {
+            state = liveLiteral(
                 "Int\$branch-17\$when\$fun-getOrderValue",
                 Int_branch_17_when_fun_getOrderValue
             )
-            State_Int_branch_17_when_fun_getOrderValue = tmp0_group
+            State_Int_branch_17_when_fun_getOrderValue = state
         }
-        return tmp0_group.value
+        return state.value
     }
 
     @LiveLiteralInfo(
@@ -1893,15 +1893,15 @@ internal object `LiveLiterals$AccountHelperKt` {
         if (!isLiveLiteralsEnabled) {
             return Int_branch_18_when_fun_getOrderValue
         }
-        var tmp0_group = State_Int_branch_18_when_fun_getOrderValue
-        if (tmp0_group == null) {
-            tmp0_group = liveLiteral(
+        var state = State_Int_branch_18_when_fun_getOrderValue
+        if (state == null) {
+            state = liveLiteral(
                 "Int\$branch-18\$when\$fun-getOrderValue",
                 Int_branch_18_when_fun_getOrderValue
             )
-            State_Int_branch_18_when_fun_getOrderValue = tmp0_group
+            State_Int_branch_18_when_fun_getOrderValue = state
         }
-        return tmp0_group.value
+        return state.value
     }
 
     @LiveLiteralInfo(
@@ -1912,15 +1912,15 @@ internal object `LiveLiterals$AccountHelperKt` {
         if (!isLiveLiteralsEnabled) {
             return Int_branch_19_when_fun_getOrderValue
         }
-        var tmp0_group = State_Int_branch_19_when_fun_getOrderValue
-        if (tmp0_group == null) {
-            tmp0_group = liveLiteral(
+        var state = State_Int_branch_19_when_fun_getOrderValue
+        if (state == null) {
+            state = liveLiteral(
                 "Int\$branch-19\$when\$fun-getOrderValue",
                 Int_branch_19_when_fun_getOrderValue
             )
-            State_Int_branch_19_when_fun_getOrderValue = tmp0_group
+            State_Int_branch_19_when_fun_getOrderValue = state
         }
-        return tmp0_group.value
+        return state.value
     }
 
     @LiveLiteralInfo(
@@ -1935,15 +1935,15 @@ internal object `LiveLiterals$AccountHelperKt` {
         if (!isLiveLiteralsEnabled) {
             return Int_branch_2_when_fun_getOrderValue
         }
-        var tmp0_group = State_Int_branch_2_when_fun_getOrderValue
-        if (tmp0_group == null) {
-            tmp0_group = liveLiteral(
+        var state = State_Int_branch_2_when_fun_getOrderValue
+        if (state == null) {
+            state = liveLiteral(
                 "Int\$branch-2\$when\$fun-getOrderValue",
                 Int_branch_2_when_fun_getOrderValue
             )
-            State_Int_branch_2_when_fun_getOrderValue = tmp0_group
+            State_Int_branch_2_when_fun_getOrderValue = state
         }
-        return tmp0_group.value
+        return state.value
     }
 
     @LiveLiteralInfo(
@@ -1958,15 +1958,15 @@ internal object `LiveLiterals$AccountHelperKt` {
         if (!isLiveLiteralsEnabled) {
             return Int_branch_2_when_fun_getRegexGroup
         }
-        var tmp0_group = State_Int_branch_2_when_fun_getRegexGroup
-        if (tmp0_group == null) {
-            tmp0_group = liveLiteral(
+        var state = State_Int_branch_2_when_fun_getRegexGroup
+        if (state == null) {
+            state = liveLiteral(
                 "Int\$branch-2\$when\$fun-getRegexGroup",
                 Int_branch_2_when_fun_getRegexGroup
             )
-            State_Int_branch_2_when_fun_getRegexGroup = tmp0_group
+            State_Int_branch_2_when_fun_getRegexGroup = state
         }
-        return tmp0_group.value
+        return state.value
     }
 
     @LiveLiteralInfo(
@@ -1977,15 +1977,15 @@ internal object `LiveLiterals$AccountHelperKt` {
         if (!isLiveLiteralsEnabled) {
             return Int_branch_20_when_fun_getOrderValue
         }
-        var tmp0_group = State_Int_branch_20_when_fun_getOrderValue
-        if (tmp0_group == null) {
-            tmp0_group = liveLiteral(
+        var state = State_Int_branch_20_when_fun_getOrderValue
+        if (state == null) {
+            state = liveLiteral(
                 "Int\$branch-20\$when\$fun-getOrderValue",
                 Int_branch_20_when_fun_getOrderValue
             )
-            State_Int_branch_20_when_fun_getOrderValue = tmp0_group
+            State_Int_branch_20_when_fun_getOrderValue = state
         }
-        return tmp0_group.value
+        return state.value
     }
 
     @LiveLiteralInfo(
@@ -1996,15 +1996,15 @@ internal object `LiveLiterals$AccountHelperKt` {
         if (!isLiveLiteralsEnabled) {
             return Int_branch_21_when_fun_getOrderValue
         }
-        var tmp0_group = State_Int_branch_21_when_fun_getOrderValue
-        if (tmp0_group == null) {
-            tmp0_group = liveLiteral(
+        var state = State_Int_branch_21_when_fun_getOrderValue
+        if (state == null) {
+            state = liveLiteral(
                 "Int\$branch-21\$when\$fun-getOrderValue",
                 Int_branch_21_when_fun_getOrderValue
             )
-            State_Int_branch_21_when_fun_getOrderValue = tmp0_group
+            State_Int_branch_21_when_fun_getOrderValue = state
         }
-        return tmp0_group.value
+        return state.value
     }
 
     @LiveLiteralInfo(
@@ -2015,15 +2015,15 @@ internal object `LiveLiterals$AccountHelperKt` {
         if (!isLiveLiteralsEnabled) {
             return Int_branch_22_when_fun_getOrderValue
         }
-        var tmp0_group = State_Int_branch_22_when_fun_getOrderValue
-        if (tmp0_group == null) {
-            tmp0_group = liveLiteral(
+        var state = State_Int_branch_22_when_fun_getOrderValue
+        if (state == null) {
+            state = liveLiteral(
                 "Int\$branch-22\$when\$fun-getOrderValue",
                 Int_branch_22_when_fun_getOrderValue
             )
-            State_Int_branch_22_when_fun_getOrderValue = tmp0_group
+            State_Int_branch_22_when_fun_getOrderValue = state
         }
-        return tmp0_group.value
+        return state.value
     }
 
     @LiveLiteralInfo(
@@ -2039,15 +2039,15 @@ internal object `LiveLiterals$AccountHelperKt` {
         if (!isLiveLiteralsEnabled) {
             return Int_branch_23_when_fun_getOrderValue
         }
-        var tmp0_group = State_Int_branch_23_when_fun_getOrderValue
-        if (tmp0_group == null) {
-            tmp0_group = liveLiteral(
+        var state = State_Int_branch_23_when_fun_getOrderValue
+        if (state == null) {
+            state = liveLiteral(
                 "Int\$branch-23\$when\$fun-getOrderValue",
                 Int_branch_23_when_fun_getOrderValue
             )
-            State_Int_branch_23_when_fun_getOrderValue = tmp0_group
+            State_Int_branch_23_when_fun_getOrderValue = state
         }
-        return tmp0_group.value
+        return state.value
     }
 
     // Live literal accessors for the integer and string values used in the account helper's
@@ -2067,18 +2067,18 @@ internal object `LiveLiterals$AccountHelperKt` {
         }
         // Read the cached State once into a local, so the null check and the value read use the
         // same reference.
-        val tmp0 = `State$Int$branch_3$when$fun_getOrderValue`
-        return if (tmp0 == null) {
+        val tmp = `State$Int$branch_3$when$fun_getOrderValue`
+        return if (tmp == null) {
             // On first use, register the key with the current default as its starting value. The
             // returned State may later report a different value than the plain field.
-            val tmp1_return =
+            val state =
                 liveLiteral("Int\$branch-3\$when\$fun-getOrderValue", `Int$branch_3$when$fun_getOrderValue`)
             // Cache the State so later calls skip liveLiteral and read the same instance.
-            `State$Int$branch_3$when$fun_getOrderValue` = tmp1_return
+            `State$Int$branch_3$when$fun_getOrderValue` = state
             // The value is read from the State on every call, so a changed value shows up on the
             // next call. Values already returned to callers do not change.
-            tmp1_return.value
-        } else tmp0.value
+            state.value
+        } else tmp.value
     }
 
     /**
@@ -2090,13 +2090,13 @@ internal object `LiveLiterals$AccountHelperKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$branch_3$when$fun_getRegexGroup`
         }
-        val tmp0 = `State$Int$branch_3$when$fun_getRegexGroup`
-        return if (tmp0 == null) {
-            val tmp1_return =
+        val tmp = `State$Int$branch_3$when$fun_getRegexGroup`
+        return if (tmp == null) {
+            val state =
                 liveLiteral("Int\$branch-3\$when\$fun-getRegexGroup", `Int$branch_3$when$fun_getRegexGroup`)
-            `State$Int$branch_3$when$fun_getRegexGroup` = tmp1_return
-            tmp1_return.value
-        } else tmp0.value
+            `State$Int$branch_3$when$fun_getRegexGroup` = state
+            state.value
+        } else tmp.value
     }
 
     @LiveLiteralInfo(key = "Int\$branch-4\$when\$fun-getOrderValue", offset = 5520)
@@ -2104,13 +2104,13 @@ internal object `LiveLiterals$AccountHelperKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$branch_4$when$fun_getOrderValue`
         }
-        val tmp0 = `State$Int$branch_4$when$fun_getOrderValue`
-        return if (tmp0 == null) {
-            val tmp1_return =
+        val tmp = `State$Int$branch_4$when$fun_getOrderValue`
+        return if (tmp == null) {
+            val state =
                 liveLiteral("Int\$branch-4\$when\$fun-getOrderValue", `Int$branch_4$when$fun_getOrderValue`)
-            `State$Int$branch_4$when$fun_getOrderValue` = tmp1_return
-            tmp1_return.value
-        } else tmp0.value
+            `State$Int$branch_4$when$fun_getOrderValue` = state
+            state.value
+        } else tmp.value
     }
 
     @LiveLiteralInfo(key = "Int\$branch-4\$when\$fun-getRegexGroup", offset = 5141)
@@ -2118,13 +2118,13 @@ internal object `LiveLiterals$AccountHelperKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$branch_4$when$fun_getRegexGroup`
         }
-        val tmp0 = `State$Int$branch_4$when$fun_getRegexGroup`
-        return if (tmp0 == null) {
-            val tmp1_return =
+        val tmp = `State$Int$branch_4$when$fun_getRegexGroup`
+        return if (tmp == null) {
+            val state =
                 liveLiteral("Int\$branch-4\$when\$fun-getRegexGroup", `Int$branch_4$when$fun_getRegexGroup`)
-            `State$Int$branch_4$when$fun_getRegexGroup` = tmp1_return
-            tmp1_return.value
-        } else tmp0.value
+            `State$Int$branch_4$when$fun_getRegexGroup` = state
+            state.value
+        } else tmp.value
     }
 
     @LiveLiteralInfo(key = "Int\$branch-5\$when\$fun-getOrderValue", offset = 5547)
@@ -2132,13 +2132,13 @@ internal object `LiveLiterals$AccountHelperKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$branch_5$when$fun_getOrderValue`
         }
-        val tmp0 = `State$Int$branch_5$when$fun_getOrderValue`
-        return if (tmp0 == null) {
-            val tmp1_return =
+        val tmp = `State$Int$branch_5$when$fun_getOrderValue`
+        return if (tmp == null) {
+            val state =
                 liveLiteral("Int\$branch-5\$when\$fun-getOrderValue", `Int$branch_5$when$fun_getOrderValue`)
-            `State$Int$branch_5$when$fun_getOrderValue` = tmp1_return
-            tmp1_return.value
-        } else tmp0.value
+            `State$Int$branch_5$when$fun_getOrderValue` = state
+            state.value
+        } else tmp.value
     }
 
     @LiveLiteralInfo(key = "Int\$branch-5\$when\$fun-getRegexGroup", offset = 5166)
@@ -2146,13 +2146,13 @@ internal object `LiveLiterals$AccountHelperKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$branch_5$when$fun_getRegexGroup`
         }
-        val tmp0 = `State$Int$branch_5$when$fun_getRegexGroup`
-        return if (tmp0 == null) {
-            val tmp1_return =
+        val tmp = `State$Int$branch_5$when$fun_getRegexGroup`
+        return if (tmp == null) {
+            val state =
                 liveLiteral("Int\$branch-5\$when\$fun-getRegexGroup", `Int$branch_5$when$fun_getRegexGroup`)
-            `State$Int$branch_5$when$fun_getRegexGroup` = tmp1_return
-            tmp1_return.value
-        } else tmp0.value
+            `State$Int$branch_5$when$fun_getRegexGroup` = state
+            state.value
+        } else tmp.value
     }
 
     @LiveLiteralInfo(key = "Int\$branch-6\$when\$fun-getOrderValue", offset = 5572)
@@ -2160,13 +2160,13 @@ internal object `LiveLiterals$AccountHelperKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$branch_6$when$fun_getOrderValue`
         }
-        val tmp0 = `State$Int$branch_6$when$fun_getOrderValue`
-        return if (tmp0 == null) {
-            val tmp1_return =
+        val tmp = `State$Int$branch_6$when$fun_getOrderValue`
+        return if (tmp == null) {
+            val state =
                 liveLiteral("Int\$branch-6\$when\$fun-getOrderValue", `Int$branch_6$when$fun_getOrderValue`)
-            `State$Int$branch_6$when$fun_getOrderValue` = tmp1_return
-            tmp1_return.value
-        } else tmp0.value
+            `State$Int$branch_6$when$fun_getOrderValue` = state
+            state.value
+        } else tmp.value
     }
 
     @LiveLiteralInfo(key = "Int\$branch-6\$when\$fun-getRegexGroup", offset = 5185)
@@ -2174,13 +2174,13 @@ internal object `LiveLiterals$AccountHelperKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$branch_6$when$fun_getRegexGroup`
         }
-        val tmp0 = `State$Int$branch_6$when$fun_getRegexGroup`
-        return if (tmp0 == null) {
-            val tmp1_return =
+        val tmp = `State$Int$branch_6$when$fun_getRegexGroup`
+        return if (tmp == null) {
+            val state =
                 liveLiteral("Int\$branch-6\$when\$fun-getRegexGroup", `Int$branch_6$when$fun_getRegexGroup`)
-            `State$Int$branch_6$when$fun_getRegexGroup` = tmp1_return
-            tmp1_return.value
-        } else tmp0.value
+            `State$Int$branch_6$when$fun_getRegexGroup` = state
+            state.value
+        } else tmp.value
     }
 
     @LiveLiteralInfo(key = "Int\$branch-7\$when\$fun-getOrderValue", offset = 5599)
@@ -2188,13 +2188,13 @@ internal object `LiveLiterals$AccountHelperKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$branch_7$when$fun_getOrderValue`
         }
-        val tmp0 = `State$Int$branch_7$when$fun_getOrderValue`
-        return if (tmp0 == null) {
-            val tmp1_return =
+        val tmp = `State$Int$branch_7$when$fun_getOrderValue`
+        return if (tmp == null) {
+            val state =
                 liveLiteral("Int\$branch-7\$when\$fun-getOrderValue", `Int$branch_7$when$fun_getOrderValue`)
-            `State$Int$branch_7$when$fun_getOrderValue` = tmp1_return
-            tmp1_return.value
-        } else tmp0.value
+            `State$Int$branch_7$when$fun_getOrderValue` = state
+            state.value
+        } else tmp.value
     }
 
     @LiveLiteralInfo(key = "Int\$branch-7\$when\$fun-getRegexGroup", offset = 5240)
@@ -2202,13 +2202,13 @@ internal object `LiveLiterals$AccountHelperKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$branch_7$when$fun_getRegexGroup`
         }
-        val tmp0 = `State$Int$branch_7$when$fun_getRegexGroup`
-        return if (tmp0 == null) {
-            val tmp1_return =
+        val tmp = `State$Int$branch_7$when$fun_getRegexGroup`
+        return if (tmp == null) {
+            val state =
                 liveLiteral("Int\$branch-7\$when\$fun-getRegexGroup", `Int$branch_7$when$fun_getRegexGroup`)
-            `State$Int$branch_7$when$fun_getRegexGroup` = tmp1_return
-            tmp1_return.value
-        } else tmp0.value
+            `State$Int$branch_7$when$fun_getRegexGroup` = state
+            state.value
+        } else tmp.value
     }
 
     @LiveLiteralInfo(key = "Int\$branch-8\$when\$fun-getOrderValue", offset = 5627)
@@ -2216,13 +2216,13 @@ internal object `LiveLiterals$AccountHelperKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$branch_8$when$fun_getOrderValue`
         }
-        val tmp0 = `State$Int$branch_8$when$fun_getOrderValue`
-        return if (tmp0 == null) {
-            val tmp1_return =
+        val tmp = `State$Int$branch_8$when$fun_getOrderValue`
+        return if (tmp == null) {
+            val state =
                 liveLiteral("Int\$branch-8\$when\$fun-getOrderValue", `Int$branch_8$when$fun_getOrderValue`)
-            `State$Int$branch_8$when$fun_getOrderValue` = tmp1_return
-            tmp1_return.value
-        } else tmp0.value
+            `State$Int$branch_8$when$fun_getOrderValue` = state
+            state.value
+        } else tmp.value
     }
 
     @LiveLiteralInfo(key = "Int\$branch-8\$when\$fun-getRegexGroup", offset = 5282)
@@ -2230,13 +2230,13 @@ internal object `LiveLiterals$AccountHelperKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$branch_8$when$fun_getRegexGroup`
         }
-        val tmp0 = `State$Int$branch_8$when$fun_getRegexGroup`
-        return if (tmp0 == null) {
-            val tmp1_return =
+        val tmp = `State$Int$branch_8$when$fun_getRegexGroup`
+        return if (tmp == null) {
+            val state =
                 liveLiteral("Int\$branch-8\$when\$fun-getRegexGroup", `Int$branch_8$when$fun_getRegexGroup`)
-            `State$Int$branch_8$when$fun_getRegexGroup` = tmp1_return
-            tmp1_return.value
-        } else tmp0.value
+            `State$Int$branch_8$when$fun_getRegexGroup` = state
+            state.value
+        } else tmp.value
     }
 
     @LiveLiteralInfo(key = "Int\$branch-9\$when\$fun-getOrderValue", offset = 5646)
@@ -2244,13 +2244,13 @@ internal object `LiveLiterals$AccountHelperKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$branch_9$when$fun_getOrderValue`
         }
-        val tmp0 = `State$Int$branch_9$when$fun_getOrderValue`
-        return if (tmp0 == null) {
-            val tmp1_return =
+        val tmp = `State$Int$branch_9$when$fun_getOrderValue`
+        return if (tmp == null) {
+            val state =
                 liveLiteral("Int\$branch-9\$when\$fun-getOrderValue", `Int$branch_9$when$fun_getOrderValue`)
-            `State$Int$branch_9$when$fun_getOrderValue` = tmp1_return
-            tmp1_return.value
-        } else tmp0.value
+            `State$Int$branch_9$when$fun_getOrderValue` = state
+            state.value
+        } else tmp.value
     }
 
     @LiveLiteralInfo(key = "Int\$branch-9\$when\$fun-getRegexGroup", offset = 5301)
@@ -2258,13 +2258,13 @@ internal object `LiveLiterals$AccountHelperKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$branch_9$when$fun_getRegexGroup`
         }
-        val tmp0 = `State$Int$branch_9$when$fun_getRegexGroup`
-        return if (tmp0 == null) {
-            val tmp1_return =
+        val tmp = `State$Int$branch_9$when$fun_getRegexGroup`
+        return if (tmp == null) {
+            val state =
                 liveLiteral("Int\$branch-9\$when\$fun-getRegexGroup", `Int$branch_9$when$fun_getRegexGroup`)
-            `State$Int$branch_9$when$fun_getRegexGroup` = tmp1_return
-            tmp1_return.value
-        } else tmp0.value
+            `State$Int$branch_9$when$fun_getRegexGroup` = state
+            state.value
+        } else tmp.value
     }
 
     /**
@@ -2276,13 +2276,13 @@ internal object `LiveLiterals$AccountHelperKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$else$when$fun_getOrderValue`
         }
-        val tmp0 = `State$Int$else$when$fun_getOrderValue`
-        return if (tmp0 == null) {
-            val tmp1_return =
+        val tmp = `State$Int$else$when$fun_getOrderValue`
+        return if (tmp == null) {
+            val state =
                 liveLiteral("Int\$else\$when\$fun-getOrderValue", `Int$else$when$fun_getOrderValue`)
-            `State$Int$else$when$fun_getOrderValue` = tmp1_return
-            tmp1_return.value
-        } else tmp0.value
+            `State$Int$else$when$fun_getOrderValue` = state
+            state.value
+        } else tmp.value
     }
 
     /**
@@ -2294,13 +2294,13 @@ internal object `LiveLiterals$AccountHelperKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$else$when$fun_getRegexGroup`
         }
-        val tmp0 = `State$Int$else$when$fun_getRegexGroup`
-        return if (tmp0 == null) {
-            val tmp1_return =
+        val tmp = `State$Int$else$when$fun_getRegexGroup`
+        return if (tmp == null) {
+            val state =
                 liveLiteral("Int\$else\$when\$fun-getRegexGroup", `Int$else$when$fun_getRegexGroup`)
-            `State$Int$else$when$fun_getRegexGroup` = tmp1_return
-            tmp1_return.value
-        } else tmp0.value
+            `State$Int$else$when$fun_getRegexGroup` = state
+            state.value
+        } else tmp.value
     }
 
     /**
@@ -2314,13 +2314,13 @@ internal object `LiveLiterals$AccountHelperKt` {
         if (!isLiveLiteralsEnabled) {
             return `String$$$this$call_toRegex$arg_0$call_replace$set_cleanedDetail$branch$if$fun_getMatcher`
         }
-        val tmp0 = `State$String$$$this$call_toRegex$arg_0$call_replace$set_cleanedDetail$branch$if$fun_getMatcher`
-        return if (tmp0 == null) {
-            val tmp1_return =
+        val tmp = `State$String$$$this$call_toRegex$arg_0$call_replace$set_cleanedDetail$branch$if$fun_getMatcher`
+        return if (tmp == null) {
+            val state =
                 liveLiteral("String\$\$\$this\$call-toRegex\$arg-0\$call-replace\$set-cleanedDetail\$branch\$if\$fun-getMatcher", `String$$$this$call_toRegex$arg_0$call_replace$set_cleanedDetail$branch$if$fun_getMatcher`)
-            `State$String$$$this$call_toRegex$arg_0$call_replace$set_cleanedDetail$branch$if$fun_getMatcher` = tmp1_return
-            tmp1_return.value
-        } else tmp0.value
+            `State$String$$$this$call_toRegex$arg_0$call_replace$set_cleanedDetail$branch$if$fun_getMatcher` = state
+            state.value
+        } else tmp.value
     }
 
     /**
@@ -2332,13 +2332,13 @@ internal object `LiveLiterals$AccountHelperKt` {
         if (!isLiveLiteralsEnabled) {
             return `String$0$str$$this$call_plus$branch_1$if$val_pageUri$branch$when$val_urlUri$fun_getListItemOpenUrl_1`
         }
-        val tmp0 = `State$String$0$str$$this$call_plus$branch_1$if$val_pageUri$branch$when$val_urlUri$fun_getListItemOpenUrl_1`
-        return if (tmp0 == null) {
-            val tmp1_return =
+        val tmp = `State$String$0$str$$this$call_plus$branch_1$if$val_pageUri$branch$when$val_urlUri$fun_getListItemOpenUrl_1`
+        return if (tmp == null) {
+            val state =
                 liveLiteral("String\$0\$str\$\$this\$call-plus\$branch-1\$if\$val-pageUri\$branch\$when\$val-urlUri\$fun-getListItemOpenUrl-1", `String$0$str$$this$call_plus$branch_1$if$val_pageUri$branch$when$val_urlUri$fun_getListItemOpenUrl_1`)
-            `State$String$0$str$$this$call_plus$branch_1$if$val_pageUri$branch$when$val_urlUri$fun_getListItemOpenUrl_1` = tmp1_return
-            tmp1_return.value
-        } else tmp0.value
+            `State$String$0$str$$this$call_plus$branch_1$if$val_pageUri$branch$when$val_urlUri$fun_getListItemOpenUrl_1` = state
+            state.value
+        } else tmp.value
     }
 
     /**
@@ -2350,13 +2350,13 @@ internal object `LiveLiterals$AccountHelperKt` {
         if (!isLiveLiteralsEnabled) {
             return `String$0$str$branch$if$val_pageUri$branch$when$val_urlUri$fun_getListItemOpenUrl_1`
         }
-        val tmp0 = `State$String$0$str$branch$if$val_pageUri$branch$when$val_urlUri$fun_getListItemOpenUrl_1`
-        return if (tmp0 == null) {
-            val tmp1_return =
+        val tmp = `State$String$0$str$branch$if$val_pageUri$branch$when$val_urlUri$fun_getListItemOpenUrl_1`
+        return if (tmp == null) {
+            val state =
                 liveLiteral("String\$0\$str\$branch\$if\$val-pageUri\$branch\$when\$val-urlUri\$fun-getListItemOpenUrl-1", `String$0$str$branch$if$val_pageUri$branch$when$val_urlUri$fun_getListItemOpenUrl_1`)
-            `State$String$0$str$branch$if$val_pageUri$branch$when$val_urlUri$fun_getListItemOpenUrl_1` = tmp1_return
-            tmp1_return.value
-        } else tmp0.value
+            `State$String$0$str$branch$if$val_pageUri$branch$when$val_urlUri$fun_getListItemOpenUrl_1` = state
+            state.value
+        } else tmp.value
     }
 
     /**
@@ -2368,13 +2368,13 @@ internal object `LiveLiterals$AccountHelperKt` {
         if (!isLiveLiteralsEnabled) {
             return `String$0$str$else$if$val_pageUri$branch$when$val_urlUri$fun_getListItemOpenUrl_1`
         }
-        val tmp0 = `State$String$0$str$else$if$val_pageUri$branch$when$val_urlUri$fun_getListItemOpenUrl_1`
-        return if (tmp0 == null) {
-            val tmp1_return =
+        val tmp = `State$String$0$str$else$if$val_pageUri$branch$when$val_urlUri$fun_getListItemOpenUrl_1`
+        return if (tmp == null) {
+            val state =
                 liveLiteral("String\$0\$str\$else\$if\$val-pageUri\$branch\$when\$val-urlUri\$fun-getListItemOpenUrl-1", `String$0$str$else$if$val_pageUri$branch$when$val_urlUri$fun_getListItemOpenUrl_1`)
-            `State$String$0$str$else$if$val_pageUri$branch$when$val_urlUri$fun_getListItemOpenUrl_1` = tmp1_return
-            tmp1_return.value
-        } else tmp0.value
+            `State$String$0$str$else$if$val_pageUri$branch$when$val_urlUri$fun_getListItemOpenUrl_1` = state
+            state.value
+        } else tmp.value
     }
 
   // Live literal accessors for the URL prefixes used by AccountHelper.getListItemOpenUrl.
@@ -2631,13 +2631,13 @@ internal object `LiveLiterals$AccountHelperKt` {
             return `String$arg_0$call_checkUri$branch_8$when$val_urlUri$fun_getListItemOpenUrl_1`
         }
 
-        return _liveLiteralCache0?.value
+        return State_String_arg_0_call_checkUri_branch_8_when_val_urlUri_fun_getListItemOpenUrl_1?.value
             ?: liveLiteral(
                 "String\$arg-0\$call-checkUri\$branch-8\$when\$val-urlUri\$fun-getListItemOpenUrl-1",
                 `String$arg_0$call_checkUri$branch_8$when$val_urlUri$fun_getListItemOpenUrl_1`
-            ).also { _liveLiteralCache0 = it }.value
+            ).also { State_String_arg_0_call_checkUri_branch_8_when_val_urlUri_fun_getListItemOpenUrl_1 = it }.value
     }
-    private var _liveLiteralCache0: State<String>? = null
+    private var State_String_arg_0_call_checkUri_branch_8_when_val_urlUri_fun_getListItemOpenUrl_1: State<String>? = null
 
     @LiveLiteralInfo(key = "String\$arg-0\$call-checkUri\$branch-9\$when\$val-urlUri\$fun-getListItemOpenUrl-1", offset = 10844)
     fun `String$arg_0$call_checkUri$branch_9$when$val_urlUri$fun_getListItemOpenUrl_1`(): String {
@@ -2645,13 +2645,13 @@ internal object `LiveLiterals$AccountHelperKt` {
             return `String$arg_0$call_checkUri$branch_9$when$val_urlUri$fun_getListItemOpenUrl_1`
         }
 
-        return _liveLiteralCache1?.value
+        return State_String_arg_0_call_checkUri_branch_9_when_val_urlUri_fun_getListItemOpenUrl_1?.value
             ?: liveLiteral(
                 "String\$arg-0\$call-checkUri\$branch-9\$when\$val-urlUri\$fun-getListItemOpenUrl-1",
                 `String$arg_0$call_checkUri$branch_9$when$val_urlUri$fun_getListItemOpenUrl_1`
-            ).also { _liveLiteralCache1 = it }.value
+            ).also { State_String_arg_0_call_checkUri_branch_9_when_val_urlUri_fun_getListItemOpenUrl_1 = it }.value
     }
-    private var _liveLiteralCache1: State<String>? = null
+    private var State_String_arg_0_call_checkUri_branch_9_when_val_urlUri_fun_getListItemOpenUrl_1: State<String>? = null
 
     @LiveLiteralInfo(key = "String\$arg-0\$call-getPackageInfo\$\$\$this\$call-let\$fun-getFacebookAppVersionCode", offset = 16587)
     fun `String$arg_0$call_getPackageInfo$$$this$call_let$fun_getFacebookAppVersionCode`(): String {
@@ -2659,13 +2659,13 @@ internal object `LiveLiterals$AccountHelperKt` {
             return `String$arg_0$call_getPackageInfo$$$this$call_let$fun_getFacebookAppVersionCode`
         }
 
-        return _liveLiteralCache4?.value
+        return State_String_arg_0_call_getPackageInfo_this_call_let_fun_getFacebookAppVersionCode?.value
             ?: liveLiteral(
                 "String\$arg-0\$call-getPackageInfo\$\$\$this\$call-let\$fun-getFacebookAppVersionCode",
                 `String$arg_0$call_getPackageInfo$$$this$call_let$fun_getFacebookAppVersionCode`
-            ).also { _liveLiteralCache4 = it }.value
+            ).also { State_String_arg_0_call_getPackageInfo_this_call_let_fun_getFacebookAppVersionCode = it }.value
     }
-    private var _liveLiteralCache4: State<String>? = null
+    private var State_String_arg_0_call_getPackageInfo_this_call_let_fun_getFacebookAppVersionCode: State<String>? = null
 
     @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$branch-1\$if\$val-pageUri\$branch\$when\$val-urlUri\$fun-getListItemOpenUrl-1", offset = 9349)
     fun `String$arg_0$call_plus$branch_1$if$val_pageUri$branch$when$val_urlUri$fun_getListItemOpenUrl_1`(): String {
@@ -2673,13 +2673,13 @@ internal object `LiveLiterals$AccountHelperKt` {
             return `String$arg_0$call_plus$branch_1$if$val_pageUri$branch$when$val_urlUri$fun_getListItemOpenUrl_1`
         }
 
-        return _liveLiteralCache5?.value
+        return State_String_arg_0_call_plus_branch_1_if_val_pageUri_branch_when_val_urlUri_fun_getListItemOpenUrl_1?.value
             ?: liveLiteral(
                 "String\$arg-0\$call-plus\$branch-1\$if\$val-pageUri\$branch\$when\$val-urlUri\$fun-getListItemOpenUrl-1",
                 `String$arg_0$call_plus$branch_1$if$val_pageUri$branch$when$val_urlUri$fun_getListItemOpenUrl_1`
-            ).also { _liveLiteralCache5 = it }.value
+            ).also { State_String_arg_0_call_plus_branch_1_if_val_pageUri_branch_when_val_urlUri_fun_getListItemOpenUrl_1 = it }.value
     }
-    private var _liveLiteralCache5: State<String>? = null
+    private var State_String_arg_0_call_plus_branch_1_if_val_pageUri_branch_when_val_urlUri_fun_getListItemOpenUrl_1: State<String>? = null
 
     @LiveLiteralInfo(key = "String\$arg-1\$call-checkUri\$branch-1\$when\$val-urlUri\$fun-getListItemOpenUrl-1", offset = 9918)
     fun `String$arg_1$call_checkUri$branch_1$when$val_urlUri$fun_getListItemOpenUrl_1`(): String {
@@ -2687,13 +2687,13 @@ internal object `LiveLiterals$AccountHelperKt` {
             return `String$arg_1$call_checkUri$branch_1$when$val_urlUri$fun_getListItemOpenUrl_1`
         }
 
-        return _liveLiteralCache6?.value
+        return State_String_arg_1_call_checkUri_branch_1_when_val_urlUri_fun_getListItemOpenUrl_1?.value
             ?: liveLiteral(
                 "String\$arg-1\$call-checkUri\$branch-1\$when\$val-urlUri\$fun-getListItemOpenUrl-1",
                 `String$arg_1$call_checkUri$branch_1$when$val_urlUri$fun_getListItemOpenUrl_1`
-            ).also { _liveLiteralCache6 = it }.value
+            ).also { State_String_arg_1_call_checkUri_branch_1_when_val_urlUri_fun_getListItemOpenUrl_1 = it }.value
     }
-    private var _liveLiteralCache6: State<String>? = null
+    private var State_String_arg_1_call_checkUri_branch_1_when_val_urlUri_fun_getListItemOpenUrl_1: State<String>? = null
 
     @LiveLiteralInfo(key = "String\$arg-1\$call-e\$catch\$branch\$when\$val-urlUri\$fun-getListItemOpenUrl-1", offset = 9765)
     fun `String$arg_1$call_e$catch$branch$when$val_urlUri$fun_getListItemOpenUrl_1`(): String {
@@ -2701,13 +2701,13 @@ internal object `LiveLiterals$AccountHelperKt` {
             return `String$arg_1$call_e$catch$branch$when$val_urlUri$fun_getListItemOpenUrl_1`
         }
 
-        return _liveLiteralCache7?.value
+        return State_String_arg_1_call_e_catch_branch_when_val_urlUri_fun_getListItemOpenUrl_1?.value
             ?: liveLiteral(
                 "String\$arg-1\$call-e\$catch\$branch\$when\$val-urlUri\$fun-getListItemOpenUrl-1",
                 `String$arg_1$call_e$catch$branch$when$val_urlUri$fun_getListItemOpenUrl_1`
-            ).also { _liveLiteralCache7 = it }.value
+            ).also { State_String_arg_1_call_e_catch_branch_when_val_urlUri_fun_getListItemOpenUrl_1 = it }.value
     }
-    private var _liveLiteralCache7: State<String>? = null
+    private var State_String_arg_1_call_e_catch_branch_when_val_urlUri_fun_getListItemOpenUrl_1: State<String>? = null
 
     @LiveLiteralInfo(key = "String\$arg-1\$call-e\$catch\$branch-6\$when\$val-urlUri\$fun-getListItemOpenUrl-1", offset = 10426)
     fun `String$arg_1$call_e$catch$branch_6$when$val_urlUri$fun_getListItemOpenUrl_1`(): String {
@@ -2715,13 +2715,13 @@ internal object `LiveLiterals$AccountHelperKt` {
             return `String$arg_1$call_e$catch$branch_6$when$val_urlUri$fun_getListItemOpenUrl_1`
         }
 
-        return _liveLiteralCache8?.value
+        return State_String_arg_1_call_e_catch_branch_6_when_val_urlUri_fun_getListItemOpenUrl_1?.value
             ?: liveLiteral(
                 "String\$arg-1\$call-e\$catch\$branch-6\$when\$val-urlUri\$fun-getListItemOpenUrl-1",
                 `String$arg_1$call_e$catch$branch_6$when$val_urlUri$fun_getListItemOpenUrl_1`
-            ).also { _liveLiteralCache8 = it }.value
+            ).also { State_String_arg_1_call_e_catch_branch_6_when_val_urlUri_fun_getListItemOpenUrl_1 = it }.value
     }
-    private var _liveLiteralCache8: State<String>? = null
+    private var State_String_arg_1_call_e_catch_branch_6_when_val_urlUri_fun_getListItemOpenUrl_1: State<String>? = null
 
     @LiveLiteralInfo(key = "String\$arg-1\$call-w\$catch\$set-accountDetail\$branch-10\$when\$val-urlUri\$fun-getListItemOpenUrl-1", offset = 11161)
     fun `String$arg_1$call_w$catch$set_accountDetail$branch_10$when$val_urlUri$fun_getListItemOpenUrl_1`(): String {
@@ -2729,13 +2729,13 @@ internal object `LiveLiterals$AccountHelperKt` {
             return `String$arg_1$call_w$catch$set_accountDetail$branch_10$when$val_urlUri$fun_getListItemOpenUrl_1`
         }
 
-        return _liveLiteralCache9?.value
+        return State_String_arg_1_call_w_catch_set_accountDetail_branch_10_when_val_urlUri_fun_getListItemOpenUrl_1?.value
             ?: liveLiteral(
                 "String\$arg-1\$call-w\$catch\$set-accountDetail\$branch-10\$when\$val-urlUri\$fun-getListItemOpenUrl-1",
                 `String$arg_1$call_w$catch$set_accountDetail$branch_10$when$val_urlUri$fun_getListItemOpenUrl_1`
-            ).also { _liveLiteralCache9 = it }.value
+            ).also { State_String_arg_1_call_w_catch_set_accountDetail_branch_10_when_val_urlUri_fun_getListItemOpenUrl_1 = it }.value
     }
-    private var _liveLiteralCache9: State<String>? = null
+    private var State_String_arg_1_call_w_catch_set_accountDetail_branch_10_when_val_urlUri_fun_getListItemOpenUrl_1: State<String>? = null
 
     @LiveLiteralInfo(key = "String\$arg-1\$call-w\$catch\$set-accountDetail-1\$branch-17\$when\$val-urlUri\$fun-getListItemOpenUrl-1", offset = 12628)
     fun `String$arg_1$call_w$catch$set_accountDetail_1$branch_17$when$val_urlUri$fun_getListItemOpenUrl_1`(): String {
@@ -2743,13 +2743,13 @@ internal object `LiveLiterals$AccountHelperKt` {
             return `String$arg_1$call_w$catch$set_accountDetail_1$branch_17$when$val_urlUri$fun_getListItemOpenUrl_1`
         }
 
-        return _liveLiteralCache10?.value
+        return State_String_arg_1_call_w_catch_set_accountDetail_1_branch_17_when_val_urlUri_fun_getListItemOpenUrl_1?.value
             ?: liveLiteral(
                 "String\$arg-1\$call-w\$catch\$set-accountDetail-1\$branch-17\$when\$val-urlUri\$fun-getListItemOpenUrl-1",
                 `String$arg_1$call_w$catch$set_accountDetail_1$branch_17$when$val_urlUri$fun_getListItemOpenUrl_1`
-            ).also { _liveLiteralCache10 = it }.value
+            ).also { State_String_arg_1_call_w_catch_set_accountDetail_1_branch_17_when_val_urlUri_fun_getListItemOpenUrl_1 = it }.value
     }
-    private var _liveLiteralCache10: State<String>? = null
+    private var State_String_arg_1_call_w_catch_set_accountDetail_1_branch_17_when_val_urlUri_fun_getListItemOpenUrl_1: State<String>? = null
 
     @LiveLiteralInfo(key = "String\$branch\$if\$set-pageUri\$branch\$if\$try\$branch\$when\$val-urlUri\$fun-getListItemOpenUrl-1", offset = 9600)
     fun `String$branch$if$set_pageUri$branch$if$try$branch$when$val_urlUri$fun_getListItemOpenUrl_1`(): String {
@@ -2757,13 +2757,13 @@ internal object `LiveLiterals$AccountHelperKt` {
             return `String$branch$if$set_pageUri$branch$if$try$branch$when$val_urlUri$fun_getListItemOpenUrl_1`
         }
 
-        return _liveLiteralCache11?.value
+        return State_String_branch_if_set_pageUri_branch_if_try_branch_when_val_urlUri_fun_getListItemOpenUrl_1?.value
             ?: liveLiteral(
                 "String\$branch\$if\$set-pageUri\$branch\$if\$try\$branch\$when\$val-urlUri\$fun-getListItemOpenUrl-1",
                 `String$branch$if$set_pageUri$branch$if$try$branch$when$val_urlUri$fun_getListItemOpenUrl_1`
-            ).also { _liveLiteralCache11 = it }.value
+            ).also { State_String_branch_if_set_pageUri_branch_if_try_branch_when_val_urlUri_fun_getListItemOpenUrl_1 = it }.value
     }
-    private var _liveLiteralCache11: State<String>? = null
+    private var State_String_branch_if_set_pageUri_branch_if_try_branch_when_val_urlUri_fun_getListItemOpenUrl_1: State<String>? = null
 
     @LiveLiteralInfo(key = "String\$branch-2\$when\$val-urlUri\$fun-getListItemOpenUrl-1", offset = 9943)
     fun `String$branch_2$when$val_urlUri$fun_getListItemOpenUrl_1`(): String {
@@ -2771,13 +2771,13 @@ internal object `LiveLiterals$AccountHelperKt` {
             return `String$branch_2$when$val_urlUri$fun_getListItemOpenUrl_1`
         }
 
-        return _liveLiteralCache12?.value
+        return State_String_branch_2_when_val_urlUri_fun_getListItemOpenUrl_1?.value
             ?: liveLiteral(
                 "String\$branch-2\$when\$val-urlUri\$fun-getListItemOpenUrl-1",
                 `String$branch_2$when$val_urlUri$fun_getListItemOpenUrl_1`
-            ).also { _liveLiteralCache12 = it }.value
+            ).also { State_String_branch_2_when_val_urlUri_fun_getListItemOpenUrl_1 = it }.value
     }
-    private var _liveLiteralCache12: State<String>? = null
+    private var State_String_branch_2_when_val_urlUri_fun_getListItemOpenUrl_1: State<String>? = null
 
     @LiveLiteralInfo(key = "String\$branch-22\$when\$val-urlUri\$fun-getListItemOpenUrl-1", offset = 13486)
     fun `String$branch_22$when$val_urlUri$fun_getListItemOpenUrl_1`(): String {
@@ -2785,13 +2785,13 @@ internal object `LiveLiterals$AccountHelperKt` {
             return `String$branch_22$when$val_urlUri$fun_getListItemOpenUrl_1`
         }
 
-        return _liveLiteralCache13?.value
+        return State_String_branch_22_when_val_urlUri_fun_getListItemOpenUrl_1?.value
             ?: liveLiteral(
                 "String\$branch-22\$when\$val-urlUri\$fun-getListItemOpenUrl-1",
                 `String$branch_22$when$val_urlUri$fun_getListItemOpenUrl_1`
-            ).also { _liveLiteralCache13 = it }.value
+            ).also { State_String_branch_22_when_val_urlUri_fun_getListItemOpenUrl_1 = it }.value
     }
-    private var _liveLiteralCache13: State<String>? = null
+    private var State_String_branch_22_when_val_urlUri_fun_getListItemOpenUrl_1: State<String>? = null
 
     @LiveLiteralInfo(key = "String\$branch-3\$when\$val-urlUri\$fun-getListItemOpenUrl-1", offset = 9970)
     fun `String$branch_3$when$val_urlUri$fun_getListItemOpenUrl_1`(): String {
@@ -2799,13 +2799,13 @@ internal object `LiveLiterals$AccountHelperKt` {
             return `String$branch_3$when$val_urlUri$fun_getListItemOpenUrl_1`
         }
 
-        return _liveLiteralCache14?.value
+        return State_String_branch_3_when_val_urlUri_fun_getListItemOpenUrl_1?.value
             ?: liveLiteral(
                 "String\$branch-3\$when\$val-urlUri\$fun-getListItemOpenUrl-1",
                 `String$branch_3$when$val_urlUri$fun_getListItemOpenUrl_1`
-            ).also { _liveLiteralCache14 = it }.value
+            ).also { State_String_branch_3_when_val_urlUri_fun_getListItemOpenUrl_1 = it }.value
     }
-    private var _liveLiteralCache14: State<String>? = null
+    private var State_String_branch_3_when_val_urlUri_fun_getListItemOpenUrl_1: State<String>? = null
 
     @LiveLiteralInfo(key = "String\$else\$if\$set-pageUri\$branch\$if\$try\$branch\$when\$val-urlUri\$fun-getListItemOpenUrl-1", offset = 9618)
     fun `String$else$if$set_pageUri$branch$if$try$branch$when$val_urlUri$fun_getListItemOpenUrl_1`(): String {
@@ -2813,13 +2813,13 @@ internal object `LiveLiterals$AccountHelperKt` {
             return `String$else$if$set_pageUri$branch$if$try$branch$when$val_urlUri$fun_getListItemOpenUrl_1`
         }
 
-        return _liveLiteralCache15?.value
+        return State_String_else_if_set_pageUri_branch_if_try_branch_when_val_urlUri_fun_getListItemOpenUrl_1?.value
             ?: liveLiteral(
                 "String\$else\$if\$set-pageUri\$branch\$if\$try\$branch\$when\$val-urlUri\$fun-getListItemOpenUrl-1",
                 `String$else$if$set_pageUri$branch$if$try$branch$when$val_urlUri$fun_getListItemOpenUrl_1`
-            ).also { _liveLiteralCache15 = it }.value
+            ).also { State_String_else_if_set_pageUri_branch_if_try_branch_when_val_urlUri_fun_getListItemOpenUrl_1 = it }.value
     }
-    private var _liveLiteralCache15: State<String>? = null
+    private var State_String_else_if_set_pageUri_branch_if_try_branch_when_val_urlUri_fun_getListItemOpenUrl_1: State<String>? = null
 
     @LiveLiteralInfo(key = "String\$set-pageUri\$branch\$if\$try\$branch-6\$when\$val-urlUri\$fun-getListItemOpenUrl-1", offset = 10319)
     fun `String$set_pageUri$branch$if$try$branch_6$when$val_urlUri$fun_getListItemOpenUrl_1`(): String {
@@ -2827,11 +2827,11 @@ internal object `LiveLiterals$AccountHelperKt` {
             return `String$set_pageUri$branch$if$try$branch_6$when$val_urlUri$fun_getListItemOpenUrl_1`
         }
 
-        return _liveLiteralCache16?.value
+        return State_String_set_pageUri_branch_if_try_branch_6_when_val_urlUri_fun_getListItemOpenUrl_1?.value
             ?: liveLiteral(
                 "String\$set-pageUri\$branch\$if\$try\$branch-6\$when\$val-urlUri\$fun-getListItemOpenUrl-1",
                 `String$set_pageUri$branch$if$try$branch_6$when$val_urlUri$fun_getListItemOpenUrl_1`
-            ).also { _liveLiteralCache16 = it }.value
+            ).also { State_String_set_pageUri_branch_if_try_branch_6_when_val_urlUri_fun_getListItemOpenUrl_1 = it }.value
     }
-    private var _liveLiteralCache16: State<String>? = null
+    private var State_String_set_pageUri_branch_if_try_branch_6_when_val_urlUri_fun_getListItemOpenUrl_1: State<String>? = null
 }

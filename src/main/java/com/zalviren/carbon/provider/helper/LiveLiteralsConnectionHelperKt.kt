@@ -38,22 +38,22 @@ object `LiveLiterals$ConnectionHelperKt` {
       return `Int$class_ConnectionHelper`
     }
     // The property is copied into a local first because Kotlin cannot smart-cast a mutable member
-    // property. A local var can be narrowed by the null check below, so field.value compiles
+    // property. A local var can be narrowed by the null check below, so state.value compiles
     // without a second read of the property.
-    var field = this.`State$Int$class_ConnectionHelper`
-    if (field == null) {
+    var state = this.`State$Int$class_ConnectionHelper`
+    if (state == null) {
       // The State is seeded from the backing field's value at this first enabled call. Once the
       // State exists, later writes to that private var never reach this getter, because every
       // enabled call after this one reads the State instead.
-      field = liveLiteral("Int\$class-ConnectionHelper", `Int$class_ConnectionHelper`)
+      state = liveLiteral("Int\$class-ConnectionHelper", `Int$class_ConnectionHelper`)
       // Caching the State means later enabled calls skip liveLiteral and read this same State.
       // While the object lives, this key has one State here, and it is never reset to null.
-      this.`State$Int$class_ConnectionHelper` = field
+      this.`State$Int$class_ConnectionHelper` = state
     }
     // Reading value from a Compose State goes through the snapshot system. A read made during
     // composition is therefore tracked, and a later change to this State can cause that
     // composition to run again.
-    return field.value
+    return state.value
   }
 
   // The Int class literal constant
@@ -76,12 +76,12 @@ object `LiveLiterals$ConnectionHelperKt` {
     }
     // As in every getter here, the local copy is what the null check narrows. This read of the
     // property is the only one made before the possible assignment.
-    var field = this.`State$Int$class_ConnectionContact$class_ConnectionHelper`
-    if (field == null) {
-      field = liveLiteral("Int\$class-ConnectionContact\$class-ConnectionHelper", `Int$class_ConnectionContact$class_ConnectionHelper`)
-      this.`State$Int$class_ConnectionContact$class_ConnectionHelper` = field
+    var state = this.`State$Int$class_ConnectionContact$class_ConnectionHelper`
+    if (state == null) {
+      state = liveLiteral("Int\$class-ConnectionContact\$class-ConnectionHelper", `Int$class_ConnectionContact$class_ConnectionHelper`)
+      this.`State$Int$class_ConnectionContact$class_ConnectionHelper` = state
     }
-    return field.value
+    return state.value
   }
 
   // The String literal constant
@@ -96,12 +96,12 @@ object `LiveLiterals$ConnectionHelperKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_equalTo$$this$call_findAll$fun_getConnectionListFromRealm$class_ConnectionHelper`
     }
-    var field = this.`State$String$arg_0$call_equalTo$$this$call_findAll$fun_getConnectionListFromRealm$class_ConnectionHelper`
-    if (field == null) {
-      field = liveLiteral("String\$arg-0\$call-equalTo\$\$this\$call-findAll\$fun-getConnectionListFromRealm\$class-ConnectionHelper", `String$arg_0$call_equalTo$$this$call_findAll$fun_getConnectionListFromRealm$class_ConnectionHelper`)
-      this.`State$String$arg_0$call_equalTo$$this$call_findAll$fun_getConnectionListFromRealm$class_ConnectionHelper` = field
+    var state = this.`State$String$arg_0$call_equalTo$$this$call_findAll$fun_getConnectionListFromRealm$class_ConnectionHelper`
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-equalTo\$\$this\$call-findAll\$fun-getConnectionListFromRealm\$class-ConnectionHelper", `String$arg_0$call_equalTo$$this$call_findAll$fun_getConnectionListFromRealm$class_ConnectionHelper`)
+      this.`State$String$arg_0$call_equalTo$$this$call_findAll$fun_getConnectionListFromRealm$class_ConnectionHelper` = state
     }
-    return field.value
+    return state.value
   }
 
   // The String literal constant
@@ -116,12 +116,12 @@ object `LiveLiterals$ConnectionHelperKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_equalTo$$this$call_or$$this$call_equalTo$$this$call_findAll$fun_getConnectionListFromRealm$class_ConnectionHelper`
     }
-    var field = this.`State$String$arg_0$call_equalTo$$this$call_or$$this$call_equalTo$$this$call_findAll$fun_getConnectionListFromRealm$class_ConnectionHelper`
-    if (field == null) {
-      field = liveLiteral("String\$arg-0\$call-equalTo\$\$this\$call-or\$\$this\$call-equalTo\$\$this\$call-findAll\$fun-getConnectionListFromRealm\$class-ConnectionHelper", `String$arg_0$call_equalTo$$this$call_or$$this$call_equalTo$$this$call_findAll$fun_getConnectionListFromRealm$class_ConnectionHelper`)
-      this.`State$String$arg_0$call_equalTo$$this$call_or$$this$call_equalTo$$this$call_findAll$fun_getConnectionListFromRealm$class_ConnectionHelper` = field
+    var state = this.`State$String$arg_0$call_equalTo$$this$call_or$$this$call_equalTo$$this$call_findAll$fun_getConnectionListFromRealm$class_ConnectionHelper`
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-equalTo\$\$this\$call-or\$\$this\$call-equalTo\$\$this\$call-findAll\$fun-getConnectionListFromRealm\$class-ConnectionHelper", `String$arg_0$call_equalTo$$this$call_or$$this$call_equalTo$$this$call_findAll$fun_getConnectionListFromRealm$class_ConnectionHelper`)
+      this.`State$String$arg_0$call_equalTo$$this$call_or$$this$call_equalTo$$this$call_findAll$fun_getConnectionListFromRealm$class_ConnectionHelper` = state
     }
-    return field.value
+    return state.value
   }
 
   // The String literal constant
@@ -136,12 +136,12 @@ object `LiveLiterals$ConnectionHelperKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_equalTo$set_queryConnection$branch$if$fun_getConnectionByUserIdAndStatus_1$class_ConnectionHelper`
     }
-    var field = this.`State$String$arg_0$call_equalTo$set_queryConnection$branch$if$fun_getConnectionByUserIdAndStatus_1$class_ConnectionHelper`
-    if (field == null) {
-      field = liveLiteral("String\$arg-0\$call-equalTo\$set-queryConnection\$branch\$if\$fun-getConnectionByUserIdAndStatus-1\$class-ConnectionHelper", `String$arg_0$call_equalTo$set_queryConnection$branch$if$fun_getConnectionByUserIdAndStatus_1$class_ConnectionHelper`)
-      this.`State$String$arg_0$call_equalTo$set_queryConnection$branch$if$fun_getConnectionByUserIdAndStatus_1$class_ConnectionHelper` = field
+    var state = this.`State$String$arg_0$call_equalTo$set_queryConnection$branch$if$fun_getConnectionByUserIdAndStatus_1$class_ConnectionHelper`
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-equalTo\$set-queryConnection\$branch\$if\$fun-getConnectionByUserIdAndStatus-1\$class-ConnectionHelper", `String$arg_0$call_equalTo$set_queryConnection$branch$if$fun_getConnectionByUserIdAndStatus_1$class_ConnectionHelper`)
+      this.`State$String$arg_0$call_equalTo$set_queryConnection$branch$if$fun_getConnectionByUserIdAndStatus_1$class_ConnectionHelper` = state
     }
-    return field.value
+    return state.value
   }
 
   // The String literal constant
@@ -156,12 +156,12 @@ object `LiveLiterals$ConnectionHelperKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_equalTo$val_queryConnection$fun_getConnectionByUserIdAndStatus_1$class_ConnectionHelper`
     }
-    var field = this.`State$String$arg_0$call_equalTo$val_queryConnection$fun_getConnectionByUserIdAndStatus_1$class_ConnectionHelper`
-    if (field == null) {
-      field = liveLiteral("String\$arg-0\$call-equalTo\$val-queryConnection\$fun-getConnectionByUserIdAndStatus-1\$class-ConnectionHelper", `String$arg_0$call_equalTo$val_queryConnection$fun_getConnectionByUserIdAndStatus_1$class_ConnectionHelper`)
-      this.`State$String$arg_0$call_equalTo$val_queryConnection$fun_getConnectionByUserIdAndStatus_1$class_ConnectionHelper` = field
+    var state = this.`State$String$arg_0$call_equalTo$val_queryConnection$fun_getConnectionByUserIdAndStatus_1$class_ConnectionHelper`
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-equalTo\$val-queryConnection\$fun-getConnectionByUserIdAndStatus-1\$class-ConnectionHelper", `String$arg_0$call_equalTo$val_queryConnection$fun_getConnectionByUserIdAndStatus_1$class_ConnectionHelper`)
+      this.`State$String$arg_0$call_equalTo$val_queryConnection$fun_getConnectionByUserIdAndStatus_1$class_ConnectionHelper` = state
     }
-    return field.value
+    return state.value
   }
 
   // The Int literal constant
@@ -176,12 +176,12 @@ object `LiveLiterals$ConnectionHelperKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg_1$call_greater$cond$if$branch$if$branch$if$body$loop$branch$if$fun_getRawContactIdByUser$class_ConnectionHelper`
     }
-    var field = this.`State$Int$arg_1$call_greater$cond$if$branch$if$branch$if$body$loop$branch$if$fun_getRawContactIdByUser$class_ConnectionHelper`
-    if (field == null) {
-      field = liveLiteral("Int\$arg-1\$call-greater\$cond\$if\$branch\$if\$branch\$if\$body\$loop\$branch\$if\$fun-getRawContactIdByUser\$class-ConnectionHelper", `Int$arg_1$call_greater$cond$if$branch$if$branch$if$body$loop$branch$if$fun_getRawContactIdByUser$class_ConnectionHelper`)
-      this.`State$Int$arg_1$call_greater$cond$if$branch$if$branch$if$body$loop$branch$if$fun_getRawContactIdByUser$class_ConnectionHelper` = field
+    var state = this.`State$Int$arg_1$call_greater$cond$if$branch$if$branch$if$body$loop$branch$if$fun_getRawContactIdByUser$class_ConnectionHelper`
+    if (state == null) {
+      state = liveLiteral("Int\$arg-1\$call-greater\$cond\$if\$branch\$if\$branch\$if\$body\$loop\$branch\$if\$fun-getRawContactIdByUser\$class-ConnectionHelper", `Int$arg_1$call_greater$cond$if$branch$if$branch$if$body$loop$branch$if$fun_getRawContactIdByUser$class_ConnectionHelper`)
+      this.`State$Int$arg_1$call_greater$cond$if$branch$if$branch$if$body$loop$branch$if$fun_getRawContactIdByUser$class_ConnectionHelper` = state
     }
-    return field.value
+    return state.value
   }
 
   // The String literal constant
@@ -196,14 +196,14 @@ object `LiveLiterals$ConnectionHelperKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_plus$arg_2$call_query$val_cursor$branch$if$body$loop$branch$if$fun_getRawContactIdByUser$class_ConnectionHelper`
     }
-    var field = this.`State$String$arg_0$call_plus$arg_2$call_query$val_cursor$branch$if$body$loop$branch$if$fun_getRawContactIdByUser$class_ConnectionHelper`
-    if (field == null) {
+    var state = this.`State$String$arg_0$call_plus$arg_2$call_query$val_cursor$branch$if$body$loop$branch$if$fun_getRawContactIdByUser$class_ConnectionHelper`
+    if (state == null) {
       // This passes the current " = ? " value as the seed. An edit made to the private var before
       // the first enabled call is the value the State starts from.
-      field = liveLiteral("String\$arg-0\$call-plus\$arg-2\$call-query\$val-cursor\$branch\$if\$body\$loop\$branch\$if\$fun-getRawContactIdByUser\$class-ConnectionHelper", `String$arg_0$call_plus$arg_2$call_query$val_cursor$branch$if$body$loop$branch$if$fun_getRawContactIdByUser$class_ConnectionHelper`)
-      this.`State$String$arg_0$call_plus$arg_2$call_query$val_cursor$branch$if$body$loop$branch$if$fun_getRawContactIdByUser$class_ConnectionHelper` = field
+      state = liveLiteral("String\$arg-0\$call-plus\$arg-2\$call-query\$val-cursor\$branch\$if\$body\$loop\$branch\$if\$fun-getRawContactIdByUser\$class-ConnectionHelper", `String$arg_0$call_plus$arg_2$call_query$val_cursor$branch$if$body$loop$branch$if$fun_getRawContactIdByUser$class_ConnectionHelper`)
+      this.`State$String$arg_0$call_plus$arg_2$call_query$val_cursor$branch$if$body$loop$branch$if$fun_getRawContactIdByUser$class_ConnectionHelper` = state
     }
-    return field.value
+    return state.value
   }
 
   // The Int literal constant
@@ -218,12 +218,12 @@ object `LiveLiterals$ConnectionHelperKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg_1$call_withValueBackReference$$this$call_withValue$$this$call_withValue$$this$call_build$arg_0$call_add$branch$if$fun_$anonymous$$arg_0$call_create$fun_exportConnection$class_ConnectionHelper`
     }
-    var field = this.`State$Int$arg_1$call_withValueBackReference$$this$call_withValue$$this$call_withValue$$this$call_build$arg_0$call_add$branch$if$fun_$anonymous$$arg_0$call_create$fun_exportConnection$class_ConnectionHelper`
-    if (field == null) {
-      field = liveLiteral("Int\$arg-1\$call-withValueBackReference\$\$this\$call-withValue\$\$this\$call-withValue\$\$this\$call-build\$arg-0\$call-add\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-create\$fun-exportConnection\$class-ConnectionHelper", `Int$arg_1$call_withValueBackReference$$this$call_withValue$$this$call_withValue$$this$call_build$arg_0$call_add$branch$if$fun_$anonymous$$arg_0$call_create$fun_exportConnection$class_ConnectionHelper`)
-      this.`State$Int$arg_1$call_withValueBackReference$$this$call_withValue$$this$call_withValue$$this$call_build$arg_0$call_add$branch$if$fun_$anonymous$$arg_0$call_create$fun_exportConnection$class_ConnectionHelper` = field
+    var state = this.`State$Int$arg_1$call_withValueBackReference$$this$call_withValue$$this$call_withValue$$this$call_build$arg_0$call_add$branch$if$fun_$anonymous$$arg_0$call_create$fun_exportConnection$class_ConnectionHelper`
+    if (state == null) {
+      state = liveLiteral("Int\$arg-1\$call-withValueBackReference\$\$this\$call-withValue\$\$this\$call-withValue\$\$this\$call-build\$arg-0\$call-add\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-create\$fun-exportConnection\$class-ConnectionHelper", `Int$arg_1$call_withValueBackReference$$this$call_withValue$$this$call_withValue$$this$call_build$arg_0$call_add$branch$if$fun_$anonymous$$arg_0$call_create$fun_exportConnection$class_ConnectionHelper`)
+      this.`State$Int$arg_1$call_withValueBackReference$$this$call_withValue$$this$call_withValue$$this$call_build$arg_0$call_add$branch$if$fun_$anonymous$$arg_0$call_create$fun_exportConnection$class_ConnectionHelper` = state
     }
-    return field.value
+    return state.value
   }
 
   // The Int literal constant
@@ -238,12 +238,12 @@ object `LiveLiterals$ConnectionHelperKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg_1$call_withValueBackReference$$this$call_withValue$$this$call_withValue$$this$call_build$arg_0$call_add$branch$if_1$fun_$anonymous$$arg_0$call_create$fun_exportConnection$class_ConnectionHelper`
     }
-    var field = this.`State$Int$arg_1$call_withValueBackReference$$this$call_withValue$$this$call_withValue$$this$call_build$arg_0$call_add$branch$if_1$fun_$anonymous$$arg_0$call_create$fun_exportConnection$class_ConnectionHelper`
-    if (field == null) {
-      field = liveLiteral("Int\$arg-1\$call-withValueBackReference\$\$this\$call-withValue\$\$this\$call-withValue\$\$this\$call-build\$arg-0\$call-add\$branch\$if-1\$fun-\$anonymous\$\$arg-0\$call-create\$fun-exportConnection\$class-ConnectionHelper", `Int$arg_1$call_withValueBackReference$$this$call_withValue$$this$call_withValue$$this$call_build$arg_0$call_add$branch$if_1$fun_$anonymous$$arg_0$call_create$fun_exportConnection$class_ConnectionHelper`)
-      this.`State$Int$arg_1$call_withValueBackReference$$this$call_withValue$$this$call_withValue$$this$call_build$arg_0$call_add$branch$if_1$fun_$anonymous$$arg_0$call_create$fun_exportConnection$class_ConnectionHelper` = field
+    var state = this.`State$Int$arg_1$call_withValueBackReference$$this$call_withValue$$this$call_withValue$$this$call_build$arg_0$call_add$branch$if_1$fun_$anonymous$$arg_0$call_create$fun_exportConnection$class_ConnectionHelper`
+    if (state == null) {
+      state = liveLiteral("Int\$arg-1\$call-withValueBackReference\$\$this\$call-withValue\$\$this\$call-withValue\$\$this\$call-build\$arg-0\$call-add\$branch\$if-1\$fun-\$anonymous\$\$arg-0\$call-create\$fun-exportConnection\$class-ConnectionHelper", `Int$arg_1$call_withValueBackReference$$this$call_withValue$$this$call_withValue$$this$call_build$arg_0$call_add$branch$if_1$fun_$anonymous$$arg_0$call_create$fun_exportConnection$class_ConnectionHelper`)
+      this.`State$Int$arg_1$call_withValueBackReference$$this$call_withValue$$this$call_withValue$$this$call_build$arg_0$call_add$branch$if_1$fun_$anonymous$$arg_0$call_create$fun_exportConnection$class_ConnectionHelper` = state
     }
-    return field.value
+    return state.value
   }
 
   // The Int literal constant
@@ -258,12 +258,12 @@ object `LiveLiterals$ConnectionHelperKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg_1$call_withValueBackReference$$this$call_withValue$$this$call_withValue$$this$call_build$arg_0$call_add$branch$if_2$fun_$anonymous$$arg_0$call_create$fun_exportConnection$class_ConnectionHelper`
     }
-    var field = this.`State$Int$arg_1$call_withValueBackReference$$this$call_withValue$$this$call_withValue$$this$call_build$arg_0$call_add$branch$if_2$fun_$anonymous$$arg_0$call_create$fun_exportConnection$class_ConnectionHelper`
-    if (field == null) {
-      field = liveLiteral("Int\$arg-1\$call-withValueBackReference\$\$this\$call-withValue\$\$this\$call-withValue\$\$this\$call-build\$arg-0\$call-add\$branch\$if-2\$fun-\$anonymous\$\$arg-0\$call-create\$fun-exportConnection\$class-ConnectionHelper", `Int$arg_1$call_withValueBackReference$$this$call_withValue$$this$call_withValue$$this$call_build$arg_0$call_add$branch$if_2$fun_$anonymous$$arg_0$call_create$fun_exportConnection$class_ConnectionHelper`)
-      this.`State$Int$arg_1$call_withValueBackReference$$this$call_withValue$$this$call_withValue$$this$call_build$arg_0$call_add$branch$if_2$fun_$anonymous$$arg_0$call_create$fun_exportConnection$class_ConnectionHelper` = field
+    var state = this.`State$Int$arg_1$call_withValueBackReference$$this$call_withValue$$this$call_withValue$$this$call_build$arg_0$call_add$branch$if_2$fun_$anonymous$$arg_0$call_create$fun_exportConnection$class_ConnectionHelper`
+    if (state == null) {
+      state = liveLiteral("Int\$arg-1\$call-withValueBackReference\$\$this\$call-withValue\$\$this\$call-withValue\$\$this\$call-build\$arg-0\$call-add\$branch\$if-2\$fun-\$anonymous\$\$arg-0\$call-create\$fun-exportConnection\$class-ConnectionHelper", `Int$arg_1$call_withValueBackReference$$this$call_withValue$$this$call_withValue$$this$call_build$arg_0$call_add$branch$if_2$fun_$anonymous$$arg_0$call_create$fun_exportConnection$class_ConnectionHelper`)
+      this.`State$Int$arg_1$call_withValueBackReference$$this$call_withValue$$this$call_withValue$$this$call_build$arg_0$call_add$branch$if_2$fun_$anonymous$$arg_0$call_create$fun_exportConnection$class_ConnectionHelper` = state
     }
-    return field.value
+    return state.value
   }
 
   // The Int literal constant
@@ -278,12 +278,12 @@ object `LiveLiterals$ConnectionHelperKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg_1$call_withValueBackReference$val_contentProviderOperationBuilder$body$loop$branch$if_3$fun_$anonymous$$arg_0$call_create$fun_exportConnection$class_ConnectionHelper`
     }
-    var field = this.`State$Int$arg_1$call_withValueBackReference$val_contentProviderOperationBuilder$body$loop$branch$if_3$fun_$anonymous$$arg_0$call_create$fun_exportConnection$class_ConnectionHelper`
-    if (field == null) {
-      field = liveLiteral("Int\$arg-1\$call-withValueBackReference\$val-contentProviderOperationBuilder\$body\$loop\$branch\$if-3\$fun-\$anonymous\$\$arg-0\$call-create\$fun-exportConnection\$class-ConnectionHelper", `Int$arg_1$call_withValueBackReference$val_contentProviderOperationBuilder$body$loop$branch$if_3$fun_$anonymous$$arg_0$call_create$fun_exportConnection$class_ConnectionHelper`)
-      this.`State$Int$arg_1$call_withValueBackReference$val_contentProviderOperationBuilder$body$loop$branch$if_3$fun_$anonymous$$arg_0$call_create$fun_exportConnection$class_ConnectionHelper` = field
+    var state = this.`State$Int$arg_1$call_withValueBackReference$val_contentProviderOperationBuilder$body$loop$branch$if_3$fun_$anonymous$$arg_0$call_create$fun_exportConnection$class_ConnectionHelper`
+    if (state == null) {
+      state = liveLiteral("Int\$arg-1\$call-withValueBackReference\$val-contentProviderOperationBuilder\$body\$loop\$branch\$if-3\$fun-\$anonymous\$\$arg-0\$call-create\$fun-exportConnection\$class-ConnectionHelper", `Int$arg_1$call_withValueBackReference$val_contentProviderOperationBuilder$body$loop$branch$if_3$fun_$anonymous$$arg_0$call_create$fun_exportConnection$class_ConnectionHelper`)
+      this.`State$Int$arg_1$call_withValueBackReference$val_contentProviderOperationBuilder$body$loop$branch$if_3$fun_$anonymous$$arg_0$call_create$fun_exportConnection$class_ConnectionHelper` = state
     }
-    return field.value
+    return state.value
   }
 
   // The String literal constant
@@ -298,12 +298,12 @@ object `LiveLiterals$ConnectionHelperKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$0$str$$this$call_plus$arg_1$call_d$fun_openExportConnection$class_ConnectionHelper`
     }
-    var field = this.`State$String$0$str$$this$call_plus$arg_1$call_d$fun_openExportConnection$class_ConnectionHelper`
-    if (field == null) {
-      field = liveLiteral("String\$0\$str\$\$this\$call-plus\$arg-1\$call-d\$fun-openExportConnection\$class-ConnectionHelper", `String$0$str$$this$call_plus$arg_1$call_d$fun_openExportConnection$class_ConnectionHelper`)
-      this.`State$String$0$str$$this$call_plus$arg_1$call_d$fun_openExportConnection$class_ConnectionHelper` = field
+    var state = this.`State$String$0$str$$this$call_plus$arg_1$call_d$fun_openExportConnection$class_ConnectionHelper`
+    if (state == null) {
+      state = liveLiteral("String\$0\$str\$\$this\$call-plus\$arg-1\$call-d\$fun-openExportConnection\$class-ConnectionHelper", `String$0$str$$this$call_plus$arg_1$call_d$fun_openExportConnection$class_ConnectionHelper`)
+      this.`State$String$0$str$$this$call_plus$arg_1$call_d$fun_openExportConnection$class_ConnectionHelper` = state
     }
-    return field.value
+    return state.value
   }
 
   // The String literal constant
@@ -318,12 +318,12 @@ object `LiveLiterals$ConnectionHelperKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$2$str$$this$call_plus$arg_1$call_d$fun_openExportConnection$class_ConnectionHelper`
     }
-    var field = this.`State$String$2$str$$this$call_plus$arg_1$call_d$fun_openExportConnection$class_ConnectionHelper`
-    if (field == null) {
-      field = liveLiteral("String\$2\$str\$\$this\$call-plus\$arg-1\$call-d\$fun-openExportConnection\$class-ConnectionHelper", `String$2$str$$this$call_plus$arg_1$call_d$fun_openExportConnection$class_ConnectionHelper`)
-      this.`State$String$2$str$$this$call_plus$arg_1$call_d$fun_openExportConnection$class_ConnectionHelper` = field
+    var state = this.`State$String$2$str$$this$call_plus$arg_1$call_d$fun_openExportConnection$class_ConnectionHelper`
+    if (state == null) {
+      state = liveLiteral("String\$2\$str\$\$this\$call-plus\$arg-1\$call-d\$fun-openExportConnection\$class-ConnectionHelper", `String$2$str$$this$call_plus$arg_1$call_d$fun_openExportConnection$class_ConnectionHelper`)
+      this.`State$String$2$str$$this$call_plus$arg_1$call_d$fun_openExportConnection$class_ConnectionHelper` = state
     }
-    return field.value
+    return state.value
   }
 
   // The String literal constant
@@ -338,12 +338,12 @@ object `LiveLiterals$ConnectionHelperKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$0$str$arg_0$call_plus$arg_1$call_d$fun_openExportConnection$class_ConnectionHelper`
     }
-    var field = this.`State$String$0$str$arg_0$call_plus$arg_1$call_d$fun_openExportConnection$class_ConnectionHelper`
-    if (field == null) {
-      field = liveLiteral("String\$0\$str\$arg-0\$call-plus\$arg-1\$call-d\$fun-openExportConnection\$class-ConnectionHelper", `String$0$str$arg_0$call_plus$arg_1$call_d$fun_openExportConnection$class_ConnectionHelper`)
-      this.`State$String$0$str$arg_0$call_plus$arg_1$call_d$fun_openExportConnection$class_ConnectionHelper` = field
+    var state = this.`State$String$0$str$arg_0$call_plus$arg_1$call_d$fun_openExportConnection$class_ConnectionHelper`
+    if (state == null) {
+      state = liveLiteral("String\$0\$str\$arg-0\$call-plus\$arg-1\$call-d\$fun-openExportConnection\$class-ConnectionHelper", `String$0$str$arg_0$call_plus$arg_1$call_d$fun_openExportConnection$class_ConnectionHelper`)
+      this.`State$String$0$str$arg_0$call_plus$arg_1$call_d$fun_openExportConnection$class_ConnectionHelper` = state
     }
-    return field.value
+    return state.value
   }
 
   // The String literal constant
@@ -358,12 +358,12 @@ object `LiveLiterals$ConnectionHelperKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$0$str$arg_1$call_d$fun_exportToContact$class_ConnectionHelper`
     }
-    var field = this.`State$String$0$str$arg_1$call_d$fun_exportToContact$class_ConnectionHelper`
-    if (field == null) {
-      field = liveLiteral("String\$0\$str\$arg-1\$call-d\$fun-exportToContact\$class-ConnectionHelper", `String$0$str$arg_1$call_d$fun_exportToContact$class_ConnectionHelper`)
-      this.`State$String$0$str$arg_1$call_d$fun_exportToContact$class_ConnectionHelper` = field
+    var state = this.`State$String$0$str$arg_1$call_d$fun_exportToContact$class_ConnectionHelper`
+    if (state == null) {
+      state = liveLiteral("String\$0\$str\$arg-1\$call-d\$fun-exportToContact\$class-ConnectionHelper", `String$0$str$arg_1$call_d$fun_exportToContact$class_ConnectionHelper`)
+      this.`State$String$0$str$arg_1$call_d$fun_exportToContact$class_ConnectionHelper` = state
     }
-    return field.value
+    return state.value
   }
 
   // The String literal constant
@@ -378,12 +378,12 @@ object `LiveLiterals$ConnectionHelperKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$2$str$arg_1$call_d$fun_exportToContact$class_ConnectionHelper`
     }
-    var field = this.`State$String$2$str$arg_1$call_d$fun_exportToContact$class_ConnectionHelper`
-    if (field == null) {
-      field = liveLiteral("String\$2\$str\$arg-1\$call-d\$fun-exportToContact\$class-ConnectionHelper", `String$2$str$arg_1$call_d$fun_exportToContact$class_ConnectionHelper`)
-      this.`State$String$2$str$arg_1$call_d$fun_exportToContact$class_ConnectionHelper` = field
+    var state = this.`State$String$2$str$arg_1$call_d$fun_exportToContact$class_ConnectionHelper`
+    if (state == null) {
+      state = liveLiteral("String\$2\$str\$arg-1\$call-d\$fun-exportToContact\$class-ConnectionHelper", `String$2$str$arg_1$call_d$fun_exportToContact$class_ConnectionHelper`)
+      this.`State$String$2$str$arg_1$call_d$fun_exportToContact$class_ConnectionHelper` = state
     }
-    return field.value
+    return state.value
   }
 
   // The String literal constant
@@ -398,12 +398,12 @@ object `LiveLiterals$ConnectionHelperKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$4$str$arg_1$call_d$fun_exportToContact$class_ConnectionHelper`
     }
-    var field = this.`State$String$4$str$arg_1$call_d$fun_exportToContact$class_ConnectionHelper`
-    if (field == null) {
-      field = liveLiteral("String\$4\$str\$arg-1\$call-d\$fun-exportToContact\$class-ConnectionHelper", `String$4$str$arg_1$call_d$fun_exportToContact$class_ConnectionHelper`)
-      this.`State$String$4$str$arg_1$call_d$fun_exportToContact$class_ConnectionHelper` = field
+    var state = this.`State$String$4$str$arg_1$call_d$fun_exportToContact$class_ConnectionHelper`
+    if (state == null) {
+      state = liveLiteral("String\$4\$str\$arg-1\$call-d\$fun-exportToContact\$class-ConnectionHelper", `String$4$str$arg_1$call_d$fun_exportToContact$class_ConnectionHelper`)
+      this.`State$String$4$str$arg_1$call_d$fun_exportToContact$class_ConnectionHelper` = state
     }
-    return field.value
+    return state.value
   }
 
   // The String literal constant
@@ -418,12 +418,12 @@ object `LiveLiterals$ConnectionHelperKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$0$str$arg_1$call_d$fun_$anonymous$$arg_0$call_create$fun_exportToContact$class_ConnectionHelper`
     }
-    var field = this.`State$String$0$str$arg_1$call_d$fun_$anonymous$$arg_0$call_create$fun_exportToContact$class_ConnectionHelper`
-    if (field == null) {
-      field = liveLiteral("String\$0\$str\$arg-1\$call-d\$fun-\$anonymous\$\$arg-0\$call-create\$fun-exportToContact\$class-ConnectionHelper", `String$0$str$arg_1$call_d$fun_$anonymous$$arg_0$call_create$fun_exportToContact$class_ConnectionHelper`)
-      this.`State$String$0$str$arg_1$call_d$fun_$anonymous$$arg_0$call_create$fun_exportToContact$class_ConnectionHelper` = field
+    var state = this.`State$String$0$str$arg_1$call_d$fun_$anonymous$$arg_0$call_create$fun_exportToContact$class_ConnectionHelper`
+    if (state == null) {
+      state = liveLiteral("String\$0\$str\$arg-1\$call-d\$fun-\$anonymous\$\$arg-0\$call-create\$fun-exportToContact\$class-ConnectionHelper", `String$0$str$arg_1$call_d$fun_$anonymous$$arg_0$call_create$fun_exportToContact$class_ConnectionHelper`)
+      this.`State$String$0$str$arg_1$call_d$fun_$anonymous$$arg_0$call_create$fun_exportToContact$class_ConnectionHelper` = state
     }
-    return field.value
+    return state.value
   }
 
   // The String literal constant
@@ -438,12 +438,12 @@ object `LiveLiterals$ConnectionHelperKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$2$str$arg_1$call_d$fun_$anonymous$$arg_0$call_create$fun_exportToContact$class_ConnectionHelper`
     }
-    var field = this.`State$String$2$str$arg_1$call_d$fun_$anonymous$$arg_0$call_create$fun_exportToContact$class_ConnectionHelper`
-    if (field == null) {
-      field = liveLiteral("String\$2\$str\$arg-1\$call-d\$fun-\$anonymous\$\$arg-0\$call-create\$fun-exportToContact\$class-ConnectionHelper", `String$2$str$arg_1$call_d$fun_$anonymous$$arg_0$call_create$fun_exportToContact$class_ConnectionHelper`)
-      this.`State$String$2$str$arg_1$call_d$fun_$anonymous$$arg_0$call_create$fun_exportToContact$class_ConnectionHelper` = field
+    var state = this.`State$String$2$str$arg_1$call_d$fun_$anonymous$$arg_0$call_create$fun_exportToContact$class_ConnectionHelper`
+    if (state == null) {
+      state = liveLiteral("String\$2\$str\$arg-1\$call-d\$fun-\$anonymous\$\$arg-0\$call-create\$fun-exportToContact\$class-ConnectionHelper", `String$2$str$arg_1$call_d$fun_$anonymous$$arg_0$call_create$fun_exportToContact$class_ConnectionHelper`)
+      this.`State$String$2$str$arg_1$call_d$fun_$anonymous$$arg_0$call_create$fun_exportToContact$class_ConnectionHelper` = state
     }
-    return field.value
+    return state.value
   }
 
   // The String literal constant
@@ -458,12 +458,12 @@ object `LiveLiterals$ConnectionHelperKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_$init$$arg_0$call_onError$fun_$anonymous$$arg_0$call_create$fun_exportConnection$class_ConnectionHelper`
     }
-    var field = this.`State$String$arg_0$call_$init$$arg_0$call_onError$fun_$anonymous$$arg_0$call_create$fun_exportConnection$class_ConnectionHelper`
-    if (field == null) {
-      field = liveLiteral("String\$arg-0\$call-\$init\$\$arg-0\$call-onError\$fun-\$anonymous\$\$arg-0\$call-create\$fun-exportConnection\$class-ConnectionHelper", `String$arg_0$call_$init$$arg_0$call_onError$fun_$anonymous$$arg_0$call_create$fun_exportConnection$class_ConnectionHelper`)
-      this.`State$String$arg_0$call_$init$$arg_0$call_onError$fun_$anonymous$$arg_0$call_create$fun_exportConnection$class_ConnectionHelper` = field
+    var state = this.`State$String$arg_0$call_$init$$arg_0$call_onError$fun_$anonymous$$arg_0$call_create$fun_exportConnection$class_ConnectionHelper`
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-\$init\$\$arg-0\$call-onError\$fun-\$anonymous\$\$arg-0\$call-create\$fun-exportConnection\$class-ConnectionHelper", `String$arg_0$call_$init$$arg_0$call_onError$fun_$anonymous$$arg_0$call_create$fun_exportConnection$class_ConnectionHelper`)
+      this.`State$String$arg_0$call_$init$$arg_0$call_onError$fun_$anonymous$$arg_0$call_create$fun_exportConnection$class_ConnectionHelper` = state
     }
-    return field.value
+    return state.value
   }
 
   // The String literal constant
@@ -478,12 +478,12 @@ object `LiveLiterals$ConnectionHelperKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_$init$$arg_0$call_onError$fun_$anonymous$$arg_0$call_create$fun_exportToContact$class_ConnectionHelper`
     }
-    var field = this.`State$String$arg_0$call_$init$$arg_0$call_onError$fun_$anonymous$$arg_0$call_create$fun_exportToContact$class_ConnectionHelper`
-    if (field == null) {
-      field = liveLiteral("String\$arg-0\$call-\$init\$\$arg-0\$call-onError\$fun-\$anonymous\$\$arg-0\$call-create\$fun-exportToContact\$class-ConnectionHelper", `String$arg_0$call_$init$$arg_0$call_onError$fun_$anonymous$$arg_0$call_create$fun_exportToContact$class_ConnectionHelper`)
-      this.`State$String$arg_0$call_$init$$arg_0$call_onError$fun_$anonymous$$arg_0$call_create$fun_exportToContact$class_ConnectionHelper` = field
+    var state = this.`State$String$arg_0$call_$init$$arg_0$call_onError$fun_$anonymous$$arg_0$call_create$fun_exportToContact$class_ConnectionHelper`
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-\$init\$\$arg-0\$call-onError\$fun-\$anonymous\$\$arg-0\$call-create\$fun-exportToContact\$class-ConnectionHelper", `String$arg_0$call_$init$$arg_0$call_onError$fun_$anonymous$$arg_0$call_create$fun_exportToContact$class_ConnectionHelper`)
+      this.`State$String$arg_0$call_$init$$arg_0$call_onError$fun_$anonymous$$arg_0$call_create$fun_exportToContact$class_ConnectionHelper` = state
     }
-    return field.value
+    return state.value
   }
 
   // The String literal constant
@@ -498,12 +498,12 @@ object `LiveLiterals$ConnectionHelperKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_plus$$this$call_plus$$this$call_plus$arg_1$call_d$fun_updateAttendee$class_ConnectionHelper`
     }
-    var field = this.`State$String$arg_0$call_plus$$this$call_plus$$this$call_plus$arg_1$call_d$fun_updateAttendee$class_ConnectionHelper`
-    if (field == null) {
-      field = liveLiteral("String\$arg-0\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$arg-1\$call-d\$fun-updateAttendee\$class-ConnectionHelper", `String$arg_0$call_plus$$this$call_plus$$this$call_plus$arg_1$call_d$fun_updateAttendee$class_ConnectionHelper`)
-      this.`State$String$arg_0$call_plus$$this$call_plus$$this$call_plus$arg_1$call_d$fun_updateAttendee$class_ConnectionHelper` = field
+    var state = this.`State$String$arg_0$call_plus$$this$call_plus$$this$call_plus$arg_1$call_d$fun_updateAttendee$class_ConnectionHelper`
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$arg-1\$call-d\$fun-updateAttendee\$class-ConnectionHelper", `String$arg_0$call_plus$$this$call_plus$$this$call_plus$arg_1$call_d$fun_updateAttendee$class_ConnectionHelper`)
+      this.`State$String$arg_0$call_plus$$this$call_plus$$this$call_plus$arg_1$call_d$fun_updateAttendee$class_ConnectionHelper` = state
     }
-    return field.value
+    return state.value
   }
 
   // The String literal constant
@@ -518,12 +518,12 @@ object `LiveLiterals$ConnectionHelperKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_plus$arg_1$call_d$fun_updateAttendee$class_ConnectionHelper`
     }
-    var field = this.`State$String$arg_0$call_plus$arg_1$call_d$fun_updateAttendee$class_ConnectionHelper`
-    if (field == null) {
-      field = liveLiteral("String\$arg-0\$call-plus\$arg-1\$call-d\$fun-updateAttendee\$class-ConnectionHelper", `String$arg_0$call_plus$arg_1$call_d$fun_updateAttendee$class_ConnectionHelper`)
-      this.`State$String$arg_0$call_plus$arg_1$call_d$fun_updateAttendee$class_ConnectionHelper` = field
+    var state = this.`State$String$arg_0$call_plus$arg_1$call_d$fun_updateAttendee$class_ConnectionHelper`
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-plus\$arg-1\$call-d\$fun-updateAttendee\$class-ConnectionHelper", `String$arg_0$call_plus$arg_1$call_d$fun_updateAttendee$class_ConnectionHelper`)
+      this.`State$String$arg_0$call_plus$arg_1$call_d$fun_updateAttendee$class_ConnectionHelper` = state
     }
-    return field.value
+    return state.value
   }
 
   // The String literal constant
@@ -538,12 +538,12 @@ object `LiveLiterals$ConnectionHelperKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_equalTo$$this$call_findAll$val_attendeeRealmResults$branch$if$fun_updateAttendee$class_ConnectionHelper`
     }
-    var field = this.`State$String$arg_0$call_equalTo$$this$call_findAll$val_attendeeRealmResults$branch$if$fun_updateAttendee$class_ConnectionHelper`
-    if (field == null) {
-      field = liveLiteral("String\$arg-0\$call-equalTo\$\$this\$call-findAll\$val-attendeeRealmResults\$branch\$if\$fun-updateAttendee\$class-ConnectionHelper", `String$arg_0$call_equalTo$$this$call_findAll$val_attendeeRealmResults$branch$if$fun_updateAttendee$class_ConnectionHelper`)
-      this.`State$String$arg_0$call_equalTo$$this$call_findAll$val_attendeeRealmResults$branch$if$fun_updateAttendee$class_ConnectionHelper` = field
+    var state = this.`State$String$arg_0$call_equalTo$$this$call_findAll$val_attendeeRealmResults$branch$if$fun_updateAttendee$class_ConnectionHelper`
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-equalTo\$\$this\$call-findAll\$val-attendeeRealmResults\$branch\$if\$fun-updateAttendee\$class-ConnectionHelper", `String$arg_0$call_equalTo$$this$call_findAll$val_attendeeRealmResults$branch$if$fun_updateAttendee$class_ConnectionHelper`)
+      this.`State$String$arg_0$call_equalTo$$this$call_findAll$val_attendeeRealmResults$branch$if$fun_updateAttendee$class_ConnectionHelper` = state
     }
-    return field.value
+    return state.value
   }
 
   // The String literal constant
@@ -558,12 +558,12 @@ object `LiveLiterals$ConnectionHelperKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$$this$call_plus$arg_1$call_d$branch$if$branch$if$body$loop$branch$if$branch$if$fun_updateAttendee$class_ConnectionHelper`
     }
-    var field = this.`State$String$$this$call_plus$arg_1$call_d$branch$if$branch$if$body$loop$branch$if$branch$if$fun_updateAttendee$class_ConnectionHelper`
-    if (field == null) {
-      field = liveLiteral("String\$\$this\$call-plus\$arg-1\$call-d\$branch\$if\$branch\$if\$body\$loop\$branch\$if\$branch\$if\$fun-updateAttendee\$class-ConnectionHelper", `String$$this$call_plus$arg_1$call_d$branch$if$branch$if$body$loop$branch$if$branch$if$fun_updateAttendee$class_ConnectionHelper`)
-      this.`State$String$$this$call_plus$arg_1$call_d$branch$if$branch$if$body$loop$branch$if$branch$if$fun_updateAttendee$class_ConnectionHelper` = field
+    var state = this.`State$String$$this$call_plus$arg_1$call_d$branch$if$branch$if$body$loop$branch$if$branch$if$fun_updateAttendee$class_ConnectionHelper`
+    if (state == null) {
+      state = liveLiteral("String\$\$this\$call-plus\$arg-1\$call-d\$branch\$if\$branch\$if\$body\$loop\$branch\$if\$branch\$if\$fun-updateAttendee\$class-ConnectionHelper", `String$$this$call_plus$arg_1$call_d$branch$if$branch$if$body$loop$branch$if$branch$if$fun_updateAttendee$class_ConnectionHelper`)
+      this.`State$String$$this$call_plus$arg_1$call_d$branch$if$branch$if$body$loop$branch$if$branch$if$fun_updateAttendee$class_ConnectionHelper` = state
     }
-    return field.value
+    return state.value
   }
 
   // The String literal constant
@@ -578,14 +578,14 @@ object `LiveLiterals$ConnectionHelperKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$$this$call_plus$arg_1$call_d$fun_$anonymous$$arg_1$call_zip$branch$if$fun_$anonymous$$arg_0$call_also$else$when$fun_$anonymous$$arg_0$call_flatMap$fun_fetchUnknownUserListAsync$class_ConnectionHelper`
     }
-    var field = this.`State$String$$this$call_plus$arg_1$call_d$fun_$anonymous$$arg_1$call_zip$branch$if$fun_$anonymous$$arg_0$call_also$else$when$fun_$anonymous$$arg_0$call_flatMap$fun_fetchUnknownUserListAsync$class_ConnectionHelper`
-    if (field == null) {
+    var state = this.`State$String$$this$call_plus$arg_1$call_d$fun_$anonymous$$arg_1$call_zip$branch$if$fun_$anonymous$$arg_0$call_also$else$when$fun_$anonymous$$arg_0$call_flatMap$fun_fetchUnknownUserListAsync$class_ConnectionHelper`
+    if (state == null) {
       // The key string is long but is only compared as text. A character left out of either copy
       // would make the annotation and the live State refer to different keys.
-      field = liveLiteral("String\$\$this\$call-plus\$arg-1\$call-d\$fun-\$anonymous\$\$arg-1\$call-zip\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-also\$else\$when\$fun-\$anonymous\$\$arg-0\$call-flatMap\$fun-fetchUnknownUserListAsync\$class-ConnectionHelper", `String$$this$call_plus$arg_1$call_d$fun_$anonymous$$arg_1$call_zip$branch$if$fun_$anonymous$$arg_0$call_also$else$when$fun_$anonymous$$arg_0$call_flatMap$fun_fetchUnknownUserListAsync$class_ConnectionHelper`)
-      this.`State$String$$this$call_plus$arg_1$call_d$fun_$anonymous$$arg_1$call_zip$branch$if$fun_$anonymous$$arg_0$call_also$else$when$fun_$anonymous$$arg_0$call_flatMap$fun_fetchUnknownUserListAsync$class_ConnectionHelper` = field
+      state = liveLiteral("String\$\$this\$call-plus\$arg-1\$call-d\$fun-\$anonymous\$\$arg-1\$call-zip\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-also\$else\$when\$fun-\$anonymous\$\$arg-0\$call-flatMap\$fun-fetchUnknownUserListAsync\$class-ConnectionHelper", `String$$this$call_plus$arg_1$call_d$fun_$anonymous$$arg_1$call_zip$branch$if$fun_$anonymous$$arg_0$call_also$else$when$fun_$anonymous$$arg_0$call_flatMap$fun_fetchUnknownUserListAsync$class_ConnectionHelper`)
+      this.`State$String$$this$call_plus$arg_1$call_d$fun_$anonymous$$arg_1$call_zip$branch$if$fun_$anonymous$$arg_0$call_also$else$when$fun_$anonymous$$arg_0$call_flatMap$fun_fetchUnknownUserListAsync$class_ConnectionHelper` = state
     }
-    return field.value
+    return state.value
   }
 
   // The String literal constant
@@ -600,15 +600,15 @@ object `LiveLiterals$ConnectionHelperKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_1$call_d$fun_updateAttendee$class_ConnectionHelper`
     }
-    var field = this.`State$String$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_1$call_d$fun_updateAttendee$class_ConnectionHelper`
-    if (field == null) {
+    var state = this.`State$String$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_1$call_d$fun_updateAttendee$class_ConnectionHelper`
+    if (state == null) {
       // As in every other getter, this runs only on the first enabled call. Every later call
       // returns the cached State's current value.
-      field = liveLiteral("String\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$arg-1\$call-d\$fun-updateAttendee\$class-ConnectionHelper", `String$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_1$call_d$fun_updateAttendee$class_ConnectionHelper`)
-      this.`State$String$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_1$call_d$fun_updateAttendee$class_ConnectionHelper` = field
+      state = liveLiteral("String\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$arg-1\$call-d\$fun-updateAttendee\$class-ConnectionHelper", `String$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_1$call_d$fun_updateAttendee$class_ConnectionHelper`)
+      this.`State$String$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_1$call_d$fun_updateAttendee$class_ConnectionHelper` = state
     }
     // The value returned may differ from the private default once the State has been changed,
     // while the private var keeps its own value.
-    return field.value
+    return state.value
   }
 }

@@ -30,7 +30,7 @@ internal object `LiveLiterals$ActionKeyBuilderKt` {
             )
             `State$Int$class-ActionKeyBuilder` = tmp0
         }
-        return tmp0!!.value
+        return tmp0.value
     }
     private var `State$Int$class-ActionKeyBuilder`: State<Int>? = null
 }

@@ -25,9 +25,7 @@ internal object `LiveLiterals$SegmentEventKt` {
             tmp0 = liveLiteral("Int\$class-SegmentEvent", `Int$class-SegmentEvent`)
             `State$Int$class-SegmentEvent` = tmp0
         }
-        // The !! cannot fail here, because tmp0 is either the cached State or the one just
-        // assigned.
-        return tmp0!!.value
+        return tmp0.value
     }
     private var `State$Int$class-SegmentEvent`: State<Int>? = null
 }

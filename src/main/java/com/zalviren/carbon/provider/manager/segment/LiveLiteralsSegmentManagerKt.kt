@@ -35,9 +35,7 @@ internal object `LiveLiterals$SegmentManagerKt` {
             )
             `State$Int$class-SegmentManager` = tmp0
         }
-        // The !! is safe from failure only because the branch above always fills tmp0 before
-        // this line.
-        return tmp0!!.value
+        return tmp0.value
     }
     private var `State$Int$class-SegmentManager`: State<Int>? = null
     /**
@@ -64,7 +62,7 @@ internal object `LiveLiterals$SegmentManagerKt` {
             `State$String$0$str$arg-1$call-d$fun-identifyAsync$class-SegmentManager` =
                 tmp0
         }
-        return tmp0!!.value
+        return tmp0.value
     }
     /**
      * Cache fields start null, and nothing here resets them. A State, once created, lives as long
@@ -92,7 +90,7 @@ internal object `LiveLiterals$SegmentManagerKt` {
             `State$String$0$str$arg-1$call-d$fun-sendEvent$class-SegmentManager` =
                 tmp0
         }
-        return tmp0!!.value
+        return tmp0.value
     }
     private var `State$String$0$str$arg-1$call-d$fun-sendEvent$class-SegmentManager`:
             State<String>? = null
@@ -116,7 +114,7 @@ internal object `LiveLiterals$SegmentManagerKt` {
             `State$String$0$str$arg-1$call-d$fun-sendScreen$class-SegmentManager` =
                 tmp0
         }
-        return tmp0!!.value
+        return tmp0.value
     }
     private var `State$String$0$str$arg-1$call-d$fun-sendScreen$class-SegmentManager`:
             State<String>? = null
@@ -143,7 +141,7 @@ internal object `LiveLiterals$SegmentManagerKt` {
             )
             `State$String$arg-1$call-d$fun-unIdentify$class-SegmentManager` = tmp0
         }
-        return tmp0!!.value
+        return tmp0.value
     }
     private var `State$String$arg-1$call-d$fun-unIdentify$class-SegmentManager`:
             State<String>? = null
@@ -171,7 +169,7 @@ internal object `LiveLiterals$SegmentManagerKt` {
             `State$String$0$str$arg-1$call-set-1$fun-logBackendError-2$class-SegmentManager` =
                 tmp0
         }
-        return tmp0!!.value
+        return tmp0.value
     }
     private var `State$String$0$str$arg-1$call-set-1$fun-logBackendError-2$class-SegmentManager`:
             State<String>? = null
@@ -198,7 +196,7 @@ internal object `LiveLiterals$SegmentManagerKt` {
             `State$String$2$str$arg-1$call-set-1$fun-logBackendError-2$class-SegmentManager` =
                 tmp0
         }
-        return tmp0!!.value
+        return tmp0.value
     }
     private var `State$String$2$str$arg-1$call-set-1$fun-logBackendError-2$class-SegmentManager`:
             State<String>? = null
@@ -226,7 +224,7 @@ internal object `LiveLiterals$SegmentManagerKt` {
             `State$String$arg-1$call-e$catch$fun-displayMessenger$class-SegmentManager` =
                 tmp0
         }
-        return tmp0!!.value
+        return tmp0.value
     }
     private var `State$String$arg-1$call-e$catch$fun-displayMessenger$class-SegmentManager`:
             State<String>? = null
@@ -254,7 +252,7 @@ internal object `LiveLiterals$SegmentManagerKt` {
             `State$String$arg-1$call-e$fun-$anonymous$$arg-0$call-onErrorResumeNext$$this$call-flatMap$branch$when$fun-$anonymous$$arg-0$call-flatMap$$this$call-flatMapCompletable$fun-trackAttendeeClickAsync$class-SegmentManager` =
                 tmp0
         }
-        return tmp0!!.value
+        return tmp0.value
     }
     private var `State$String$arg-1$call-e$fun-$anonymous$$arg-0$call-onErrorResumeNext$$this$call-flatMap$branch$when$fun-$anonymous$$arg-0$call-flatMap$$this$call-flatMapCompletable$fun-trackAttendeeClickAsync$class-SegmentManager`:
             State<String>? = null
