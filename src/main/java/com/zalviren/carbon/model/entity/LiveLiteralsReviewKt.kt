@@ -36,14 +36,14 @@ object `LiveLiterals$ReviewKt` {
       return booleanBranchWhenFunEqualsClassReviewValue
     }
     // Copying the cache into a local lets the null check and the read use the same reference.
-    val tmp0 = stateBooleanBranchWhenFunEqualsClassReview
-    return if (tmp0 == null) {
+    val cached = stateBooleanBranchWhenFunEqualsClassReview
+    return if (cached == null) {
       // The field supplies only the starting value. Once the State exists, later calls read
-      // tmp0.value, so an updated literal shows up even though the field never changes.
-      val tmp1 = liveLiteral("Boolean\$branch\$when\$fun-equals\$class-Review", booleanBranchWhenFunEqualsClassReviewValue)
-      stateBooleanBranchWhenFunEqualsClassReview = tmp1
-      tmp1.value
-    } else tmp0.value
+      // cached.value, so an updated literal shows up even though the field never changes.
+      val created = liveLiteral("Boolean\$branch\$when\$fun-equals\$class-Review", booleanBranchWhenFunEqualsClassReviewValue)
+      stateBooleanBranchWhenFunEqualsClassReview = created
+      created.value
+    } else cached.value
   }
   /**
    * Boolean literal in function equals in class: Review
@@ -56,12 +56,12 @@ object `LiveLiterals$ReviewKt` {
     if (!isLiveLiteralsEnabled) {
       return booleanBranchWhen1FunEqualsClassReviewValue
     }
-    val tmp0 = stateBooleanBranchWhen1FunEqualsClassReview
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-Review", booleanBranchWhen1FunEqualsClassReviewValue)
-      stateBooleanBranchWhen1FunEqualsClassReview = tmp1
-      tmp1.value
-    } else tmp0.value
+    val cached = stateBooleanBranchWhen1FunEqualsClassReview
+    return if (cached == null) {
+      val created = liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-Review", booleanBranchWhen1FunEqualsClassReviewValue)
+      stateBooleanBranchWhen1FunEqualsClassReview = created
+      created.value
+    } else cached.value
   }
   /**
    * Boolean literal in function equals in class: Review
@@ -74,12 +74,12 @@ object `LiveLiterals$ReviewKt` {
     if (!isLiveLiteralsEnabled) {
       return booleanBranchWhen2FunEqualsClassReviewValue
     }
-    val tmp0 = stateBooleanBranchWhen2FunEqualsClassReview
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-Review", booleanBranchWhen2FunEqualsClassReviewValue)
-      stateBooleanBranchWhen2FunEqualsClassReview = tmp1
-      tmp1.value
-    } else tmp0.value
+    val cached = stateBooleanBranchWhen2FunEqualsClassReview
+    return if (cached == null) {
+      val created = liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-Review", booleanBranchWhen2FunEqualsClassReviewValue)
+      stateBooleanBranchWhen2FunEqualsClassReview = created
+      created.value
+    } else cached.value
   }
   /**
    * Boolean literal in function equals in class: Review
@@ -91,12 +91,12 @@ object `LiveLiterals$ReviewKt` {
     if (!isLiveLiteralsEnabled) {
       return booleanFunEqualsClassReviewValue
     }
-    val tmp0 = stateBooleanFunEqualsClassReview
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("Boolean\$fun-equals\$class-Review", booleanFunEqualsClassReviewValue)
-      stateBooleanFunEqualsClassReview = tmp1
-      tmp1.value
-    } else tmp0.value
+    val cached = stateBooleanFunEqualsClassReview
+    return if (cached == null) {
+      val created = liveLiteral("Boolean\$fun-equals\$class-Review", booleanFunEqualsClassReviewValue)
+      stateBooleanFunEqualsClassReview = created
+      created.value
+    } else cached.value
   }
   /**
    * Int literal in class: Review
@@ -108,12 +108,12 @@ object `LiveLiterals$ReviewKt` {
     if (!isLiveLiteralsEnabled) {
       return intClassReviewValue
     }
-    val tmp0 = stateIntClassReview
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("Int\$class-Review", intClassReviewValue)
-      stateIntClassReview = tmp1
-      tmp1.value
-    } else tmp0.value
+    val cached = stateIntClassReview
+    return if (cached == null) {
+      val created = liveLiteral("Int\$class-Review", intClassReviewValue)
+      stateIntClassReview = created
+      created.value
+    } else cached.value
   }
   /**
    * String literal in function toString in class: Review
@@ -129,12 +129,12 @@ object `LiveLiterals$ReviewKt` {
     if (!isLiveLiteralsEnabled) {
       return string0StrFunToStringClassReviewValue
     }
-    val tmp0 = stateString0StrFunToStringClassReview
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("String\$0\$str\$fun-toString\$class-Review", string0StrFunToStringClassReviewValue)
-      stateString0StrFunToStringClassReview = tmp1
-      tmp1.value
-    } else tmp0.value
+    val cached = stateString0StrFunToStringClassReview
+    return if (cached == null) {
+      val created = liveLiteral("String\$0\$str\$fun-toString\$class-Review", string0StrFunToStringClassReviewValue)
+      stateString0StrFunToStringClassReview = created
+      created.value
+    } else cached.value
   }
   /**
    * String literal in function toString in class: Review
@@ -146,12 +146,12 @@ object `LiveLiterals$ReviewKt` {
     if (!isLiveLiteralsEnabled) {
       return string1StrFunToStringClassReviewValue
     }
-    val tmp0 = stateString1StrFunToStringClassReview
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("String\$1\$str\$fun-toString\$class-Review", string1StrFunToStringClassReviewValue)
-      stateString1StrFunToStringClassReview = tmp1
-      tmp1.value
-    } else tmp0.value
+    val cached = stateString1StrFunToStringClassReview
+    return if (cached == null) {
+      val created = liveLiteral("String\$1\$str\$fun-toString\$class-Review", string1StrFunToStringClassReviewValue)
+      stateString1StrFunToStringClassReview = created
+      created.value
+    } else cached.value
   }
   /**
    * String literal in function toString in class: Review
@@ -163,11 +163,11 @@ object `LiveLiterals$ReviewKt` {
     if (!isLiveLiteralsEnabled) {
       return string3StrFunToStringClassReviewValue
     }
-    val tmp0 = stateString3StrFunToStringClassReview
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("String\$3\$str\$fun-toString\$class-Review", string3StrFunToStringClassReviewValue)
-      stateString3StrFunToStringClassReview = tmp1
-      tmp1.value
-    } else tmp0.value
+    val cached = stateString3StrFunToStringClassReview
+    return if (cached == null) {
+      val created = liveLiteral("String\$3\$str\$fun-toString\$class-Review", string3StrFunToStringClassReviewValue)
+      stateString3StrFunToStringClassReview = created
+      created.value
+    } else cached.value
   }
 }

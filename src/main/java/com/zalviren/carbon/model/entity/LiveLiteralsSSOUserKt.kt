@@ -26,11 +26,11 @@ object `LiveLiterals$SSOUserKt` {
     if (!isLiveLiteralsEnabled) {
       return intClassSSOUserValue
     }
-    val tmp0 = stateIntClassSSOUser
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("Int\$class-SSOUser", intClassSSOUserValue)
-      stateIntClassSSOUser = tmp1
-      tmp1.value
-    } else tmp0.value
+    val cached = stateIntClassSSOUser
+    return if (cached == null) {
+      val created = liveLiteral("Int\$class-SSOUser", intClassSSOUserValue)
+      stateIntClassSSOUser = created
+      created.value
+    } else cached.value
   }
 }

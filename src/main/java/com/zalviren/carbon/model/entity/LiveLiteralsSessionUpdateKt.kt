@@ -35,14 +35,14 @@ object `LiveLiterals$SessionUpdateKt` {
       return booleanBranchWhen1FunEqualsClassSessionUpdateValue
     }
     // The local copy keeps the null check and the value read on one reference.
-    val tmp0 = stateBooleanBranchWhen1FunEqualsClassSessionUpdate
-    return if (tmp0 == null) {
+    val cached = stateBooleanBranchWhen1FunEqualsClassSessionUpdate
+    return if (cached == null) {
       // The field is only the starting value. After this call stores the State, every later call
       // returns the State's current value, not the field.
-      val tmp1 = liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-SessionUpdate", booleanBranchWhen1FunEqualsClassSessionUpdateValue)
-      stateBooleanBranchWhen1FunEqualsClassSessionUpdate = tmp1
-      tmp1.value
-    } else tmp0.value
+      val created = liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-SessionUpdate", booleanBranchWhen1FunEqualsClassSessionUpdateValue)
+      stateBooleanBranchWhen1FunEqualsClassSessionUpdate = created
+      created.value
+    } else cached.value
   }
   /**
    * Boolean literal in function equals in class: SessionUpdate
@@ -55,12 +55,12 @@ object `LiveLiterals$SessionUpdateKt` {
     if (!isLiveLiteralsEnabled) {
       return booleanBranchWhen2FunEqualsClassSessionUpdateValue
     }
-    val tmp0 = stateBooleanBranchWhen2FunEqualsClassSessionUpdate
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-SessionUpdate", booleanBranchWhen2FunEqualsClassSessionUpdateValue)
-      stateBooleanBranchWhen2FunEqualsClassSessionUpdate = tmp1
-      tmp1.value
-    } else tmp0.value
+    val cached = stateBooleanBranchWhen2FunEqualsClassSessionUpdate
+    return if (cached == null) {
+      val created = liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-SessionUpdate", booleanBranchWhen2FunEqualsClassSessionUpdateValue)
+      stateBooleanBranchWhen2FunEqualsClassSessionUpdate = created
+      created.value
+    } else cached.value
   }
   /**
    * Boolean literal in function equals in class: SessionUpdate
@@ -73,12 +73,12 @@ object `LiveLiterals$SessionUpdateKt` {
     if (!isLiveLiteralsEnabled) {
       return booleanBranchWhen3FunEqualsClassSessionUpdateValue
     }
-    val tmp0 = stateBooleanBranchWhen3FunEqualsClassSessionUpdate
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("Boolean\$branch\$when-3\$fun-equals\$class-SessionUpdate", booleanBranchWhen3FunEqualsClassSessionUpdateValue)
-      stateBooleanBranchWhen3FunEqualsClassSessionUpdate = tmp1
-      tmp1.value
-    } else tmp0.value
+    val cached = stateBooleanBranchWhen3FunEqualsClassSessionUpdate
+    return if (cached == null) {
+      val created = liveLiteral("Boolean\$branch\$when-3\$fun-equals\$class-SessionUpdate", booleanBranchWhen3FunEqualsClassSessionUpdateValue)
+      stateBooleanBranchWhen3FunEqualsClassSessionUpdate = created
+      created.value
+    } else cached.value
   }
   /**
    * Boolean literal in function equals in class: SessionUpdate
@@ -91,12 +91,12 @@ object `LiveLiterals$SessionUpdateKt` {
     if (!isLiveLiteralsEnabled) {
       return booleanBranchWhen4FunEqualsClassSessionUpdateValue
     }
-    val tmp0 = stateBooleanBranchWhen4FunEqualsClassSessionUpdate
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("Boolean\$branch\$when-4\$fun-equals\$class-SessionUpdate", booleanBranchWhen4FunEqualsClassSessionUpdateValue)
-      stateBooleanBranchWhen4FunEqualsClassSessionUpdate = tmp1
-      tmp1.value
-    } else tmp0.value
+    val cached = stateBooleanBranchWhen4FunEqualsClassSessionUpdate
+    return if (cached == null) {
+      val created = liveLiteral("Boolean\$branch\$when-4\$fun-equals\$class-SessionUpdate", booleanBranchWhen4FunEqualsClassSessionUpdateValue)
+      stateBooleanBranchWhen4FunEqualsClassSessionUpdate = created
+      created.value
+    } else cached.value
   }
   /**
    * Boolean literal in function equals in class: SessionUpdate
@@ -112,12 +112,12 @@ object `LiveLiterals$SessionUpdateKt` {
     if (!isLiveLiteralsEnabled) {
       return booleanBranchWhenFunEqualsClassSessionUpdateValue
     }
-    val tmp0 = stateBooleanBranchWhenFunEqualsClassSessionUpdate
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("Boolean\$branch\$when\$fun-equals\$class-SessionUpdate", booleanBranchWhenFunEqualsClassSessionUpdateValue)
-      stateBooleanBranchWhenFunEqualsClassSessionUpdate = tmp1
-      tmp1.value
-    } else tmp0.value
+    val cached = stateBooleanBranchWhenFunEqualsClassSessionUpdate
+    return if (cached == null) {
+      val created = liveLiteral("Boolean\$branch\$when\$fun-equals\$class-SessionUpdate", booleanBranchWhenFunEqualsClassSessionUpdateValue)
+      stateBooleanBranchWhenFunEqualsClassSessionUpdate = created
+      created.value
+    } else cached.value
   }
   /**
    * Boolean literal in function equals in class: SessionUpdate
@@ -134,12 +134,12 @@ object `LiveLiterals$SessionUpdateKt` {
     if (!isLiveLiteralsEnabled) {
       return booleanFunEqualsClassSessionUpdateValue
     }
-    val tmp0 = stateBooleanFunEqualsClassSessionUpdate
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("Boolean\$fun-equals\$class-SessionUpdate", booleanFunEqualsClassSessionUpdateValue)
-      stateBooleanFunEqualsClassSessionUpdate = tmp1
-      tmp1.value
-    } else tmp0.value
+    val cached = stateBooleanFunEqualsClassSessionUpdate
+    return if (cached == null) {
+      val created = liveLiteral("Boolean\$fun-equals\$class-SessionUpdate", booleanFunEqualsClassSessionUpdateValue)
+      stateBooleanFunEqualsClassSessionUpdate = created
+      created.value
+    } else cached.value
   }
   /**
    * Int literal in function hashCode in class: SessionUpdate
@@ -156,12 +156,12 @@ object `LiveLiterals$SessionUpdateKt` {
     if (!isLiveLiteralsEnabled) {
       return intArg0CallTimesThisCallPlusSetResultFunHashCodeClassSessionUpdateValue
     }
-    val tmp0 = stateIntArg0CallTimesThisCallPlusSetResultFunHashCodeClassSessionUpdate
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-SessionUpdate", intArg0CallTimesThisCallPlusSetResultFunHashCodeClassSessionUpdateValue)
-      stateIntArg0CallTimesThisCallPlusSetResultFunHashCodeClassSessionUpdate = tmp1
-      tmp1.value
-    } else tmp0.value
+    val cached = stateIntArg0CallTimesThisCallPlusSetResultFunHashCodeClassSessionUpdate
+    return if (cached == null) {
+      val created = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-SessionUpdate", intArg0CallTimesThisCallPlusSetResultFunHashCodeClassSessionUpdateValue)
+      stateIntArg0CallTimesThisCallPlusSetResultFunHashCodeClassSessionUpdate = created
+      created.value
+    } else cached.value
   }
   /**
    * Int literal in function hashCode in class: SessionUpdate
@@ -178,12 +178,12 @@ object `LiveLiterals$SessionUpdateKt` {
     if (!isLiveLiteralsEnabled) {
       return intArg0CallTimesThisCallPlusSetResult1FunHashCodeClassSessionUpdateValue
     }
-    val tmp0 = stateIntArg0CallTimesThisCallPlusSetResult1FunHashCodeClassSessionUpdate
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-SessionUpdate", intArg0CallTimesThisCallPlusSetResult1FunHashCodeClassSessionUpdateValue)
-      stateIntArg0CallTimesThisCallPlusSetResult1FunHashCodeClassSessionUpdate = tmp1
-      tmp1.value
-    } else tmp0.value
+    val cached = stateIntArg0CallTimesThisCallPlusSetResult1FunHashCodeClassSessionUpdate
+    return if (cached == null) {
+      val created = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-SessionUpdate", intArg0CallTimesThisCallPlusSetResult1FunHashCodeClassSessionUpdateValue)
+      stateIntArg0CallTimesThisCallPlusSetResult1FunHashCodeClassSessionUpdate = created
+      created.value
+    } else cached.value
   }
   /**
    * Int literal in class: SessionUpdate
@@ -199,12 +199,12 @@ object `LiveLiterals$SessionUpdateKt` {
     if (!isLiveLiteralsEnabled) {
       return intClassSessionUpdateValue
     }
-    val tmp0 = stateIntClassSessionUpdate
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("Int\$class-SessionUpdate", intClassSessionUpdateValue)
-      stateIntClassSessionUpdate = tmp1
-      tmp1.value
-    } else tmp0.value
+    val cached = stateIntClassSessionUpdate
+    return if (cached == null) {
+      val created = liveLiteral("Int\$class-SessionUpdate", intClassSessionUpdateValue)
+      stateIntClassSessionUpdate = created
+      created.value
+    } else cached.value
   }
   /**
    * String literal in function toString in class: SessionUpdate
@@ -222,12 +222,12 @@ object `LiveLiterals$SessionUpdateKt` {
     if (!isLiveLiteralsEnabled) {
       return string0StrFunToStringClassSessionUpdateValue
     }
-    val tmp0 = stateString0StrFunToStringClassSessionUpdate
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("String\$0\$str\$fun-toString\$class-SessionUpdate", string0StrFunToStringClassSessionUpdateValue)
-      stateString0StrFunToStringClassSessionUpdate = tmp1
-      tmp1.value
-    } else tmp0.value
+    val cached = stateString0StrFunToStringClassSessionUpdate
+    return if (cached == null) {
+      val created = liveLiteral("String\$0\$str\$fun-toString\$class-SessionUpdate", string0StrFunToStringClassSessionUpdateValue)
+      stateString0StrFunToStringClassSessionUpdate = created
+      created.value
+    } else cached.value
   }
   /**
    * String literal in function toString in class: SessionUpdate
@@ -240,12 +240,12 @@ object `LiveLiterals$SessionUpdateKt` {
     if (!isLiveLiteralsEnabled) {
       return string1StrFunToStringClassSessionUpdateValue
     }
-    val tmp0 = stateString1StrFunToStringClassSessionUpdate
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("String\$1\$str\$fun-toString\$class-SessionUpdate", string1StrFunToStringClassSessionUpdateValue)
-      stateString1StrFunToStringClassSessionUpdate = tmp1
-      tmp1.value
-    } else tmp0.value
+    val cached = stateString1StrFunToStringClassSessionUpdate
+    return if (cached == null) {
+      val created = liveLiteral("String\$1\$str\$fun-toString\$class-SessionUpdate", string1StrFunToStringClassSessionUpdateValue)
+      stateString1StrFunToStringClassSessionUpdate = created
+      created.value
+    } else cached.value
   }
   /**
    * String literal in function toString in class: SessionUpdate
@@ -262,12 +262,12 @@ object `LiveLiterals$SessionUpdateKt` {
     if (!isLiveLiteralsEnabled) {
       return string3StrFunToStringClassSessionUpdateValue
     }
-    val tmp0 = stateString3StrFunToStringClassSessionUpdate
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("String\$3\$str\$fun-toString\$class-SessionUpdate", string3StrFunToStringClassSessionUpdateValue)
-      stateString3StrFunToStringClassSessionUpdate = tmp1
-      tmp1.value
-    } else tmp0.value
+    val cached = stateString3StrFunToStringClassSessionUpdate
+    return if (cached == null) {
+      val created = liveLiteral("String\$3\$str\$fun-toString\$class-SessionUpdate", string3StrFunToStringClassSessionUpdateValue)
+      stateString3StrFunToStringClassSessionUpdate = created
+      created.value
+    } else cached.value
   }
   /**
    * String literal in function toString in class: SessionUpdate
@@ -280,12 +280,12 @@ object `LiveLiterals$SessionUpdateKt` {
     if (!isLiveLiteralsEnabled) {
       return string4StrFunToStringClassSessionUpdateValue
     }
-    val tmp0 = stateString4StrFunToStringClassSessionUpdate
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("String\$4\$str\$fun-toString\$class-SessionUpdate", string4StrFunToStringClassSessionUpdateValue)
-      stateString4StrFunToStringClassSessionUpdate = tmp1
-      tmp1.value
-    } else tmp0.value
+    val cached = stateString4StrFunToStringClassSessionUpdate
+    return if (cached == null) {
+      val created = liveLiteral("String\$4\$str\$fun-toString\$class-SessionUpdate", string4StrFunToStringClassSessionUpdateValue)
+      stateString4StrFunToStringClassSessionUpdate = created
+      created.value
+    } else cached.value
   }
   /**
    * String literal in function toString in class: SessionUpdate
@@ -302,12 +302,12 @@ object `LiveLiterals$SessionUpdateKt` {
     if (!isLiveLiteralsEnabled) {
       return string6StrFunToStringClassSessionUpdateValue
     }
-    val tmp0 = stateString6StrFunToStringClassSessionUpdate
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("String\$6\$str\$fun-toString\$class-SessionUpdate", string6StrFunToStringClassSessionUpdateValue)
-      stateString6StrFunToStringClassSessionUpdate = tmp1
-      tmp1.value
-    } else tmp0.value
+    val cached = stateString6StrFunToStringClassSessionUpdate
+    return if (cached == null) {
+      val created = liveLiteral("String\$6\$str\$fun-toString\$class-SessionUpdate", string6StrFunToStringClassSessionUpdateValue)
+      stateString6StrFunToStringClassSessionUpdate = created
+      created.value
+    } else cached.value
   }
   /**
    * String literal in function toString in class: SessionUpdate
@@ -320,12 +320,12 @@ object `LiveLiterals$SessionUpdateKt` {
     if (!isLiveLiteralsEnabled) {
       return string7StrFunToStringClassSessionUpdateValue
     }
-    val tmp0 = stateString7StrFunToStringClassSessionUpdate
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("String\$7\$str\$fun-toString\$class-SessionUpdate", string7StrFunToStringClassSessionUpdateValue)
-      stateString7StrFunToStringClassSessionUpdate = tmp1
-      tmp1.value
-    } else tmp0.value
+    val cached = stateString7StrFunToStringClassSessionUpdate
+    return if (cached == null) {
+      val created = liveLiteral("String\$7\$str\$fun-toString\$class-SessionUpdate", string7StrFunToStringClassSessionUpdateValue)
+      stateString7StrFunToStringClassSessionUpdate = created
+      created.value
+    } else cached.value
   }
   /**
    * String literal in function toString in class: SessionUpdate
@@ -341,11 +341,11 @@ object `LiveLiterals$SessionUpdateKt` {
     if (!isLiveLiteralsEnabled) {
       return string9StrFunToStringClassSessionUpdateValue
     }
-    val tmp0 = stateString9StrFunToStringClassSessionUpdate
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("String\$9\$str\$fun-toString\$class-SessionUpdate", string9StrFunToStringClassSessionUpdateValue)
-      stateString9StrFunToStringClassSessionUpdate = tmp1
-      tmp1.value
-    } else tmp0.value
+    val cached = stateString9StrFunToStringClassSessionUpdate
+    return if (cached == null) {
+      val created = liveLiteral("String\$9\$str\$fun-toString\$class-SessionUpdate", string9StrFunToStringClassSessionUpdateValue)
+      stateString9StrFunToStringClassSessionUpdate = created
+      created.value
+    } else cached.value
   }
 }

@@ -24,13 +24,13 @@ internal object `LiveLiterals$VideoChatKt` {
       if (!isLiveLiteralsEnabled) {
           return `Int$class-VideoChat`
       }
-      val tmp0_cache = `State$Int$class-VideoChat`
-      return (if (tmp0_cache == null) {
-          val tmp1_new = liveLiteral("Int\$class-VideoChat", `Int$class-VideoChat`)
-          `State$Int$class-VideoChat` = tmp1_new
-          tmp1_new
+      val cached = `State$Int$class-VideoChat`
+      return (if (cached == null) {
+          val created = liveLiteral("Int\$class-VideoChat", `Int$class-VideoChat`)
+          `State$Int$class-VideoChat` = created
+          created
       } else {
-          tmp0_cache
+          cached
       }).value
   }
 }

@@ -31,17 +31,17 @@ internal object `LiveLiterals$VideoChatUserKt` {
           return `Int$class-VideoChatUser`
       }
       // Read once into a local so the null test and the returned value use the same reference.
-      val tmp0_cache = `State$Int$class-VideoChatUser`
-      return (if (tmp0_cache == null) {
+      val cached = `State$Int$class-VideoChatUser`
+      return (if (cached == null) {
           // The escaped \$ makes this key read Int$class-VideoChatUser at runtime. That matches
           // the annotation key and the getter name. A different string would look up a different
           // entry, and updates sent for this key would never reach this getter.
-          val tmp1_new = liveLiteral("Int\$class-VideoChatUser", `Int$class-VideoChatUser`)
+          val created = liveLiteral("Int\$class-VideoChatUser", `Int$class-VideoChatUser`)
           // Stored so later calls reuse this one State rather than calling liveLiteral again.
-          `State$Int$class-VideoChatUser` = tmp1_new
-          tmp1_new
+          `State$Int$class-VideoChatUser` = created
+          created
       } else {
-          tmp0_cache
+          cached
       }).value
   }
 
@@ -60,14 +60,14 @@ internal object `LiveLiterals$VideoChatUserKt` {
       if (!isLiveLiteralsEnabled) {
           return `String$0$str$$this$call-plus$$this$call-plus$$this$call-plus$$this$call-plus$$this$call-plus$fun-toString$class-VideoChatUser`
       }
-      val tmp0_cache = `State$String$0$str$$this$call-plus$$this$call-plus$$this$call-plus$$this$call-plus$$this$call-plus$fun-toString$class-VideoChatUser`
-      return (if (tmp0_cache == null) {
+      val cached = `State$String$0$str$$this$call-plus$$this$call-plus$$this$call-plus$$this$call-plus$$this$call-plus$fun-toString$class-VideoChatUser`
+      return (if (cached == null) {
           // The field's text is handed over as the initial value of the State for this key.
-          val tmp1_new = liveLiteral("String\$0\$str\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$fun-toString\$class-VideoChatUser", `String$0$str$$this$call-plus$$this$call-plus$$this$call-plus$$this$call-plus$$this$call-plus$fun-toString$class-VideoChatUser`)
-          `State$String$0$str$$this$call-plus$$this$call-plus$$this$call-plus$$this$call-plus$$this$call-plus$fun-toString$class-VideoChatUser` = tmp1_new
-          tmp1_new
+          val created = liveLiteral("String\$0\$str\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$fun-toString\$class-VideoChatUser", `String$0$str$$this$call-plus$$this$call-plus$$this$call-plus$$this$call-plus$$this$call-plus$fun-toString$class-VideoChatUser`)
+          `State$String$0$str$$this$call-plus$$this$call-plus$$this$call-plus$$this$call-plus$$this$call-plus$fun-toString$class-VideoChatUser` = created
+          created
       } else {
-          tmp0_cache
+          cached
       }).value
   }
 
@@ -87,13 +87,13 @@ internal object `LiveLiterals$VideoChatUserKt` {
       if (!isLiveLiteralsEnabled) {
           return `String$2$str$$this$call-plus$$this$call-plus$$this$call-plus$$this$call-plus$$this$call-plus$fun-toString$class-VideoChatUser`
       }
-      val tmp0_cache = `State$String$2$str$$this$call-plus$$this$call-plus$$this$call-plus$$this$call-plus$$this$call-plus$fun-toString$class-VideoChatUser`
-      return (if (tmp0_cache == null) {
-          val tmp1_new = liveLiteral("String\$2\$str\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$fun-toString\$class-VideoChatUser", `String$2$str$$this$call-plus$$this$call-plus$$this$call-plus$$this$call-plus$$this$call-plus$fun-toString$class-VideoChatUser`)
-          `State$String$2$str$$this$call-plus$$this$call-plus$$this$call-plus$$this$call-plus$$this$call-plus$fun-toString$class-VideoChatUser` = tmp1_new
-          tmp1_new
+      val cached = `State$String$2$str$$this$call-plus$$this$call-plus$$this$call-plus$$this$call-plus$$this$call-plus$fun-toString$class-VideoChatUser`
+      return (if (cached == null) {
+          val created = liveLiteral("String\$2\$str\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$fun-toString\$class-VideoChatUser", `String$2$str$$this$call-plus$$this$call-plus$$this$call-plus$$this$call-plus$$this$call-plus$fun-toString$class-VideoChatUser`)
+          `State$String$2$str$$this$call-plus$$this$call-plus$$this$call-plus$$this$call-plus$$this$call-plus$fun-toString$class-VideoChatUser` = created
+          created
       } else {
-          tmp0_cache
+          cached
       }).value
   }
 
@@ -113,13 +113,13 @@ internal object `LiveLiterals$VideoChatUserKt` {
       if (!isLiveLiteralsEnabled) {
           return `String$0$str$arg-0$call-plus$$this$call-plus$$this$call-plus$$this$call-plus$$this$call-plus$fun-toString$class-VideoChatUser`
       }
-      val tmp0_cache = `State$String$0$str$arg-0$call-plus$$this$call-plus$$this$call-plus$$this$call-plus$$this$call-plus$fun-toString$class-VideoChatUser`
-      return (if (tmp0_cache == null) {
-          val tmp1_new = liveLiteral("String\$0\$str\$arg-0\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$fun-toString\$class-VideoChatUser", `String$0$str$arg-0$call-plus$$this$call-plus$$this$call-plus$$this$call-plus$$this$call-plus$fun-toString$class-VideoChatUser`)
-          `State$String$0$str$arg-0$call-plus$$this$call-plus$$this$call-plus$$this$call-plus$$this$call-plus$fun-toString$class-VideoChatUser` = tmp1_new
-          tmp1_new
+      val cached = `State$String$0$str$arg-0$call-plus$$this$call-plus$$this$call-plus$$this$call-plus$$this$call-plus$fun-toString$class-VideoChatUser`
+      return (if (cached == null) {
+          val created = liveLiteral("String\$0\$str\$arg-0\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$fun-toString\$class-VideoChatUser", `String$0$str$arg-0$call-plus$$this$call-plus$$this$call-plus$$this$call-plus$$this$call-plus$fun-toString$class-VideoChatUser`)
+          `State$String$0$str$arg-0$call-plus$$this$call-plus$$this$call-plus$$this$call-plus$$this$call-plus$fun-toString$class-VideoChatUser` = created
+          created
       } else {
-          tmp0_cache
+          cached
       }).value
   }
 
@@ -138,13 +138,13 @@ internal object `LiveLiterals$VideoChatUserKt` {
       if (!isLiveLiteralsEnabled) {
           return `String$2$str$arg-0$call-plus$$this$call-plus$$this$call-plus$$this$call-plus$$this$call-plus$fun-toString$class-VideoChatUser`
       }
-      val tmp0_cache = `State$String$2$str$arg-0$call-plus$$this$call-plus$$this$call-plus$$this$call-plus$$this$call-plus$fun-toString$class-VideoChatUser`
-      return (if (tmp0_cache == null) {
-          val tmp1_new = liveLiteral("String\$2\$str\$arg-0\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$fun-toString\$class-VideoChatUser", `String$2$str$arg-0$call-plus$$this$call-plus$$this$call-plus$$this$call-plus$$this$call-plus$fun-toString$class-VideoChatUser`)
-          `State$String$2$str$arg-0$call-plus$$this$call-plus$$this$call-plus$$this$call-plus$$this$call-plus$fun-toString$class-VideoChatUser` = tmp1_new
-          tmp1_new
+      val cached = `State$String$2$str$arg-0$call-plus$$this$call-plus$$this$call-plus$$this$call-plus$$this$call-plus$fun-toString$class-VideoChatUser`
+      return (if (cached == null) {
+          val created = liveLiteral("String\$2\$str\$arg-0\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$fun-toString\$class-VideoChatUser", `String$2$str$arg-0$call-plus$$this$call-plus$$this$call-plus$$this$call-plus$$this$call-plus$fun-toString$class-VideoChatUser`)
+          `State$String$2$str$arg-0$call-plus$$this$call-plus$$this$call-plus$$this$call-plus$$this$call-plus$fun-toString$class-VideoChatUser` = created
+          created
       } else {
-          tmp0_cache
+          cached
       }).value
   }
 
@@ -162,13 +162,13 @@ internal object `LiveLiterals$VideoChatUserKt` {
       if (!isLiveLiteralsEnabled) {
           return `String$0$str$arg-0$call-plus$$this$call-plus$$this$call-plus$$this$call-plus$fun-toString$class-VideoChatUser`
       }
-      val tmp0_cache = `State$String$0$str$arg-0$call-plus$$this$call-plus$$this$call-plus$$this$call-plus$fun-toString$class-VideoChatUser`
-      return (if (tmp0_cache == null) {
-          val tmp1_new = liveLiteral("String\$0\$str\$arg-0\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$fun-toString\$class-VideoChatUser", `String$0$str$arg-0$call-plus$$this$call-plus$$this$call-plus$$this$call-plus$fun-toString$class-VideoChatUser`)
-          `State$String$0$str$arg-0$call-plus$$this$call-plus$$this$call-plus$$this$call-plus$fun-toString$class-VideoChatUser` = tmp1_new
-          tmp1_new
+      val cached = `State$String$0$str$arg-0$call-plus$$this$call-plus$$this$call-plus$$this$call-plus$fun-toString$class-VideoChatUser`
+      return (if (cached == null) {
+          val created = liveLiteral("String\$0\$str\$arg-0\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$fun-toString\$class-VideoChatUser", `String$0$str$arg-0$call-plus$$this$call-plus$$this$call-plus$$this$call-plus$fun-toString$class-VideoChatUser`)
+          `State$String$0$str$arg-0$call-plus$$this$call-plus$$this$call-plus$$this$call-plus$fun-toString$class-VideoChatUser` = created
+          created
       } else {
-          tmp0_cache
+          cached
       }).value
   }
 
@@ -183,13 +183,13 @@ internal object `LiveLiterals$VideoChatUserKt` {
       if (!isLiveLiteralsEnabled) {
           return `String$2$str$arg-0$call-plus$$this$call-plus$$this$call-plus$$this$call-plus$fun-toString$class-VideoChatUser`
       }
-      val tmp0_cache = `State$String$2$str$arg-0$call-plus$$this$call-plus$$this$call-plus$$this$call-plus$fun-toString$class-VideoChatUser`
-      return (if (tmp0_cache == null) {
-          val tmp1_new = liveLiteral("String\$2\$str\$arg-0\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$fun-toString\$class-VideoChatUser", `String$2$str$arg-0$call-plus$$this$call-plus$$this$call-plus$$this$call-plus$fun-toString$class-VideoChatUser`)
-          `State$String$2$str$arg-0$call-plus$$this$call-plus$$this$call-plus$$this$call-plus$fun-toString$class-VideoChatUser` = tmp1_new
-          tmp1_new
+      val cached = `State$String$2$str$arg-0$call-plus$$this$call-plus$$this$call-plus$$this$call-plus$fun-toString$class-VideoChatUser`
+      return (if (cached == null) {
+          val created = liveLiteral("String\$2\$str\$arg-0\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$fun-toString\$class-VideoChatUser", `String$2$str$arg-0$call-plus$$this$call-plus$$this$call-plus$$this$call-plus$fun-toString$class-VideoChatUser`)
+          `State$String$2$str$arg-0$call-plus$$this$call-plus$$this$call-plus$$this$call-plus$fun-toString$class-VideoChatUser` = created
+          created
       } else {
-          tmp0_cache
+          cached
       }).value
   }
 
@@ -207,13 +207,13 @@ internal object `LiveLiterals$VideoChatUserKt` {
       if (!isLiveLiteralsEnabled) {
           return `String$0$str$arg-0$call-plus$$this$call-plus$$this$call-plus$fun-toString$class-VideoChatUser`
       }
-      val tmp0_cache = `State$String$0$str$arg-0$call-plus$$this$call-plus$$this$call-plus$fun-toString$class-VideoChatUser`
-      return (if (tmp0_cache == null) {
-          val tmp1_new = liveLiteral("String\$0\$str\$arg-0\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$fun-toString\$class-VideoChatUser", `String$0$str$arg-0$call-plus$$this$call-plus$$this$call-plus$fun-toString$class-VideoChatUser`)
-          `State$String$0$str$arg-0$call-plus$$this$call-plus$$this$call-plus$fun-toString$class-VideoChatUser` = tmp1_new
-          tmp1_new
+      val cached = `State$String$0$str$arg-0$call-plus$$this$call-plus$$this$call-plus$fun-toString$class-VideoChatUser`
+      return (if (cached == null) {
+          val created = liveLiteral("String\$0\$str\$arg-0\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$fun-toString\$class-VideoChatUser", `String$0$str$arg-0$call-plus$$this$call-plus$$this$call-plus$fun-toString$class-VideoChatUser`)
+          `State$String$0$str$arg-0$call-plus$$this$call-plus$$this$call-plus$fun-toString$class-VideoChatUser` = created
+          created
       } else {
-          tmp0_cache
+          cached
       }).value
   }
 
@@ -228,13 +228,13 @@ internal object `LiveLiterals$VideoChatUserKt` {
       if (!isLiveLiteralsEnabled) {
           return `String$2$str$arg-0$call-plus$$this$call-plus$$this$call-plus$fun-toString$class-VideoChatUser`
       }
-      val tmp0_cache = `State$String$2$str$arg-0$call-plus$$this$call-plus$$this$call-plus$fun-toString$class-VideoChatUser`
-      return (if (tmp0_cache == null) {
-          val tmp1_new = liveLiteral("String\$2\$str\$arg-0\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$fun-toString\$class-VideoChatUser", `String$2$str$arg-0$call-plus$$this$call-plus$$this$call-plus$fun-toString$class-VideoChatUser`)
-          `State$String$2$str$arg-0$call-plus$$this$call-plus$$this$call-plus$fun-toString$class-VideoChatUser` = tmp1_new
-          tmp1_new
+      val cached = `State$String$2$str$arg-0$call-plus$$this$call-plus$$this$call-plus$fun-toString$class-VideoChatUser`
+      return (if (cached == null) {
+          val created = liveLiteral("String\$2\$str\$arg-0\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$fun-toString\$class-VideoChatUser", `String$2$str$arg-0$call-plus$$this$call-plus$$this$call-plus$fun-toString$class-VideoChatUser`)
+          `State$String$2$str$arg-0$call-plus$$this$call-plus$$this$call-plus$fun-toString$class-VideoChatUser` = created
+          created
       } else {
-          tmp0_cache
+          cached
       }).value
   }
 
@@ -253,13 +253,13 @@ internal object `LiveLiterals$VideoChatUserKt` {
       if (!isLiveLiteralsEnabled) {
           return `String$0$str$arg-0$call-plus$$this$call-plus$fun-toString$class-VideoChatUser`
       }
-      val tmp0_cache = `State$String$0$str$arg-0$call-plus$$this$call-plus$fun-toString$class-VideoChatUser`
-      return (if (tmp0_cache == null) {
-          val tmp1_new = liveLiteral("String\$0\$str\$arg-0\$call-plus\$\$this\$call-plus\$fun-toString\$class-VideoChatUser", `String$0$str$arg-0$call-plus$$this$call-plus$fun-toString$class-VideoChatUser`)
-          `State$String$0$str$arg-0$call-plus$$this$call-plus$fun-toString$class-VideoChatUser` = tmp1_new
-          tmp1_new
+      val cached = `State$String$0$str$arg-0$call-plus$$this$call-plus$fun-toString$class-VideoChatUser`
+      return (if (cached == null) {
+          val created = liveLiteral("String\$0\$str\$arg-0\$call-plus\$\$this\$call-plus\$fun-toString\$class-VideoChatUser", `String$0$str$arg-0$call-plus$$this$call-plus$fun-toString$class-VideoChatUser`)
+          `State$String$0$str$arg-0$call-plus$$this$call-plus$fun-toString$class-VideoChatUser` = created
+          created
       } else {
-          tmp0_cache
+          cached
       }).value
   }
 
@@ -278,13 +278,13 @@ internal object `LiveLiterals$VideoChatUserKt` {
       if (!isLiveLiteralsEnabled) {
           return `String$2$str$arg-0$call-plus$$this$call-plus$fun-toString$class-VideoChatUser`
       }
-      val tmp0_cache = `State$String$2$str$arg-0$call-plus$$this$call-plus$fun-toString$class-VideoChatUser`
-      return (if (tmp0_cache == null) {
-          val tmp1_new = liveLiteral("String\$2\$str\$arg-0\$call-plus\$\$this\$call-plus\$fun-toString\$class-VideoChatUser", `String$2$str$arg-0$call-plus$$this$call-plus$fun-toString$class-VideoChatUser`)
-          `State$String$2$str$arg-0$call-plus$$this$call-plus$fun-toString$class-VideoChatUser` = tmp1_new
-          tmp1_new
+      val cached = `State$String$2$str$arg-0$call-plus$$this$call-plus$fun-toString$class-VideoChatUser`
+      return (if (cached == null) {
+          val created = liveLiteral("String\$2\$str\$arg-0\$call-plus\$\$this\$call-plus\$fun-toString\$class-VideoChatUser", `String$2$str$arg-0$call-plus$$this$call-plus$fun-toString$class-VideoChatUser`)
+          `State$String$2$str$arg-0$call-plus$$this$call-plus$fun-toString$class-VideoChatUser` = created
+          created
       } else {
-          tmp0_cache
+          cached
       }).value
   }
 
@@ -303,13 +303,13 @@ internal object `LiveLiterals$VideoChatUserKt` {
       if (!isLiveLiteralsEnabled) {
           return `String$arg-0$call-plus$fun-toString$class-VideoChatUser`
       }
-      val tmp0_cache = `State$String$arg-0$call-plus$fun-toString$class-VideoChatUser`
-      return (if (tmp0_cache == null) {
-          val tmp1_new = liveLiteral("String\$arg-0\$call-plus\$fun-toString\$class-VideoChatUser", `String$arg-0$call-plus$fun-toString$class-VideoChatUser`)
-          `State$String$arg-0$call-plus$fun-toString$class-VideoChatUser` = tmp1_new
-          tmp1_new
+      val cached = `State$String$arg-0$call-plus$fun-toString$class-VideoChatUser`
+      return (if (cached == null) {
+          val created = liveLiteral("String\$arg-0\$call-plus\$fun-toString\$class-VideoChatUser", `String$arg-0$call-plus$fun-toString$class-VideoChatUser`)
+          `State$String$arg-0$call-plus$fun-toString$class-VideoChatUser` = created
+          created
       } else {
-          tmp0_cache
+          cached
       }).value
   }
 }

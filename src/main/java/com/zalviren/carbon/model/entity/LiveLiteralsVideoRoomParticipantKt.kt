@@ -28,13 +28,13 @@ internal object `LiveLiterals$VideoRoomParticipantKt` {
       if (!isLiveLiteralsEnabled) {
           return `Boolean$param-isMoreHolder$class-VideoRoomParticipant`
       }
-      val tmp0_cache = `State$Boolean$param-isMoreHolder$class-VideoRoomParticipant`
-      return (if (tmp0_cache == null) {
-          val tmp1_new = liveLiteral("Boolean\$param-isMoreHolder\$class-VideoRoomParticipant", `Boolean$param-isMoreHolder$class-VideoRoomParticipant`)
-          `State$Boolean$param-isMoreHolder$class-VideoRoomParticipant` = tmp1_new
-          tmp1_new
+      val cached = `State$Boolean$param-isMoreHolder$class-VideoRoomParticipant`
+      return (if (cached == null) {
+          val created = liveLiteral("Boolean\$param-isMoreHolder\$class-VideoRoomParticipant", `Boolean$param-isMoreHolder$class-VideoRoomParticipant`)
+          `State$Boolean$param-isMoreHolder$class-VideoRoomParticipant` = created
+          created
       } else {
-          tmp0_cache
+          cached
       }).value
   }
 
@@ -52,13 +52,13 @@ internal object `LiveLiterals$VideoRoomParticipantKt` {
       if (!isLiveLiteralsEnabled) {
           return `Int$class-VideoRoomParticipant`
       }
-      val tmp0_cache = `State$Int$class-VideoRoomParticipant`
-      return (if (tmp0_cache == null) {
-          val tmp1_new = liveLiteral("Int\$class-VideoRoomParticipant", `Int$class-VideoRoomParticipant`)
-          `State$Int$class-VideoRoomParticipant` = tmp1_new
-          tmp1_new
+      val cached = `State$Int$class-VideoRoomParticipant`
+      return (if (cached == null) {
+          val created = liveLiteral("Int\$class-VideoRoomParticipant", `Int$class-VideoRoomParticipant`)
+          `State$Int$class-VideoRoomParticipant` = created
+          created
       } else {
-          tmp0_cache
+          cached
       }).value
   }
 }

@@ -24,12 +24,12 @@ object `LiveLiterals$BaseUpdateListEventKt` {
     if (!isLiveLiteralsEnabled) {
       return `classInt`
     }
-    val tmp0 = `classInt$class-BaseUpdateListEvent`
-    return if (tmp0 == null) {
+    val cached = `classInt$class-BaseUpdateListEvent`
+    return if (cached == null) {
       // This key must match the annotation key exactly.
-      val tmp1 = liveLiteral("Int\$class-BaseUpdateListEvent", `classInt`)
-      `classInt$class-BaseUpdateListEvent` = tmp1
-      tmp1.value
-    } else tmp0.value
+      val created = liveLiteral("Int\$class-BaseUpdateListEvent", `classInt`)
+      `classInt$class-BaseUpdateListEvent` = created
+      created.value
+    } else cached.value
   }
 }

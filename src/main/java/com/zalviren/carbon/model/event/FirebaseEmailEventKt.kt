@@ -34,17 +34,17 @@ object `LiveLiterals$FirebaseEmailEventKt` {
     }
     // A mutable property cannot be smart-cast, so it is read once into a local before the null
     // check.
-    val tmp0 = `whenBranch$fun-equals$class-FirebaseEmailEvent$when`
-    return if (tmp0 == null) {
+    val cached = `whenBranch$fun-equals$class-FirebaseEmailEvent$when`
+    return if (cached == null) {
       // Seeds the new State with the field's default, so the first value read matches the disabled
       // case.
-      val tmp1 = liveLiteral("Boolean\$branch\$when\$fun-equals\$class-FirebaseEmailEvent",
+      val created = liveLiteral("Boolean\$branch\$when\$fun-equals\$class-FirebaseEmailEvent",
           `whenBranch$fun-equals$class-FirebaseEmailEvent`)
       // Stored so that later calls take the else branch and reuse this State instead of creating
       // another one.
-      `whenBranch$fun-equals$class-FirebaseEmailEvent$when` = tmp1
-      tmp1.value
-    } else tmp0.value
+      `whenBranch$fun-equals$class-FirebaseEmailEvent$when` = created
+      created.value
+    } else cached.value
   }
 
   // Boolean
@@ -62,13 +62,13 @@ object `LiveLiterals$FirebaseEmailEventKt` {
     if (!isLiveLiteralsEnabled) {
       return `whenBranch$fun-equals$class-FirebaseEmailEvent$when-1`
     }
-    val tmp0 = `whenBranch$fun-equals$class-FirebaseEmailEvent$when-1$State`
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-FirebaseEmailEvent",
+    val cached = `whenBranch$fun-equals$class-FirebaseEmailEvent$when-1$State`
+    return if (cached == null) {
+      val created = liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-FirebaseEmailEvent",
           `whenBranch$fun-equals$class-FirebaseEmailEvent$when-1`)
-      `whenBranch$fun-equals$class-FirebaseEmailEvent$when-1$State` = tmp1
-      tmp1.value
-    } else tmp0.value
+      `whenBranch$fun-equals$class-FirebaseEmailEvent$when-1$State` = created
+      created.value
+    } else cached.value
   }
 
   // Boolean
@@ -85,13 +85,13 @@ object `LiveLiterals$FirebaseEmailEventKt` {
     if (!isLiveLiteralsEnabled) {
       return `whenBranch$fun-equals$class-FirebaseEmailEvent$when-2`
     }
-    val tmp0 = `whenBranch$fun-equals$class-FirebaseEmailEvent$when-2$State`
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-FirebaseEmailEvent",
+    val cached = `whenBranch$fun-equals$class-FirebaseEmailEvent$when-2$State`
+    return if (cached == null) {
+      val created = liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-FirebaseEmailEvent",
           `whenBranch$fun-equals$class-FirebaseEmailEvent$when-2`)
-      `whenBranch$fun-equals$class-FirebaseEmailEvent$when-2$State` = tmp1
-      tmp1.value
-    } else tmp0.value
+      `whenBranch$fun-equals$class-FirebaseEmailEvent$when-2$State` = created
+      created.value
+    } else cached.value
   }
 
   // Boolean
@@ -108,13 +108,13 @@ object `LiveLiterals$FirebaseEmailEventKt` {
     if (!isLiveLiteralsEnabled) {
       return `whenBranch$fun-equals$class-FirebaseEmailEvent$when-3`
     }
-    val tmp0 = `whenBranch$fun-equals$class-FirebaseEmailEvent$when-3$State`
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("Boolean\$branch\$when-3\$fun-equals\$class-FirebaseEmailEvent",
+    val cached = `whenBranch$fun-equals$class-FirebaseEmailEvent$when-3$State`
+    return if (cached == null) {
+      val created = liveLiteral("Boolean\$branch\$when-3\$fun-equals\$class-FirebaseEmailEvent",
           `whenBranch$fun-equals$class-FirebaseEmailEvent$when-3`)
-      `whenBranch$fun-equals$class-FirebaseEmailEvent$when-3$State` = tmp1
-      tmp1.value
-    } else tmp0.value
+      `whenBranch$fun-equals$class-FirebaseEmailEvent$when-3$State` = created
+      created.value
+    } else cached.value
   }
 
   // Boolean
@@ -131,13 +131,13 @@ object `LiveLiterals$FirebaseEmailEventKt` {
     if (!isLiveLiteralsEnabled) {
       return `whenBranch$fun-equals$class-FirebaseEmailEvent$when-4`
     }
-    val tmp0 = `whenBranch$fun-equals$class-FirebaseEmailEvent$when-4$State`
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("Boolean\$branch\$when-4\$fun-equals\$class-FirebaseEmailEvent",
+    val cached = `whenBranch$fun-equals$class-FirebaseEmailEvent$when-4$State`
+    return if (cached == null) {
+      val created = liveLiteral("Boolean\$branch\$when-4\$fun-equals\$class-FirebaseEmailEvent",
           `whenBranch$fun-equals$class-FirebaseEmailEvent$when-4`)
-      `whenBranch$fun-equals$class-FirebaseEmailEvent$when-4$State` = tmp1
-      tmp1.value
-    } else tmp0.value
+      `whenBranch$fun-equals$class-FirebaseEmailEvent$when-4$State` = created
+      created.value
+    } else cached.value
   }
 
   // Boolean
@@ -153,13 +153,13 @@ object `LiveLiterals$FirebaseEmailEventKt` {
     if (!isLiveLiteralsEnabled) {
       return `equals$fun-equals$class-FirebaseEmailEvent`
     }
-    val tmp0 = `equals$fun-equals$class-FirebaseEmailEvent$State`
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("Boolean\$fun-equals\$class-FirebaseEmailEvent",
+    val cached = `equals$fun-equals$class-FirebaseEmailEvent$State`
+    return if (cached == null) {
+      val created = liveLiteral("Boolean\$fun-equals\$class-FirebaseEmailEvent",
           `equals$fun-equals$class-FirebaseEmailEvent`)
-      `equals$fun-equals$class-FirebaseEmailEvent$State` = tmp1
-      tmp1.value
-    } else tmp0.value
+      `equals$fun-equals$class-FirebaseEmailEvent$State` = created
+      created.value
+    } else cached.value
   }
 
   // Int
@@ -179,16 +179,16 @@ object `LiveLiterals$FirebaseEmailEventKt` {
     if (!isLiveLiteralsEnabled) {
       return `hashCode$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-FirebaseEmailEvent`
     }
-    val tmp0 =
+    val cached =
         `hashCode$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-FirebaseEmailEvent$State`
-    return if (tmp0 == null) {
-      val tmp1 =
+    return if (cached == null) {
+      val created =
           liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-FirebaseEmailEvent",
               `hashCode$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-FirebaseEmailEvent`)
       `hashCode$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-FirebaseEmailEvent$State` =
-          tmp1
-      tmp1.value
-    } else tmp0.value
+          created
+      created.value
+    } else cached.value
   }
 
   // Int
@@ -210,16 +210,16 @@ object `LiveLiterals$FirebaseEmailEventKt` {
     if (!isLiveLiteralsEnabled) {
       return `hashCode$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-FirebaseEmailEvent`
     }
-    val tmp0 =
+    val cached =
         `hashCode$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-FirebaseEmailEvent$State`
-    return if (tmp0 == null) {
-      val tmp1 =
+    return if (cached == null) {
+      val created =
           liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-FirebaseEmailEvent",
               `hashCode$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-FirebaseEmailEvent`)
       `hashCode$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-FirebaseEmailEvent$State` =
-          tmp1
-      tmp1.value
-    } else tmp0.value
+          created
+      created.value
+    } else cached.value
   }
 
   // Int
@@ -236,12 +236,12 @@ object `LiveLiterals$FirebaseEmailEventKt` {
     if (!isLiveLiteralsEnabled) {
       return `classInt`
     }
-    val tmp0 = `classInt$class-FirebaseEmailEvent`
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("Int\$class-FirebaseEmailEvent", `classInt`)
-      `classInt$class-FirebaseEmailEvent` = tmp1
-      tmp1.value
-    } else tmp0.value
+    val cached = `classInt$class-FirebaseEmailEvent`
+    return if (cached == null) {
+      val created = liveLiteral("Int\$class-FirebaseEmailEvent", `classInt`)
+      `classInt$class-FirebaseEmailEvent` = created
+      created.value
+    } else cached.value
   }
 
   // String
@@ -259,13 +259,13 @@ object `LiveLiterals$FirebaseEmailEventKt` {
     if (!isLiveLiteralsEnabled) {
       return `toString$0$str$fun-toString$class-FirebaseEmailEvent`
     }
-    val tmp0 = `toString$0$str$fun-toString$class-FirebaseEmailEvent$State`
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("String\$0\$str\$fun-toString\$class-FirebaseEmailEvent",
+    val cached = `toString$0$str$fun-toString$class-FirebaseEmailEvent$State`
+    return if (cached == null) {
+      val created = liveLiteral("String\$0\$str\$fun-toString\$class-FirebaseEmailEvent",
           `toString$0$str$fun-toString$class-FirebaseEmailEvent`)
-      `toString$0$str$fun-toString$class-FirebaseEmailEvent$State` = tmp1
-      tmp1.value
-    } else tmp0.value
+      `toString$0$str$fun-toString$class-FirebaseEmailEvent$State` = created
+      created.value
+    } else cached.value
   }
 
   // String
@@ -281,13 +281,13 @@ object `LiveLiterals$FirebaseEmailEventKt` {
     if (!isLiveLiteralsEnabled) {
       return `toString$1$str$fun-toString$class-FirebaseEmailEvent`
     }
-    val tmp0 = `toString$1$str$fun-toString$class-FirebaseEmailEvent$State`
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("String\$1\$str\$fun-toString\$class-FirebaseEmailEvent",
+    val cached = `toString$1$str$fun-toString$class-FirebaseEmailEvent$State`
+    return if (cached == null) {
+      val created = liveLiteral("String\$1\$str\$fun-toString\$class-FirebaseEmailEvent",
           `toString$1$str$fun-toString$class-FirebaseEmailEvent`)
-      `toString$1$str$fun-toString$class-FirebaseEmailEvent$State` = tmp1
-      tmp1.value
-    } else tmp0.value
+      `toString$1$str$fun-toString$class-FirebaseEmailEvent$State` = created
+      created.value
+    } else cached.value
   }
 
   // String
@@ -304,13 +304,13 @@ object `LiveLiterals$FirebaseEmailEventKt` {
     if (!isLiveLiteralsEnabled) {
       return `toString$3$str$fun-toString$class-FirebaseEmailEvent`
     }
-    val tmp0 = `toString$3$str$fun-toString$class-FirebaseEmailEvent$State`
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("String\$3\$str\$fun-toString\$class-FirebaseEmailEvent",
+    val cached = `toString$3$str$fun-toString$class-FirebaseEmailEvent$State`
+    return if (cached == null) {
+      val created = liveLiteral("String\$3\$str\$fun-toString\$class-FirebaseEmailEvent",
           `toString$3$str$fun-toString$class-FirebaseEmailEvent`)
-      `toString$3$str$fun-toString$class-FirebaseEmailEvent$State` = tmp1
-      tmp1.value
-    } else tmp0.value
+      `toString$3$str$fun-toString$class-FirebaseEmailEvent$State` = created
+      created.value
+    } else cached.value
   }
 
   // String
@@ -326,13 +326,13 @@ object `LiveLiterals$FirebaseEmailEventKt` {
     if (!isLiveLiteralsEnabled) {
       return `toString$4$str$fun-toString$class-FirebaseEmailEvent`
     }
-    val tmp0 = `toString$4$str$fun-toString$class-FirebaseEmailEvent$State`
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("String\$4\$str\$fun-toString\$class-FirebaseEmailEvent",
+    val cached = `toString$4$str$fun-toString$class-FirebaseEmailEvent$State`
+    return if (cached == null) {
+      val created = liveLiteral("String\$4\$str\$fun-toString\$class-FirebaseEmailEvent",
           `toString$4$str$fun-toString$class-FirebaseEmailEvent`)
-      `toString$4$str$fun-toString$class-FirebaseEmailEvent$State` = tmp1
-      tmp1.value
-    } else tmp0.value
+      `toString$4$str$fun-toString$class-FirebaseEmailEvent$State` = created
+      created.value
+    } else cached.value
   }
 
   // String
@@ -348,13 +348,13 @@ object `LiveLiterals$FirebaseEmailEventKt` {
     if (!isLiveLiteralsEnabled) {
       return `toString$6$str$fun-toString$class-FirebaseEmailEvent`
     }
-    val tmp0 = `toString$6$str$fun-toString$class-FirebaseEmailEvent$State`
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("String\$6\$str\$fun-toString\$class-FirebaseEmailEvent",
+    val cached = `toString$6$str$fun-toString$class-FirebaseEmailEvent$State`
+    return if (cached == null) {
+      val created = liveLiteral("String\$6\$str\$fun-toString\$class-FirebaseEmailEvent",
           `toString$6$str$fun-toString$class-FirebaseEmailEvent`)
-      `toString$6$str$fun-toString$class-FirebaseEmailEvent$State` = tmp1
-      tmp1.value
-    } else tmp0.value
+      `toString$6$str$fun-toString$class-FirebaseEmailEvent$State` = created
+      created.value
+    } else cached.value
   }
 
   // String
@@ -370,13 +370,13 @@ object `LiveLiterals$FirebaseEmailEventKt` {
     if (!isLiveLiteralsEnabled) {
       return `toString$7$str$fun-toString$class-FirebaseEmailEvent`
     }
-    val tmp0 = `toString$7$str$fun-toString$class-FirebaseEmailEvent$State`
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("String\$7\$str\$fun-toString\$class-FirebaseEmailEvent",
+    val cached = `toString$7$str$fun-toString$class-FirebaseEmailEvent$State`
+    return if (cached == null) {
+      val created = liveLiteral("String\$7\$str\$fun-toString\$class-FirebaseEmailEvent",
           `toString$7$str$fun-toString$class-FirebaseEmailEvent`)
-      `toString$7$str$fun-toString$class-FirebaseEmailEvent$State` = tmp1
-      tmp1.value
-    } else tmp0.value
+      `toString$7$str$fun-toString$class-FirebaseEmailEvent$State` = created
+      created.value
+    } else cached.value
   }
 
   // String
@@ -392,12 +392,12 @@ object `LiveLiterals$FirebaseEmailEventKt` {
     if (!isLiveLiteralsEnabled) {
       return `toString$9$str$fun-toString$class-FirebaseEmailEvent`
     }
-    val tmp0 = `toString$9$str$fun-toString$class-FirebaseEmailEvent$State`
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("String\$9\$str\$fun-toString\$class-FirebaseEmailEvent",
+    val cached = `toString$9$str$fun-toString$class-FirebaseEmailEvent$State`
+    return if (cached == null) {
+      val created = liveLiteral("String\$9\$str\$fun-toString\$class-FirebaseEmailEvent",
           `toString$9$str$fun-toString$class-FirebaseEmailEvent`)
-      `toString$9$str$fun-toString$class-FirebaseEmailEvent$State` = tmp1
-      tmp1.value
-    } else tmp0.value
+      `toString$9$str$fun-toString$class-FirebaseEmailEvent$State` = created
+      created.value
+    } else cached.value
   }
 }

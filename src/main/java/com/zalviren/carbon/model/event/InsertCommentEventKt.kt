@@ -24,12 +24,12 @@ object `LiveLiterals$InsertCommentEventKt` {
     if (!isLiveLiteralsEnabled) {
       return `classInt`
     }
-    val tmp0 = `classInt$class-InsertCommentEvent`
-    return if (tmp0 == null) {
+    val cached = `classInt$class-InsertCommentEvent`
+    return if (cached == null) {
       // The key must equal the annotation key.
-      val tmp1 = liveLiteral("Int\$class-InsertCommentEvent", `classInt`)
-      `classInt$class-InsertCommentEvent` = tmp1
-      tmp1.value
-    } else tmp0.value
+      val created = liveLiteral("Int\$class-InsertCommentEvent", `classInt`)
+      `classInt$class-InsertCommentEvent` = created
+      created.value
+    } else cached.value
   }
 }

@@ -24,12 +24,12 @@ object `LiveLiterals$SearchQueryEventKt` {
     if (!isLiveLiteralsEnabled) {
       return `classInt`
     }
-    val tmp0 = `classInt$class-SearchQueryEvent`
-    return if (tmp0 == null) {
+    val cached = `classInt$class-SearchQueryEvent`
+    return if (cached == null) {
       // This key must stay identical to the annotation key.
-      val tmp1 = liveLiteral("Int\$class-SearchQueryEvent", `classInt`)
-      `classInt$class-SearchQueryEvent` = tmp1
-      tmp1.value
-    } else tmp0.value
+      val created = liveLiteral("Int\$class-SearchQueryEvent", `classInt`)
+      `classInt$class-SearchQueryEvent` = created
+      created.value
+    } else cached.value
   }
 }

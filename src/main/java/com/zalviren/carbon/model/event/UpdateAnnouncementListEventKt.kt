@@ -24,13 +24,13 @@ object `LiveLiterals$UpdateAnnouncementListEventKt` {
     if (!isLiveLiteralsEnabled) {
       return `classInt`
     }
-    val tmp0 = `classInt$class-UpdateAnnouncementListEvent`
-    return if (tmp0 == null) {
+    val cached = `classInt$class-UpdateAnnouncementListEvent`
+    return if (cached == null) {
       // The key must equal the annotation key exactly.
-      val tmp1 =
+      val created =
           liveLiteral("Int\$class-UpdateAnnouncementListEvent", `classInt`)
-      `classInt$class-UpdateAnnouncementListEvent` = tmp1
-      tmp1.value
-    } else tmp0.value
+      `classInt$class-UpdateAnnouncementListEvent` = created
+      created.value
+    } else cached.value
   }
 }

@@ -24,13 +24,13 @@ object `LiveLiterals$UpdateAttendeeListEventKt` {
     if (!isLiveLiteralsEnabled) {
       return `classInt`
     }
-    val tmp0 = `classInt$class-UpdateAttendeeListEvent`
-    return if (tmp0 == null) {
+    val cached = `classInt$class-UpdateAttendeeListEvent`
+    return if (cached == null) {
       // The key must equal the annotation key exactly.
-      val tmp1 =
+      val created =
           liveLiteral("Int\$class-UpdateAttendeeListEvent", `classInt`)
-      `classInt$class-UpdateAttendeeListEvent` = tmp1
-      tmp1.value
-    } else tmp0.value
+      `classInt$class-UpdateAttendeeListEvent` = created
+      created.value
+    } else cached.value
   }
 }

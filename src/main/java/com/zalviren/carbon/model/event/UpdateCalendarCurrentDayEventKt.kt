@@ -24,13 +24,13 @@ object `LiveLiterals$UpdateCalendarCurrentDayEventKt` {
     if (!isLiveLiteralsEnabled) {
       return `classInt`
     }
-    val tmp0 = `classInt$class-UpdateCalendarCurrentDayEvent`
-    return if (tmp0 == null) {
+    val cached = `classInt$class-UpdateCalendarCurrentDayEvent`
+    return if (cached == null) {
       // The key must equal the annotation key exactly.
-      val tmp1 =
+      val created =
           liveLiteral("Int\$class-UpdateCalendarCurrentDayEvent", `classInt`)
-      `classInt$class-UpdateCalendarCurrentDayEvent` = tmp1
-      tmp1.value
-    } else tmp0.value
+      `classInt$class-UpdateCalendarCurrentDayEvent` = created
+      created.value
+    } else cached.value
   }
 }

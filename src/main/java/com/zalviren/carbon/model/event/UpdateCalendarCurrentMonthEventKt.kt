@@ -24,13 +24,13 @@ object `LiveLiterals$UpdateCalendarCurrentMonthEventKt` {
     if (!isLiveLiteralsEnabled) {
       return `classInt`
     }
-    val tmp0 = `classInt$class-UpdateCalendarCurrentMonthEvent`
-    return if (tmp0 == null) {
+    val cached = `classInt$class-UpdateCalendarCurrentMonthEvent`
+    return if (cached == null) {
       // The key must stay identical to the annotation key.
-      val tmp1 =
+      val created =
           liveLiteral("Int\$class-UpdateCalendarCurrentMonthEvent", `classInt`)
-      `classInt$class-UpdateCalendarCurrentMonthEvent` = tmp1
-      tmp1.value
-    } else tmp0.value
+      `classInt$class-UpdateCalendarCurrentMonthEvent` = created
+      created.value
+    } else cached.value
   }
 }

@@ -30,14 +30,14 @@ object `LiveLiterals$UpdateCalendarViewStateEventKt` {
       return `isUserClick$param-isUserClick$class-UpdateCalendarViewStateEvent`
     }
     // A mutable property cannot be smart-cast, so it is read into a local first.
-    val tmp0 = `isUserClick$param-isUserClick$class-UpdateCalendarViewStateEvent$State`
-    return if (tmp0 == null) {
-      val tmp1 =
+    val cached = `isUserClick$param-isUserClick$class-UpdateCalendarViewStateEvent$State`
+    return if (cached == null) {
+      val created =
           liveLiteral("Boolean\$param-isUserClick\$class-UpdateCalendarViewStateEvent",
               `isUserClick$param-isUserClick$class-UpdateCalendarViewStateEvent`)
-      `isUserClick$param-isUserClick$class-UpdateCalendarViewStateEvent$State` = tmp1
-      tmp1.value
-    } else tmp0.value
+      `isUserClick$param-isUserClick$class-UpdateCalendarViewStateEvent$State` = created
+      created.value
+    } else cached.value
   }
 
   // Int
@@ -53,13 +53,13 @@ object `LiveLiterals$UpdateCalendarViewStateEventKt` {
     if (!isLiveLiteralsEnabled) {
       return `classInt`
     }
-    val tmp0 = `classInt$class-UpdateCalendarViewStateEvent`
-    return if (tmp0 == null) {
+    val cached = `classInt$class-UpdateCalendarViewStateEvent`
+    return if (cached == null) {
       // The key must equal the annotation key.
-      val tmp1 =
+      val created =
           liveLiteral("Int\$class-UpdateCalendarViewStateEvent", `classInt`)
-      `classInt$class-UpdateCalendarViewStateEvent` = tmp1
-      tmp1.value
-    } else tmp0.value
+      `classInt$class-UpdateCalendarViewStateEvent` = created
+      created.value
+    } else cached.value
   }
 }

@@ -28,14 +28,14 @@ object `LiveLiterals$UpdateCommentEventKt` {
       return `removed$param-removed$class-UpdateCommentEvent`
     }
     // The field is read once into a local because a mutable property cannot be smart-cast.
-    val tmp0 = `removed$param-removed$class-UpdateCommentEvent$State`
-    return if (tmp0 == null) {
-      val tmp1 =
+    val cached = `removed$param-removed$class-UpdateCommentEvent$State`
+    return if (cached == null) {
+      val created =
           liveLiteral("Boolean\$param-removed\$class-UpdateCommentEvent",
               `removed$param-removed$class-UpdateCommentEvent`)
-      `removed$param-removed$class-UpdateCommentEvent$State` = tmp1
-      tmp1.value
-    } else tmp0.value
+      `removed$param-removed$class-UpdateCommentEvent$State` = created
+      created.value
+    } else cached.value
   }
 
   // Int
@@ -51,12 +51,12 @@ object `LiveLiterals$UpdateCommentEventKt` {
     if (!isLiveLiteralsEnabled) {
       return `classInt`
     }
-    val tmp0 = `classInt$class-UpdateCommentEvent`
-    return if (tmp0 == null) {
+    val cached = `classInt$class-UpdateCommentEvent`
+    return if (cached == null) {
       // The key must equal the annotation key.
-      val tmp1 = liveLiteral("Int\$class-UpdateCommentEvent", `classInt`)
-      `classInt$class-UpdateCommentEvent` = tmp1
-      tmp1.value
-    } else tmp0.value
+      val created = liveLiteral("Int\$class-UpdateCommentEvent", `classInt`)
+      `classInt$class-UpdateCommentEvent` = created
+      created.value
+    } else cached.value
   }
 }

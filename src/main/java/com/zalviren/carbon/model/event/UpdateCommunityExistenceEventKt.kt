@@ -33,17 +33,17 @@ object `LiveLiterals$UpdateCommunityExistenceEventKt` {
     }
     // A mutable property cannot be smart-cast, so the field is copied into a local before the null
     // check.
-    val tmp0 = `whenBranch$fun-equals$class-UpdateCommunityExistenceEvent$when`
-    return if (tmp0 == null) {
+    val cached = `whenBranch$fun-equals$class-UpdateCommunityExistenceEvent$when`
+    return if (cached == null) {
       // Seeds the State with the field's default, so the first enabled read matches the disabled
       // case.
-      val tmp1 =
+      val created =
           liveLiteral("Boolean\$branch\$when\$fun-equals\$class-UpdateCommunityExistenceEvent",
               `whenBranch$fun-equals$class-UpdateCommunityExistenceEvent`)
       // Stored so later calls reuse this State instead of creating a new one.
-      `whenBranch$fun-equals$class-UpdateCommunityExistenceEvent$when` = tmp1
-      tmp1.value
-    } else tmp0.value
+      `whenBranch$fun-equals$class-UpdateCommunityExistenceEvent$when` = created
+      created.value
+    } else cached.value
   }
 
   // Boolean
@@ -61,14 +61,14 @@ object `LiveLiterals$UpdateCommunityExistenceEventKt` {
     if (!isLiveLiteralsEnabled) {
       return `whenBranch$fun-equals$class-UpdateCommunityExistenceEvent$when-1`
     }
-    val tmp0 = `whenBranch$fun-equals$class-UpdateCommunityExistenceEvent$when-1$State`
-    return if (tmp0 == null) {
-      val tmp1 =
+    val cached = `whenBranch$fun-equals$class-UpdateCommunityExistenceEvent$when-1$State`
+    return if (cached == null) {
+      val created =
           liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-UpdateCommunityExistenceEvent",
               `whenBranch$fun-equals$class-UpdateCommunityExistenceEvent$when-1`)
-      `whenBranch$fun-equals$class-UpdateCommunityExistenceEvent$when-1$State` = tmp1
-      tmp1.value
-    } else tmp0.value
+      `whenBranch$fun-equals$class-UpdateCommunityExistenceEvent$when-1$State` = created
+      created.value
+    } else cached.value
   }
 
   // Boolean
@@ -86,14 +86,14 @@ object `LiveLiterals$UpdateCommunityExistenceEventKt` {
     if (!isLiveLiteralsEnabled) {
       return `whenBranch$fun-equals$class-UpdateCommunityExistenceEvent$when-2`
     }
-    val tmp0 = `whenBranch$fun-equals$class-UpdateCommunityExistenceEvent$when-2$State`
-    return if (tmp0 == null) {
-      val tmp1 =
+    val cached = `whenBranch$fun-equals$class-UpdateCommunityExistenceEvent$when-2$State`
+    return if (cached == null) {
+      val created =
           liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-UpdateCommunityExistenceEvent",
               `whenBranch$fun-equals$class-UpdateCommunityExistenceEvent$when-2`)
-      `whenBranch$fun-equals$class-UpdateCommunityExistenceEvent$when-2$State` = tmp1
-      tmp1.value
-    } else tmp0.value
+      `whenBranch$fun-equals$class-UpdateCommunityExistenceEvent$when-2$State` = created
+      created.value
+    } else cached.value
   }
 
   // Boolean
@@ -109,14 +109,14 @@ object `LiveLiterals$UpdateCommunityExistenceEventKt` {
     if (!isLiveLiteralsEnabled) {
       return `equals$fun-equals$class-UpdateCommunityExistenceEvent`
     }
-    val tmp0 = `equals$fun-equals$class-UpdateCommunityExistenceEvent$State`
-    return if (tmp0 == null) {
-      val tmp1 =
+    val cached = `equals$fun-equals$class-UpdateCommunityExistenceEvent$State`
+    return if (cached == null) {
+      val created =
           liveLiteral("Boolean\$fun-equals\$class-UpdateCommunityExistenceEvent",
               `equals$fun-equals$class-UpdateCommunityExistenceEvent`)
-      `equals$fun-equals$class-UpdateCommunityExistenceEvent$State` = tmp1
-      tmp1.value
-    } else tmp0.value
+      `equals$fun-equals$class-UpdateCommunityExistenceEvent$State` = created
+      created.value
+    } else cached.value
   }
 
   // Int
@@ -132,13 +132,13 @@ object `LiveLiterals$UpdateCommunityExistenceEventKt` {
     if (!isLiveLiteralsEnabled) {
       return `classInt`
     }
-    val tmp0 = `classInt$class-UpdateCommunityExistenceEvent`
-    return if (tmp0 == null) {
-      val tmp1 =
+    val cached = `classInt$class-UpdateCommunityExistenceEvent`
+    return if (cached == null) {
+      val created =
           liveLiteral("Int\$class-UpdateCommunityExistenceEvent", `classInt`)
-      `classInt$class-UpdateCommunityExistenceEvent` = tmp1
-      tmp1.value
-    } else tmp0.value
+      `classInt$class-UpdateCommunityExistenceEvent` = created
+      created.value
+    } else cached.value
   }
 
   // String
@@ -158,14 +158,14 @@ object `LiveLiterals$UpdateCommunityExistenceEventKt` {
     if (!isLiveLiteralsEnabled) {
       return `toString$0$str$fun-toString$class-UpdateCommunityExistenceEvent`
     }
-    val tmp0 = `toString$0$str$fun-toString$class-UpdateCommunityExistenceEvent$State`
-    return if (tmp0 == null) {
-      val tmp1 =
+    val cached = `toString$0$str$fun-toString$class-UpdateCommunityExistenceEvent$State`
+    return if (cached == null) {
+      val created =
           liveLiteral("String\$0\$str\$fun-toString\$class-UpdateCommunityExistenceEvent",
               `toString$0$str$fun-toString$class-UpdateCommunityExistenceEvent`)
-      `toString$0$str$fun-toString$class-UpdateCommunityExistenceEvent$State` = tmp1
-      tmp1.value
-    } else tmp0.value
+      `toString$0$str$fun-toString$class-UpdateCommunityExistenceEvent$State` = created
+      created.value
+    } else cached.value
   }
 
   // String
@@ -184,14 +184,14 @@ object `LiveLiterals$UpdateCommunityExistenceEventKt` {
     if (!isLiveLiteralsEnabled) {
       return `toString$1$str$fun-toString$class-UpdateCommunityExistenceEvent`
     }
-    val tmp0 = `toString$1$str$fun-toString$class-UpdateCommunityExistenceEvent$State`
-    return if (tmp0 == null) {
-      val tmp1 =
+    val cached = `toString$1$str$fun-toString$class-UpdateCommunityExistenceEvent$State`
+    return if (cached == null) {
+      val created =
           liveLiteral("String\$1\$str\$fun-toString\$class-UpdateCommunityExistenceEvent",
               `toString$1$str$fun-toString$class-UpdateCommunityExistenceEvent`)
-      `toString$1$str$fun-toString$class-UpdateCommunityExistenceEvent$State` = tmp1
-      tmp1.value
-    } else tmp0.value
+      `toString$1$str$fun-toString$class-UpdateCommunityExistenceEvent$State` = created
+      created.value
+    } else cached.value
   }
 
   // String
@@ -209,13 +209,13 @@ object `LiveLiterals$UpdateCommunityExistenceEventKt` {
     if (!isLiveLiteralsEnabled) {
       return `toString$3$str$fun-toString$class-UpdateCommunityExistenceEvent`
     }
-    val tmp0 = `toString$3$str$fun-toString$class-UpdateCommunityExistenceEvent$State`
-    return if (tmp0 == null) {
-      val tmp1 =
+    val cached = `toString$3$str$fun-toString$class-UpdateCommunityExistenceEvent$State`
+    return if (cached == null) {
+      val created =
           liveLiteral("String\$3\$str\$fun-toString\$class-UpdateCommunityExistenceEvent",
               `toString$3$str$fun-toString$class-UpdateCommunityExistenceEvent`)
-      `toString$3$str$fun-toString$class-UpdateCommunityExistenceEvent$State` = tmp1
-      tmp1.value
-    } else tmp0.value
+      `toString$3$str$fun-toString$class-UpdateCommunityExistenceEvent$State` = created
+      created.value
+    } else cached.value
   }
 }

@@ -24,13 +24,13 @@ object `LiveLiterals$UpdateComponentListEventKt` {
     if (!isLiveLiteralsEnabled) {
       return `classInt`
     }
-    val tmp0 = `classInt$class-UpdateComponentListEvent`
-    return if (tmp0 == null) {
+    val cached = `classInt$class-UpdateComponentListEvent`
+    return if (cached == null) {
       // The key must equal the annotation key exactly.
-      val tmp1 =
+      val created =
           liveLiteral("Int\$class-UpdateComponentListEvent", `classInt`)
-      `classInt$class-UpdateComponentListEvent` = tmp1
-      tmp1.value
-    } else tmp0.value
+      `classInt$class-UpdateComponentListEvent` = created
+      created.value
+    } else cached.value
   }
 }

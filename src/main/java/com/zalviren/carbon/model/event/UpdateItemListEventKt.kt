@@ -24,12 +24,12 @@ object `LiveLiterals$UpdateItemListEventKt` {
     if (!isLiveLiteralsEnabled) {
       return `classInt`
     }
-    val tmp0 = `classInt$class-UpdateItemListEvent`
-    return if (tmp0 == null) {
+    val cached = `classInt$class-UpdateItemListEvent`
+    return if (cached == null) {
       // The key must equal the annotation key.
-      val tmp1 = liveLiteral("Int\$class-UpdateItemListEvent", `classInt`)
-      `classInt$class-UpdateItemListEvent` = tmp1
-      tmp1.value
-    } else tmp0.value
+      val created = liveLiteral("Int\$class-UpdateItemListEvent", `classInt`)
+      `classInt$class-UpdateItemListEvent` = created
+      created.value
+    } else cached.value
   }
 }

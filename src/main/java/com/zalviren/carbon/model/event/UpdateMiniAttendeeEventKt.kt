@@ -30,14 +30,14 @@ object `LiveLiterals$UpdateMiniAttendeeEventKt` {
       return `isRemoved$param-isRemoved$class-UpdateMiniAttendeeEvent`
     }
     // A mutable property cannot be smart-cast, so it is read into a local first.
-    val tmp0 = `isRemoved$param-isRemoved$class-UpdateMiniAttendeeEvent$State`
-    return if (tmp0 == null) {
-      val tmp1 =
+    val cached = `isRemoved$param-isRemoved$class-UpdateMiniAttendeeEvent$State`
+    return if (cached == null) {
+      val created =
           liveLiteral("Boolean\$param-isRemoved\$class-UpdateMiniAttendeeEvent",
               `isRemoved$param-isRemoved$class-UpdateMiniAttendeeEvent`)
-      `isRemoved$param-isRemoved$class-UpdateMiniAttendeeEvent$State` = tmp1
-      tmp1.value
-    } else tmp0.value
+      `isRemoved$param-isRemoved$class-UpdateMiniAttendeeEvent$State` = created
+      created.value
+    } else cached.value
   }
 
   // Int
@@ -53,12 +53,12 @@ object `LiveLiterals$UpdateMiniAttendeeEventKt` {
     if (!isLiveLiteralsEnabled) {
       return `classInt`
     }
-    val tmp0 = `classInt$class-UpdateMiniAttendeeEvent`
-    return if (tmp0 == null) {
+    val cached = `classInt$class-UpdateMiniAttendeeEvent`
+    return if (cached == null) {
       // The key must equal the annotation key.
-      val tmp1 = liveLiteral("Int\$class-UpdateMiniAttendeeEvent", `classInt`)
-      `classInt$class-UpdateMiniAttendeeEvent` = tmp1
-      tmp1.value
-    } else tmp0.value
+      val created = liveLiteral("Int\$class-UpdateMiniAttendeeEvent", `classInt`)
+      `classInt$class-UpdateMiniAttendeeEvent` = created
+      created.value
+    } else cached.value
   }
 }

@@ -24,12 +24,12 @@ object `LiveLiterals$UpdatePostListEventKt` {
     if (!isLiveLiteralsEnabled) {
       return `classInt`
     }
-    val tmp0 = `classInt$class-UpdatePostListEvent`
-    return if (tmp0 == null) {
+    val cached = `classInt$class-UpdatePostListEvent`
+    return if (cached == null) {
       // The key must equal the annotation key.
-      val tmp1 = liveLiteral("Int\$class-UpdatePostListEvent", `classInt`)
-      `classInt$class-UpdatePostListEvent` = tmp1
-      tmp1.value
-    } else tmp0.value
+      val created = liveLiteral("Int\$class-UpdatePostListEvent", `classInt`)
+      `classInt$class-UpdatePostListEvent` = created
+      created.value
+    } else cached.value
   }
 }

@@ -24,12 +24,12 @@ object `LiveLiterals$UpdateSessionListEventKt` {
     if (!isLiveLiteralsEnabled) {
       return `classInt`
     }
-    val tmp0 = `classInt$class-UpdateSessionListEvent`
-    return if (tmp0 == null) {
+    val cached = `classInt$class-UpdateSessionListEvent`
+    return if (cached == null) {
       // The key must equal the annotation key exactly.
-      val tmp1 = liveLiteral("Int\$class-UpdateSessionListEvent", `classInt`)
-      `classInt$class-UpdateSessionListEvent` = tmp1
-      tmp1.value
-    } else tmp0.value
+      val created = liveLiteral("Int\$class-UpdateSessionListEvent", `classInt`)
+      `classInt$class-UpdateSessionListEvent` = created
+      created.value
+    } else cached.value
   }
 }

@@ -28,14 +28,14 @@ object `LiveLiterals$UpdateVideoRoomEventKt` {
       return `isRemoved$param-isRemoved$class-UpdateVideoRoomEvent`
     }
     // A mutable property cannot be smart-cast, so the field is copied into a local first.
-    val tmp0 = `isRemoved$param-isRemoved$class-UpdateVideoRoomEvent$State`
-    return if (tmp0 == null) {
-      val tmp1 =
+    val cached = `isRemoved$param-isRemoved$class-UpdateVideoRoomEvent$State`
+    return if (cached == null) {
+      val created =
           liveLiteral("Boolean\$param-isRemoved\$class-UpdateVideoRoomEvent",
               `isRemoved$param-isRemoved$class-UpdateVideoRoomEvent`)
-      `isRemoved$param-isRemoved$class-UpdateVideoRoomEvent$State` = tmp1
-      tmp1.value
-    } else tmp0.value
+      `isRemoved$param-isRemoved$class-UpdateVideoRoomEvent$State` = created
+      created.value
+    } else cached.value
   }
 
   // Int
@@ -51,12 +51,12 @@ object `LiveLiterals$UpdateVideoRoomEventKt` {
     if (!isLiveLiteralsEnabled) {
       return `classInt`
     }
-    val tmp0 = `classInt$class-UpdateVideoRoomEvent`
-    return if (tmp0 == null) {
+    val cached = `classInt$class-UpdateVideoRoomEvent`
+    return if (cached == null) {
       // The key must equal the annotation key.
-      val tmp1 = liveLiteral("Int\$class-UpdateVideoRoomEvent", `classInt`)
-      `classInt$class-UpdateVideoRoomEvent` = tmp1
-      tmp1.value
-    } else tmp0.value
+      val created = liveLiteral("Int\$class-UpdateVideoRoomEvent", `classInt`)
+      `classInt$class-UpdateVideoRoomEvent` = created
+      created.value
+    } else cached.value
   }
 }

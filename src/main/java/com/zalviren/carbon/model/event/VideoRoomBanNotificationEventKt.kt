@@ -24,13 +24,13 @@ object `LiveLiterals$VideoRoomBanNotificationEventKt` {
     if (!isLiveLiteralsEnabled) {
       return `classInt`
     }
-    val tmp0 = `classInt$class-VideoRoomBanNotificationEvent`
-    return if (tmp0 == null) {
+    val cached = `classInt$class-VideoRoomBanNotificationEvent`
+    return if (cached == null) {
       // The key must equal the annotation key exactly.
-      val tmp1 =
+      val created =
           liveLiteral("Int\$class-VideoRoomBanNotificationEvent", `classInt`)
-      `classInt$class-VideoRoomBanNotificationEvent` = tmp1
-      tmp1.value
-    } else tmp0.value
+      `classInt$class-VideoRoomBanNotificationEvent` = created
+      created.value
+    } else cached.value
   }
 }

@@ -46,14 +46,14 @@ object `LiveLiterals$VideoRoomResponseKt` {
     }
     // The cached State is read into a local once, so the null check and the final read see the
     // same reference.
-    var tmp0 = `State$Boolean$branch$when$fun_equals$class_VideoRoomResponse`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Boolean\$branch\$when\$fun-equals\$class-VideoRoomResponse", `Boolean$branch$when$fun_equals$class_VideoRoomResponse`)
-      `State$Boolean$branch$when$fun_equals$class_VideoRoomResponse` = tmp0
+    var state = `State$Boolean$branch$when$fun_equals$class_VideoRoomResponse`
+    if (state == null) {
+      state = liveLiteral("Boolean\$branch\$when\$fun-equals\$class-VideoRoomResponse", `Boolean$branch$when$fun_equals$class_VideoRoomResponse`)
+      `State$Boolean$branch$when$fun_equals$class_VideoRoomResponse` = state
     }
     // The value comes from the State and can differ from the field. Nothing here writes it back to
     // the field.
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-VideoRoomResponse", offset = -2)
@@ -61,12 +61,12 @@ object `LiveLiterals$VideoRoomResponseKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when_1$fun_equals$class_VideoRoomResponse`
     }
-    var tmp0 = `State$Boolean$branch$when_1$fun_equals$class_VideoRoomResponse`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-VideoRoomResponse", `Boolean$branch$when_1$fun_equals$class_VideoRoomResponse`)
-      `State$Boolean$branch$when_1$fun_equals$class_VideoRoomResponse` = tmp0
+    var state = `State$Boolean$branch$when_1$fun_equals$class_VideoRoomResponse`
+    if (state == null) {
+      state = liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-VideoRoomResponse", `Boolean$branch$when_1$fun_equals$class_VideoRoomResponse`)
+      `State$Boolean$branch$when_1$fun_equals$class_VideoRoomResponse` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-VideoRoomResponse", offset = -2)
@@ -74,12 +74,12 @@ object `LiveLiterals$VideoRoomResponseKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when_2$fun_equals$class_VideoRoomResponse`
     }
-    var tmp0 = `State$Boolean$branch$when_2$fun_equals$class_VideoRoomResponse`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-VideoRoomResponse", `Boolean$branch$when_2$fun_equals$class_VideoRoomResponse`)
-      `State$Boolean$branch$when_2$fun_equals$class_VideoRoomResponse` = tmp0
+    var state = `State$Boolean$branch$when_2$fun_equals$class_VideoRoomResponse`
+    if (state == null) {
+      state = liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-VideoRoomResponse", `Boolean$branch$when_2$fun_equals$class_VideoRoomResponse`)
+      `State$Boolean$branch$when_2$fun_equals$class_VideoRoomResponse` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-VideoRoomResponse", offset = -2)
@@ -87,12 +87,12 @@ object `LiveLiterals$VideoRoomResponseKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$fun_equals$class_VideoRoomResponse`
     }
-    var tmp0 = `State$Boolean$fun_equals$class_VideoRoomResponse`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Boolean\$fun-equals\$class-VideoRoomResponse", `Boolean$fun_equals$class_VideoRoomResponse`)
-      `State$Boolean$fun_equals$class_VideoRoomResponse` = tmp0
+    var state = `State$Boolean$fun_equals$class_VideoRoomResponse`
+    if (state == null) {
+      state = liveLiteral("Boolean\$fun-equals\$class-VideoRoomResponse", `Boolean$fun_equals$class_VideoRoomResponse`)
+      `State$Boolean$fun_equals$class_VideoRoomResponse` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   private var `Int$branch$when$fun_hashCode$class_VideoRoomResponse`: Int = 0
@@ -105,12 +105,12 @@ object `LiveLiterals$VideoRoomResponseKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$branch$when$fun_hashCode$class_VideoRoomResponse`
     }
-    var tmp0 = `State$Int$branch$when$fun_hashCode$class_VideoRoomResponse`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Int\$branch\$when\$fun-hashCode\$class-VideoRoomResponse", `Int$branch$when$fun_hashCode$class_VideoRoomResponse`)
-      `State$Int$branch$when$fun_hashCode$class_VideoRoomResponse` = tmp0
+    var state = `State$Int$branch$when$fun_hashCode$class_VideoRoomResponse`
+    if (state == null) {
+      state = liveLiteral("Int\$branch\$when\$fun-hashCode\$class-VideoRoomResponse", `Int$branch$when$fun_hashCode$class_VideoRoomResponse`)
+      `State$Int$branch$when$fun_hashCode$class_VideoRoomResponse` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -122,12 +122,12 @@ object `LiveLiterals$VideoRoomResponseKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$class_VideoRoomResponse`
     }
-    var tmp0 = `State$Int$class_VideoRoomResponse`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Int\$class-VideoRoomResponse", `Int$class_VideoRoomResponse`)
-      `State$Int$class_VideoRoomResponse` = tmp0
+    var state = `State$Int$class_VideoRoomResponse`
+    if (state == null) {
+      state = liveLiteral("Int\$class-VideoRoomResponse", `Int$class_VideoRoomResponse`)
+      `State$Int$class_VideoRoomResponse` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -149,12 +149,12 @@ object `LiveLiterals$VideoRoomResponseKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$0$str$fun_toString$class_VideoRoomResponse`
     }
-    var tmp0 = `State$String$0$str$fun_toString$class_VideoRoomResponse`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$0\$str\$fun-toString\$class-VideoRoomResponse", `String$0$str$fun_toString$class_VideoRoomResponse`)
-      `State$String$0$str$fun_toString$class_VideoRoomResponse` = tmp0
+    var state = `State$String$0$str$fun_toString$class_VideoRoomResponse`
+    if (state == null) {
+      state = liveLiteral("String\$0\$str\$fun-toString\$class-VideoRoomResponse", `String$0$str$fun_toString$class_VideoRoomResponse`)
+      `State$String$0$str$fun_toString$class_VideoRoomResponse` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-VideoRoomResponse", offset = -2)
@@ -162,12 +162,12 @@ object `LiveLiterals$VideoRoomResponseKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$1$str$fun_toString$class_VideoRoomResponse`
     }
-    var tmp0 = `State$String$1$str$fun_toString$class_VideoRoomResponse`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$1\$str\$fun-toString\$class-VideoRoomResponse", `String$1$str$fun_toString$class_VideoRoomResponse`)
-      `State$String$1$str$fun_toString$class_VideoRoomResponse` = tmp0
+    var state = `State$String$1$str$fun_toString$class_VideoRoomResponse`
+    if (state == null) {
+      state = liveLiteral("String\$1\$str\$fun-toString\$class-VideoRoomResponse", `String$1$str$fun_toString$class_VideoRoomResponse`)
+      `State$String$1$str$fun_toString$class_VideoRoomResponse` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-VideoRoomResponse", offset = -2)
@@ -175,11 +175,11 @@ object `LiveLiterals$VideoRoomResponseKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$3$str$fun_toString$class_VideoRoomResponse`
     }
-    var tmp0 = `State$String$3$str$fun_toString$class_VideoRoomResponse`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$3\$str\$fun-toString\$class-VideoRoomResponse", `String$3$str$fun_toString$class_VideoRoomResponse`)
-      `State$String$3$str$fun_toString$class_VideoRoomResponse` = tmp0
+    var state = `State$String$3$str$fun_toString$class_VideoRoomResponse`
+    if (state == null) {
+      state = liveLiteral("String\$3\$str\$fun-toString\$class-VideoRoomResponse", `String$3$str$fun_toString$class_VideoRoomResponse`)
+      `State$String$3$str$fun_toString$class_VideoRoomResponse` = state
     }
-    return tmp0.value
+    return state.value
   }
 }

@@ -43,15 +43,15 @@ object `LiveLiterals$WatcherResponseKt` {
       return `Boolean$branch$when$fun_equals$class_WatcherResponse`
     }
     // The local copy keeps the null check and the returned value tied to one State reference.
-    var tmp0 = `State$Boolean$branch$when$fun_equals$class_WatcherResponse`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Boolean\$branch\$when\$fun-equals\$class-WatcherResponse", `Boolean$branch$when$fun_equals$class_WatcherResponse`)
+    var state = `State$Boolean$branch$when$fun_equals$class_WatcherResponse`
+    if (state == null) {
+      state = liveLiteral("Boolean\$branch\$when\$fun-equals\$class-WatcherResponse", `Boolean$branch$when$fun_equals$class_WatcherResponse`)
       // Storing the new State before returning stops later calls from creating another one.
       // Without this assignment, every enabled call would build a fresh State from the field
       // default.
-      `State$Boolean$branch$when$fun_equals$class_WatcherResponse` = tmp0
+      `State$Boolean$branch$when$fun_equals$class_WatcherResponse` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-WatcherResponse", offset = -2)
@@ -59,12 +59,12 @@ object `LiveLiterals$WatcherResponseKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when_1$fun_equals$class_WatcherResponse`
     }
-    var tmp0 = `State$Boolean$branch$when_1$fun_equals$class_WatcherResponse`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-WatcherResponse", `Boolean$branch$when_1$fun_equals$class_WatcherResponse`)
-      `State$Boolean$branch$when_1$fun_equals$class_WatcherResponse` = tmp0
+    var state = `State$Boolean$branch$when_1$fun_equals$class_WatcherResponse`
+    if (state == null) {
+      state = liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-WatcherResponse", `Boolean$branch$when_1$fun_equals$class_WatcherResponse`)
+      `State$Boolean$branch$when_1$fun_equals$class_WatcherResponse` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-WatcherResponse", offset = -2)
@@ -72,12 +72,12 @@ object `LiveLiterals$WatcherResponseKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when_2$fun_equals$class_WatcherResponse`
     }
-    var tmp0 = `State$Boolean$branch$when_2$fun_equals$class_WatcherResponse`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-WatcherResponse", `Boolean$branch$when_2$fun_equals$class_WatcherResponse`)
-      `State$Boolean$branch$when_2$fun_equals$class_WatcherResponse` = tmp0
+    var state = `State$Boolean$branch$when_2$fun_equals$class_WatcherResponse`
+    if (state == null) {
+      state = liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-WatcherResponse", `Boolean$branch$when_2$fun_equals$class_WatcherResponse`)
+      `State$Boolean$branch$when_2$fun_equals$class_WatcherResponse` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(key = "Boolean\$branch\$when-3\$fun-equals\$class-WatcherResponse", offset = -2)
@@ -85,12 +85,12 @@ object `LiveLiterals$WatcherResponseKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when_3$fun_equals$class_WatcherResponse`
     }
-    var tmp0 = `State$Boolean$branch$when_3$fun_equals$class_WatcherResponse`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Boolean\$branch\$when-3\$fun-equals\$class-WatcherResponse", `Boolean$branch$when_3$fun_equals$class_WatcherResponse`)
-      `State$Boolean$branch$when_3$fun_equals$class_WatcherResponse` = tmp0
+    var state = `State$Boolean$branch$when_3$fun_equals$class_WatcherResponse`
+    if (state == null) {
+      state = liveLiteral("Boolean\$branch\$when-3\$fun-equals\$class-WatcherResponse", `Boolean$branch$when_3$fun_equals$class_WatcherResponse`)
+      `State$Boolean$branch$when_3$fun_equals$class_WatcherResponse` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-WatcherResponse", offset = -2)
@@ -98,12 +98,12 @@ object `LiveLiterals$WatcherResponseKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$fun_equals$class_WatcherResponse`
     }
-    var tmp0 = `State$Boolean$fun_equals$class_WatcherResponse`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Boolean\$fun-equals\$class-WatcherResponse", `Boolean$fun_equals$class_WatcherResponse`)
-      `State$Boolean$fun_equals$class_WatcherResponse` = tmp0
+    var state = `State$Boolean$fun_equals$class_WatcherResponse`
+    if (state == null) {
+      state = liveLiteral("Boolean\$fun-equals\$class-WatcherResponse", `Boolean$fun_equals$class_WatcherResponse`)
+      `State$Boolean$fun_equals$class_WatcherResponse` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -121,12 +121,12 @@ object `LiveLiterals$WatcherResponseKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$param_isViewerCountEnabled$class_WatcherResponse`
     }
-    var tmp0 = `State$Boolean$param_isViewerCountEnabled$class_WatcherResponse`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Boolean\$param-isViewerCountEnabled\$class-WatcherResponse", `Boolean$param_isViewerCountEnabled$class_WatcherResponse`)
-      `State$Boolean$param_isViewerCountEnabled$class_WatcherResponse` = tmp0
+    var state = `State$Boolean$param_isViewerCountEnabled$class_WatcherResponse`
+    if (state == null) {
+      state = liveLiteral("Boolean\$param-isViewerCountEnabled\$class-WatcherResponse", `Boolean$param_isViewerCountEnabled$class_WatcherResponse`)
+      `State$Boolean$param_isViewerCountEnabled$class_WatcherResponse` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -146,12 +146,12 @@ object `LiveLiterals$WatcherResponseKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_WatcherResponse`
     }
-    var tmp0 = `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_WatcherResponse`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-WatcherResponse", `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_WatcherResponse`)
-      `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_WatcherResponse` = tmp0
+    var state = `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_WatcherResponse`
+    if (state == null) {
+      state = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-WatcherResponse", `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_WatcherResponse`)
+      `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_WatcherResponse` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -165,12 +165,12 @@ object `LiveLiterals$WatcherResponseKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$class_WatcherResponse`
     }
-    var tmp0 = `State$Int$class_WatcherResponse`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Int\$class-WatcherResponse", `Int$class_WatcherResponse`)
-      `State$Int$class_WatcherResponse` = tmp0
+    var state = `State$Int$class_WatcherResponse`
+    if (state == null) {
+      state = liveLiteral("Int\$class-WatcherResponse", `Int$class_WatcherResponse`)
+      `State$Int$class_WatcherResponse` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -205,12 +205,12 @@ object `LiveLiterals$WatcherResponseKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$0$str$fun_toString$class_WatcherResponse`
     }
-    var tmp0 = `State$String$0$str$fun_toString$class_WatcherResponse`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$0\$str\$fun-toString\$class-WatcherResponse", `String$0$str$fun_toString$class_WatcherResponse`)
-      `State$String$0$str$fun_toString$class_WatcherResponse` = tmp0
+    var state = `State$String$0$str$fun_toString$class_WatcherResponse`
+    if (state == null) {
+      state = liveLiteral("String\$0\$str\$fun-toString\$class-WatcherResponse", `String$0$str$fun_toString$class_WatcherResponse`)
+      `State$String$0$str$fun_toString$class_WatcherResponse` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-WatcherResponse", offset = -2)
@@ -218,12 +218,12 @@ object `LiveLiterals$WatcherResponseKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$1$str$fun_toString$class_WatcherResponse`
     }
-    var tmp0 = `State$String$1$str$fun_toString$class_WatcherResponse`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$1\$str\$fun-toString\$class-WatcherResponse", `String$1$str$fun_toString$class_WatcherResponse`)
-      `State$String$1$str$fun_toString$class_WatcherResponse` = tmp0
+    var state = `State$String$1$str$fun_toString$class_WatcherResponse`
+    if (state == null) {
+      state = liveLiteral("String\$1\$str\$fun-toString\$class-WatcherResponse", `String$1$str$fun_toString$class_WatcherResponse`)
+      `State$String$1$str$fun_toString$class_WatcherResponse` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-WatcherResponse", offset = -2)
@@ -231,12 +231,12 @@ object `LiveLiterals$WatcherResponseKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$3$str$fun_toString$class_WatcherResponse`
     }
-    var tmp0 = `State$String$3$str$fun_toString$class_WatcherResponse`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$3\$str\$fun-toString\$class-WatcherResponse", `String$3$str$fun_toString$class_WatcherResponse`)
-      `State$String$3$str$fun_toString$class_WatcherResponse` = tmp0
+    var state = `State$String$3$str$fun_toString$class_WatcherResponse`
+    if (state == null) {
+      state = liveLiteral("String\$3\$str\$fun-toString\$class-WatcherResponse", `String$3$str$fun_toString$class_WatcherResponse`)
+      `State$String$3$str$fun_toString$class_WatcherResponse` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(key = "String\$4\$str\$fun-toString\$class-WatcherResponse", offset = -2)
@@ -244,12 +244,12 @@ object `LiveLiterals$WatcherResponseKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$4$str$fun_toString$class_WatcherResponse`
     }
-    var tmp0 = `State$String$4$str$fun_toString$class_WatcherResponse`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$4\$str\$fun-toString\$class-WatcherResponse", `String$4$str$fun_toString$class_WatcherResponse`)
-      `State$String$4$str$fun_toString$class_WatcherResponse` = tmp0
+    var state = `State$String$4$str$fun_toString$class_WatcherResponse`
+    if (state == null) {
+      state = liveLiteral("String\$4\$str\$fun-toString\$class-WatcherResponse", `String$4$str$fun_toString$class_WatcherResponse`)
+      `State$String$4$str$fun_toString$class_WatcherResponse` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(key = "String\$6\$str\$fun-toString\$class-WatcherResponse", offset = -2)
@@ -257,11 +257,11 @@ object `LiveLiterals$WatcherResponseKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$6$str$fun_toString$class_WatcherResponse`
     }
-    var tmp0 = `State$String$6$str$fun_toString$class_WatcherResponse`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$6\$str\$fun-toString\$class-WatcherResponse", `String$6$str$fun_toString$class_WatcherResponse`)
-      `State$String$6$str$fun_toString$class_WatcherResponse` = tmp0
+    var state = `State$String$6$str$fun_toString$class_WatcherResponse`
+    if (state == null) {
+      state = liveLiteral("String\$6\$str\$fun-toString\$class-WatcherResponse", `String$6$str$fun_toString$class_WatcherResponse`)
+      `State$String$6$str$fun_toString$class_WatcherResponse` = state
     }
-    return tmp0.value
+    return state.value
   }
 }
