@@ -379,8 +379,7 @@ internal object `LiveLiterals$AccountHelperKt` {
     private var `String$branch_3$when$val_urlUri$fun_getListItemOpenUrl_1`: String = "skype:"
     /**
      * Unlike the other keys, this one is "str" part 0 of the pageUri value rather than argument 0 of
-     * a checkUri call. Its key and accessor name differ in that segment, and a lookup by the other
-     * pattern would not find it.
+     * a checkUri call.
      */
     private var `String$0$str$val_pageUri$branch_6$when$val_urlUri$fun_getListItemOpenUrl_1`: String = "fb://facewebmodal/f?href="
     private var `Int$$this$call_toLong$arg_1$call_less$cond$if$try$branch_6$when$val_urlUri$fun_getListItemOpenUrl_1`: Int = 3002850

@@ -44,19 +44,19 @@ object `LiveLiterals$EventHelperKt` {
     }
     // The holder is copied into a local first, so the null check and the final read work on one
     // reference rather than reading the property twice.
-    var tmp0 = `State$Boolean$arg_0$call_cancelable$$this$call_hasEmptyCheck$$this$call_onPositiveText$$this$call_inputTypeEditText$$this$call_onEditTextInputPostListener$$this$call_onNeutralClickListener$arg_0$call_showDialog$fun_showRequestAccessDialog$class_EventHelper`
+    var state = `State$Boolean$arg_0$call_cancelable$$this$call_hasEmptyCheck$$this$call_onPositiveText$$this$call_inputTypeEditText$$this$call_onEditTextInputPostListener$$this$call_onNeutralClickListener$arg_0$call_showDialog$fun_showRequestAccessDialog$class_EventHelper`
     // The State is created only here, on the first enabled read. Creating it eagerly would call
     // liveLiteral for literals that are never read.
-    if (tmp0 == null) {
+    if (state == null) {
       // The backing default seeds the State, so the first enabled read returns the same value as a
       // disabled read.
-      tmp0 = liveLiteral("Boolean\$arg-0\$call-cancelable\$\$this\$call-hasEmptyCheck\$\$this\$call-onPositiveText\$\$this\$call-inputTypeEditText\$\$this\$call-onEditTextInputPostListener\$\$this\$call-onNeutralClickListener\$arg-0\$call-showDialog\$fun-showRequestAccessDialog\$class-EventHelper", `Boolean$arg_0$call_cancelable$$this$call_hasEmptyCheck$$this$call_onPositiveText$$this$call_inputTypeEditText$$this$call_onEditTextInputPostListener$$this$call_onNeutralClickListener$arg_0$call_showDialog$fun_showRequestAccessDialog$class_EventHelper`)
+      state = liveLiteral("Boolean\$arg-0\$call-cancelable\$\$this\$call-hasEmptyCheck\$\$this\$call-onPositiveText\$\$this\$call-inputTypeEditText\$\$this\$call-onEditTextInputPostListener\$\$this\$call-onNeutralClickListener\$arg-0\$call-showDialog\$fun-showRequestAccessDialog\$class-EventHelper", `Boolean$arg_0$call_cancelable$$this$call_hasEmptyCheck$$this$call_onPositiveText$$this$call_inputTypeEditText$$this$call_onEditTextInputPostListener$$this$call_onNeutralClickListener$arg_0$call_showDialog$fun_showRequestAccessDialog$class_EventHelper`)
       // The State is stored back into the holder so later reads skip creation. Without this
       // assignment every call would request a new State for the same key.
-      `State$Boolean$arg_0$call_cancelable$$this$call_hasEmptyCheck$$this$call_onPositiveText$$this$call_inputTypeEditText$$this$call_onEditTextInputPostListener$$this$call_onNeutralClickListener$arg_0$call_showDialog$fun_showRequestAccessDialog$class_EventHelper` = tmp0
+      `State$Boolean$arg_0$call_cancelable$$this$call_hasEmptyCheck$$this$call_onPositiveText$$this$call_inputTypeEditText$$this$call_onEditTextInputPostListener$$this$call_onNeutralClickListener$arg_0$call_showDialog$fun_showRequestAccessDialog$class_EventHelper` = state
     }
     // From here on, the result follows the State's value rather than the backing default.
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -75,12 +75,12 @@ object `LiveLiterals$EventHelperKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$arg_0$call_hasEditText$$this$call_cancelable$$this$call_hasEmptyCheck$$this$call_onPositiveText$$this$call_inputTypeEditText$$this$call_onEditTextInputPostListener$$this$call_onNeutralClickListener$arg_0$call_showDialog$fun_showRequestAccessDialog$class_EventHelper`
     }
-    var tmp0 = `State$Boolean$arg_0$call_hasEditText$$this$call_cancelable$$this$call_hasEmptyCheck$$this$call_onPositiveText$$this$call_inputTypeEditText$$this$call_onEditTextInputPostListener$$this$call_onNeutralClickListener$arg_0$call_showDialog$fun_showRequestAccessDialog$class_EventHelper`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Boolean\$arg-0\$call-hasEditText\$\$this\$call-cancelable\$\$this\$call-hasEmptyCheck\$\$this\$call-onPositiveText\$\$this\$call-inputTypeEditText\$\$this\$call-onEditTextInputPostListener\$\$this\$call-onNeutralClickListener\$arg-0\$call-showDialog\$fun-showRequestAccessDialog\$class-EventHelper", `Boolean$arg_0$call_hasEditText$$this$call_cancelable$$this$call_hasEmptyCheck$$this$call_onPositiveText$$this$call_inputTypeEditText$$this$call_onEditTextInputPostListener$$this$call_onNeutralClickListener$arg_0$call_showDialog$fun_showRequestAccessDialog$class_EventHelper`)
-      `State$Boolean$arg_0$call_hasEditText$$this$call_cancelable$$this$call_hasEmptyCheck$$this$call_onPositiveText$$this$call_inputTypeEditText$$this$call_onEditTextInputPostListener$$this$call_onNeutralClickListener$arg_0$call_showDialog$fun_showRequestAccessDialog$class_EventHelper` = tmp0
+    var state = `State$Boolean$arg_0$call_hasEditText$$this$call_cancelable$$this$call_hasEmptyCheck$$this$call_onPositiveText$$this$call_inputTypeEditText$$this$call_onEditTextInputPostListener$$this$call_onNeutralClickListener$arg_0$call_showDialog$fun_showRequestAccessDialog$class_EventHelper`
+    if (state == null) {
+      state = liveLiteral("Boolean\$arg-0\$call-hasEditText\$\$this\$call-cancelable\$\$this\$call-hasEmptyCheck\$\$this\$call-onPositiveText\$\$this\$call-inputTypeEditText\$\$this\$call-onEditTextInputPostListener\$\$this\$call-onNeutralClickListener\$arg-0\$call-showDialog\$fun-showRequestAccessDialog\$class-EventHelper", `Boolean$arg_0$call_hasEditText$$this$call_cancelable$$this$call_hasEmptyCheck$$this$call_onPositiveText$$this$call_inputTypeEditText$$this$call_onEditTextInputPostListener$$this$call_onNeutralClickListener$arg_0$call_showDialog$fun_showRequestAccessDialog$class_EventHelper`)
+      `State$Boolean$arg_0$call_hasEditText$$this$call_cancelable$$this$call_hasEmptyCheck$$this$call_onPositiveText$$this$call_inputTypeEditText$$this$call_onEditTextInputPostListener$$this$call_onNeutralClickListener$arg_0$call_showDialog$fun_showRequestAccessDialog$class_EventHelper` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -95,12 +95,12 @@ object `LiveLiterals$EventHelperKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$arg_0$call_hasEmptyCheck$$this$call_onPositiveText$$this$call_inputTypeEditText$$this$call_onEditTextInputPostListener$$this$call_onNeutralClickListener$arg_0$call_showDialog$fun_showRequestAccessDialog$class_EventHelper`
     }
-    var tmp0 = `State$Boolean$arg_0$call_hasEmptyCheck$$this$call_onPositiveText$$this$call_inputTypeEditText$$this$call_onEditTextInputPostListener$$this$call_onNeutralClickListener$arg_0$call_showDialog$fun_showRequestAccessDialog$class_EventHelper`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Boolean\$arg-0\$call-hasEmptyCheck\$\$this\$call-onPositiveText\$\$this\$call-inputTypeEditText\$\$this\$call-onEditTextInputPostListener\$\$this\$call-onNeutralClickListener\$arg-0\$call-showDialog\$fun-showRequestAccessDialog\$class-EventHelper", `Boolean$arg_0$call_hasEmptyCheck$$this$call_onPositiveText$$this$call_inputTypeEditText$$this$call_onEditTextInputPostListener$$this$call_onNeutralClickListener$arg_0$call_showDialog$fun_showRequestAccessDialog$class_EventHelper`)
-      `State$Boolean$arg_0$call_hasEmptyCheck$$this$call_onPositiveText$$this$call_inputTypeEditText$$this$call_onEditTextInputPostListener$$this$call_onNeutralClickListener$arg_0$call_showDialog$fun_showRequestAccessDialog$class_EventHelper` = tmp0
+    var state = `State$Boolean$arg_0$call_hasEmptyCheck$$this$call_onPositiveText$$this$call_inputTypeEditText$$this$call_onEditTextInputPostListener$$this$call_onNeutralClickListener$arg_0$call_showDialog$fun_showRequestAccessDialog$class_EventHelper`
+    if (state == null) {
+      state = liveLiteral("Boolean\$arg-0\$call-hasEmptyCheck\$\$this\$call-onPositiveText\$\$this\$call-inputTypeEditText\$\$this\$call-onEditTextInputPostListener\$\$this\$call-onNeutralClickListener\$arg-0\$call-showDialog\$fun-showRequestAccessDialog\$class-EventHelper", `Boolean$arg_0$call_hasEmptyCheck$$this$call_onPositiveText$$this$call_inputTypeEditText$$this$call_onEditTextInputPostListener$$this$call_onNeutralClickListener$arg_0$call_showDialog$fun_showRequestAccessDialog$class_EventHelper`)
+      `State$Boolean$arg_0$call_hasEmptyCheck$$this$call_onPositiveText$$this$call_inputTypeEditText$$this$call_onEditTextInputPostListener$$this$call_onNeutralClickListener$arg_0$call_showDialog$fun_showRequestAccessDialog$class_EventHelper` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -119,12 +119,12 @@ object `LiveLiterals$EventHelperKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$arg_0$call_onSuccess$branch$if$branch$if_1$fun_$anonymous$$arg_0$call_create$fun_checkEventIsAttended$class_EventHelper`
     }
-    var tmp0 = `State$Boolean$arg_0$call_onSuccess$branch$if$branch$if_1$fun_$anonymous$$arg_0$call_create$fun_checkEventIsAttended$class_EventHelper`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Boolean\$arg-0\$call-onSuccess\$branch\$if\$branch\$if-1\$fun-\$anonymous\$\$arg-0\$call-create\$fun-checkEventIsAttended\$class-EventHelper", `Boolean$arg_0$call_onSuccess$branch$if$branch$if_1$fun_$anonymous$$arg_0$call_create$fun_checkEventIsAttended$class_EventHelper`)
-      `State$Boolean$arg_0$call_onSuccess$branch$if$branch$if_1$fun_$anonymous$$arg_0$call_create$fun_checkEventIsAttended$class_EventHelper` = tmp0
+    var state = `State$Boolean$arg_0$call_onSuccess$branch$if$branch$if_1$fun_$anonymous$$arg_0$call_create$fun_checkEventIsAttended$class_EventHelper`
+    if (state == null) {
+      state = liveLiteral("Boolean\$arg-0\$call-onSuccess\$branch\$if\$branch\$if-1\$fun-\$anonymous\$\$arg-0\$call-create\$fun-checkEventIsAttended\$class-EventHelper", `Boolean$arg_0$call_onSuccess$branch$if$branch$if_1$fun_$anonymous$$arg_0$call_create$fun_checkEventIsAttended$class_EventHelper`)
+      `State$Boolean$arg_0$call_onSuccess$branch$if$branch$if_1$fun_$anonymous$$arg_0$call_create$fun_checkEventIsAttended$class_EventHelper` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -139,12 +139,12 @@ object `LiveLiterals$EventHelperKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$arg_0$call_setInside$branch$if$branch$if$body$loop$branch$if$try$fun_$anonymous$$arg_0$call_executeTransaction$fun_$anonymous$$arg_0$call_use$fun_makeEventsOutside$class_EventHelper`
     }
-    var tmp0 = `State$Boolean$arg_0$call_setInside$branch$if$branch$if$body$loop$branch$if$try$fun_$anonymous$$arg_0$call_executeTransaction$fun_$anonymous$$arg_0$call_use$fun_makeEventsOutside$class_EventHelper`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Boolean\$arg-0\$call-setInside\$branch\$if\$branch\$if\$body\$loop\$branch\$if\$try\$fun-\$anonymous\$\$arg-0\$call-executeTransaction\$fun-\$anonymous\$\$arg-0\$call-use\$fun-makeEventsOutside\$class-EventHelper", `Boolean$arg_0$call_setInside$branch$if$branch$if$body$loop$branch$if$try$fun_$anonymous$$arg_0$call_executeTransaction$fun_$anonymous$$arg_0$call_use$fun_makeEventsOutside$class_EventHelper`)
-      `State$Boolean$arg_0$call_setInside$branch$if$branch$if$body$loop$branch$if$try$fun_$anonymous$$arg_0$call_executeTransaction$fun_$anonymous$$arg_0$call_use$fun_makeEventsOutside$class_EventHelper` = tmp0
+    var state = `State$Boolean$arg_0$call_setInside$branch$if$branch$if$body$loop$branch$if$try$fun_$anonymous$$arg_0$call_executeTransaction$fun_$anonymous$$arg_0$call_use$fun_makeEventsOutside$class_EventHelper`
+    if (state == null) {
+      state = liveLiteral("Boolean\$arg-0\$call-setInside\$branch\$if\$branch\$if\$body\$loop\$branch\$if\$try\$fun-\$anonymous\$\$arg-0\$call-executeTransaction\$fun-\$anonymous\$\$arg-0\$call-use\$fun-makeEventsOutside\$class-EventHelper", `Boolean$arg_0$call_setInside$branch$if$branch$if$body$loop$branch$if$try$fun_$anonymous$$arg_0$call_executeTransaction$fun_$anonymous$$arg_0$call_use$fun_makeEventsOutside$class_EventHelper`)
+      `State$Boolean$arg_0$call_setInside$branch$if$branch$if$body$loop$branch$if$try$fun_$anonymous$$arg_0$call_executeTransaction$fun_$anonymous$$arg_0$call_use$fun_makeEventsOutside$class_EventHelper` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -159,12 +159,12 @@ object `LiveLiterals$EventHelperKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$arg_1$call_controlKeepScreenOn$fun_checkKeepScreenOnWithComponent$class_EventHelper`
     }
-    var tmp0 = `State$Boolean$arg_1$call_controlKeepScreenOn$fun_checkKeepScreenOnWithComponent$class_EventHelper`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Boolean\$arg-1\$call-controlKeepScreenOn\$fun-checkKeepScreenOnWithComponent\$class-EventHelper", `Boolean$arg_1$call_controlKeepScreenOn$fun_checkKeepScreenOnWithComponent$class_EventHelper`)
-      `State$Boolean$arg_1$call_controlKeepScreenOn$fun_checkKeepScreenOnWithComponent$class_EventHelper` = tmp0
+    var state = `State$Boolean$arg_1$call_controlKeepScreenOn$fun_checkKeepScreenOnWithComponent$class_EventHelper`
+    if (state == null) {
+      state = liveLiteral("Boolean\$arg-1\$call-controlKeepScreenOn\$fun-checkKeepScreenOnWithComponent\$class-EventHelper", `Boolean$arg_1$call_controlKeepScreenOn$fun_checkKeepScreenOnWithComponent$class_EventHelper`)
+      `State$Boolean$arg_1$call_controlKeepScreenOn$fun_checkKeepScreenOnWithComponent$class_EventHelper` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -183,12 +183,12 @@ object `LiveLiterals$EventHelperKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$arg_1$call_equalTo$$this$call_findAll$val_eventRealmResults$fun_getInsideEventFromRealm$class_EventHelper`
     }
-    var tmp0 = `State$Boolean$arg_1$call_equalTo$$this$call_findAll$val_eventRealmResults$fun_getInsideEventFromRealm$class_EventHelper`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Boolean\$arg-1\$call-equalTo\$\$this\$call-findAll\$val-eventRealmResults\$fun-getInsideEventFromRealm\$class-EventHelper", `Boolean$arg_1$call_equalTo$$this$call_findAll$val_eventRealmResults$fun_getInsideEventFromRealm$class_EventHelper`)
-      `State$Boolean$arg_1$call_equalTo$$this$call_findAll$val_eventRealmResults$fun_getInsideEventFromRealm$class_EventHelper` = tmp0
+    var state = `State$Boolean$arg_1$call_equalTo$$this$call_findAll$val_eventRealmResults$fun_getInsideEventFromRealm$class_EventHelper`
+    if (state == null) {
+      state = liveLiteral("Boolean\$arg-1\$call-equalTo\$\$this\$call-findAll\$val-eventRealmResults\$fun-getInsideEventFromRealm\$class-EventHelper", `Boolean$arg_1$call_equalTo$$this$call_findAll$val_eventRealmResults$fun_getInsideEventFromRealm$class_EventHelper`)
+      `State$Boolean$arg_1$call_equalTo$$this$call_findAll$val_eventRealmResults$fun_getInsideEventFromRealm$class_EventHelper` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -207,12 +207,12 @@ object `LiveLiterals$EventHelperKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$arg_1$call_equalTo$$this$call_findAll$val_eventRealmResults$try$fun_$anonymous$$arg_0$call_executeTransaction$fun_$anonymous$$arg_0$call_use$fun_makeEventsOutside$class_EventHelper`
     }
-    var tmp0 = `State$Boolean$arg_1$call_equalTo$$this$call_findAll$val_eventRealmResults$try$fun_$anonymous$$arg_0$call_executeTransaction$fun_$anonymous$$arg_0$call_use$fun_makeEventsOutside$class_EventHelper`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Boolean\$arg-1\$call-equalTo\$\$this\$call-findAll\$val-eventRealmResults\$try\$fun-\$anonymous\$\$arg-0\$call-executeTransaction\$fun-\$anonymous\$\$arg-0\$call-use\$fun-makeEventsOutside\$class-EventHelper", `Boolean$arg_1$call_equalTo$$this$call_findAll$val_eventRealmResults$try$fun_$anonymous$$arg_0$call_executeTransaction$fun_$anonymous$$arg_0$call_use$fun_makeEventsOutside$class_EventHelper`)
-      `State$Boolean$arg_1$call_equalTo$$this$call_findAll$val_eventRealmResults$try$fun_$anonymous$$arg_0$call_executeTransaction$fun_$anonymous$$arg_0$call_use$fun_makeEventsOutside$class_EventHelper` = tmp0
+    var state = `State$Boolean$arg_1$call_equalTo$$this$call_findAll$val_eventRealmResults$try$fun_$anonymous$$arg_0$call_executeTransaction$fun_$anonymous$$arg_0$call_use$fun_makeEventsOutside$class_EventHelper`
+    if (state == null) {
+      state = liveLiteral("Boolean\$arg-1\$call-equalTo\$\$this\$call-findAll\$val-eventRealmResults\$try\$fun-\$anonymous\$\$arg-0\$call-executeTransaction\$fun-\$anonymous\$\$arg-0\$call-use\$fun-makeEventsOutside\$class-EventHelper", `Boolean$arg_1$call_equalTo$$this$call_findAll$val_eventRealmResults$try$fun_$anonymous$$arg_0$call_executeTransaction$fun_$anonymous$$arg_0$call_use$fun_makeEventsOutside$class_EventHelper`)
+      `State$Boolean$arg_1$call_equalTo$$this$call_findAll$val_eventRealmResults$try$fun_$anonymous$$arg_0$call_executeTransaction$fun_$anonymous$$arg_0$call_use$fun_makeEventsOutside$class_EventHelper` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -226,12 +226,12 @@ object `LiveLiterals$EventHelperKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$arg_1$call_getBoolean$fun_hasCommunity$class_EventHelper`
     }
-    var tmp0 = `State$Boolean$arg_1$call_getBoolean$fun_hasCommunity$class_EventHelper`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Boolean\$arg-1\$call-getBoolean\$fun-hasCommunity\$class-EventHelper", `Boolean$arg_1$call_getBoolean$fun_hasCommunity$class_EventHelper`)
-      `State$Boolean$arg_1$call_getBoolean$fun_hasCommunity$class_EventHelper` = tmp0
+    var state = `State$Boolean$arg_1$call_getBoolean$fun_hasCommunity$class_EventHelper`
+    if (state == null) {
+      state = liveLiteral("Boolean\$arg-1\$call-getBoolean\$fun-hasCommunity\$class-EventHelper", `Boolean$arg_1$call_getBoolean$fun_hasCommunity$class_EventHelper`)
+      `State$Boolean$arg_1$call_getBoolean$fun_hasCommunity$class_EventHelper` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -246,12 +246,12 @@ object `LiveLiterals$EventHelperKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$arg_1$call_orderEventList$fun_orderEventList$class_EventHelper`
     }
-    var tmp0 = `State$Boolean$arg_1$call_orderEventList$fun_orderEventList$class_EventHelper`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Boolean\$arg-1\$call-orderEventList\$fun-orderEventList\$class-EventHelper", `Boolean$arg_1$call_orderEventList$fun_orderEventList$class_EventHelper`)
-      `State$Boolean$arg_1$call_orderEventList$fun_orderEventList$class_EventHelper` = tmp0
+    var state = `State$Boolean$arg_1$call_orderEventList$fun_orderEventList$class_EventHelper`
+    if (state == null) {
+      state = liveLiteral("Boolean\$arg-1\$call-orderEventList\$fun-orderEventList\$class-EventHelper", `Boolean$arg_1$call_orderEventList$fun_orderEventList$class_EventHelper`)
+      `State$Boolean$arg_1$call_orderEventList$fun_orderEventList$class_EventHelper` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -266,12 +266,12 @@ object `LiveLiterals$EventHelperKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$if$fun_showExitEventDialog$class_EventHelper`
     }
-    var tmp0 = `State$Boolean$branch$if$fun_showExitEventDialog$class_EventHelper`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Boolean\$branch\$if\$fun-showExitEventDialog\$class-EventHelper", `Boolean$branch$if$fun_showExitEventDialog$class_EventHelper`)
-      `State$Boolean$branch$if$fun_showExitEventDialog$class_EventHelper` = tmp0
+    var state = `State$Boolean$branch$if$fun_showExitEventDialog$class_EventHelper`
+    if (state == null) {
+      state = liveLiteral("Boolean\$branch\$if\$fun-showExitEventDialog\$class-EventHelper", `Boolean$branch$if$fun_showExitEventDialog$class_EventHelper`)
+      `State$Boolean$branch$if$fun_showExitEventDialog$class_EventHelper` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -286,12 +286,12 @@ object `LiveLiterals$EventHelperKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$fun_$anonymous$$arg_0$call_filter$$this$call_toList$$this$call_map$fun_getEventListDependsTime$class_EventHelper`
     }
-    var tmp0 = `State$Boolean$fun_$anonymous$$arg_0$call_filter$$this$call_toList$$this$call_map$fun_getEventListDependsTime$class_EventHelper`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Boolean\$fun-\$anonymous\$\$arg-0\$call-filter\$\$this\$call-toList\$\$this\$call-map\$fun-getEventListDependsTime\$class-EventHelper", `Boolean$fun_$anonymous$$arg_0$call_filter$$this$call_toList$$this$call_map$fun_getEventListDependsTime$class_EventHelper`)
-      `State$Boolean$fun_$anonymous$$arg_0$call_filter$$this$call_toList$$this$call_map$fun_getEventListDependsTime$class_EventHelper` = tmp0
+    var state = `State$Boolean$fun_$anonymous$$arg_0$call_filter$$this$call_toList$$this$call_map$fun_getEventListDependsTime$class_EventHelper`
+    if (state == null) {
+      state = liveLiteral("Boolean\$fun-\$anonymous\$\$arg-0\$call-filter\$\$this\$call-toList\$\$this\$call-map\$fun-getEventListDependsTime\$class-EventHelper", `Boolean$fun_$anonymous$$arg_0$call_filter$$this$call_toList$$this$call_map$fun_getEventListDependsTime$class_EventHelper`)
+      `State$Boolean$fun_$anonymous$$arg_0$call_filter$$this$call_toList$$this$call_map$fun_getEventListDependsTime$class_EventHelper` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -306,12 +306,12 @@ object `LiveLiterals$EventHelperKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$fun_isEventCommunity$class_EventHelper`
     }
-    var tmp0 = `State$Boolean$fun_isEventCommunity$class_EventHelper`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Boolean\$fun-isEventCommunity\$class-EventHelper", `Boolean$fun_isEventCommunity$class_EventHelper`)
-      `State$Boolean$fun_isEventCommunity$class_EventHelper` = tmp0
+    var state = `State$Boolean$fun_isEventCommunity$class_EventHelper`
+    if (state == null) {
+      state = liveLiteral("Boolean\$fun-isEventCommunity\$class-EventHelper", `Boolean$fun_isEventCommunity$class_EventHelper`)
+      `State$Boolean$fun_isEventCommunity$class_EventHelper` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -325,12 +325,12 @@ object `LiveLiterals$EventHelperKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$fun_isEventHybridOrVirtual$class_EventHelper`
     }
-    var tmp0 = `State$Boolean$fun_isEventHybridOrVirtual$class_EventHelper`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Boolean\$fun-isEventHybridOrVirtual\$class-EventHelper", `Boolean$fun_isEventHybridOrVirtual$class_EventHelper`)
-      `State$Boolean$fun_isEventHybridOrVirtual$class_EventHelper` = tmp0
+    var state = `State$Boolean$fun_isEventHybridOrVirtual$class_EventHelper`
+    if (state == null) {
+      state = liveLiteral("Boolean\$fun-isEventHybridOrVirtual\$class-EventHelper", `Boolean$fun_isEventHybridOrVirtual$class_EventHelper`)
+      `State$Boolean$fun_isEventHybridOrVirtual$class_EventHelper` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -344,12 +344,12 @@ object `LiveLiterals$EventHelperKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$fun_isEventVirtual$class_EventHelper`
     }
-    var tmp0 = `State$Boolean$fun_isEventVirtual$class_EventHelper`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Boolean\$fun-isEventVirtual\$class-EventHelper", `Boolean$fun_isEventVirtual$class_EventHelper`)
-      `State$Boolean$fun_isEventVirtual$class_EventHelper` = tmp0
+    var state = `State$Boolean$fun_isEventVirtual$class_EventHelper`
+    if (state == null) {
+      state = liveLiteral("Boolean\$fun-isEventVirtual\$class-EventHelper", `Boolean$fun_isEventVirtual$class_EventHelper`)
+      `State$Boolean$fun_isEventVirtual$class_EventHelper` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -364,12 +364,12 @@ object `LiveLiterals$EventHelperKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$fun_showExitEventDialog$class_EventHelper`
     }
-    var tmp0 = `State$Boolean$fun_showExitEventDialog$class_EventHelper`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Boolean\$fun-showExitEventDialog\$class-EventHelper", `Boolean$fun_showExitEventDialog$class_EventHelper`)
-      `State$Boolean$fun_showExitEventDialog$class_EventHelper` = tmp0
+    var state = `State$Boolean$fun_showExitEventDialog$class_EventHelper`
+    if (state == null) {
+      state = liveLiteral("Boolean\$fun-showExitEventDialog\$class-EventHelper", `Boolean$fun_showExitEventDialog$class_EventHelper`)
+      `State$Boolean$fun_showExitEventDialog$class_EventHelper` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -383,12 +383,12 @@ object `LiveLiterals$EventHelperKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$val_keepScreenOn$fun_checkKeepScreenOn_2$class_EventHelper`
     }
-    var tmp0 = `State$Boolean$val_keepScreenOn$fun_checkKeepScreenOn_2$class_EventHelper`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Boolean\$val-keepScreenOn\$fun-checkKeepScreenOn-2\$class-EventHelper", `Boolean$val_keepScreenOn$fun_checkKeepScreenOn_2$class_EventHelper`)
-      `State$Boolean$val_keepScreenOn$fun_checkKeepScreenOn_2$class_EventHelper` = tmp0
+    var state = `State$Boolean$val_keepScreenOn$fun_checkKeepScreenOn_2$class_EventHelper`
+    if (state == null) {
+      state = liveLiteral("Boolean\$val-keepScreenOn\$fun-checkKeepScreenOn-2\$class-EventHelper", `Boolean$val_keepScreenOn$fun_checkKeepScreenOn_2$class_EventHelper`)
+      `State$Boolean$val_keepScreenOn$fun_checkKeepScreenOn_2$class_EventHelper` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -405,12 +405,12 @@ object `LiveLiterals$EventHelperKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$class_EventHelper`
     }
-    var tmp0 = `State$Int$class_EventHelper`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Int\$class-EventHelper", `Int$class_EventHelper`)
-      `State$Int$class_EventHelper` = tmp0
+    var state = `State$Int$class_EventHelper`
+    if (state == null) {
+      state = liveLiteral("Int\$class-EventHelper", `Int$class_EventHelper`)
+      `State$Int$class_EventHelper` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -425,12 +425,12 @@ object `LiveLiterals$EventHelperKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$val_i$branch$if$try$fun_$anonymous$$arg_0$call_executeTransaction$fun_$anonymous$$arg_0$call_use$fun_makeEventsOutside$class_EventHelper`
     }
-    var tmp0 = `State$Int$val_i$branch$if$try$fun_$anonymous$$arg_0$call_executeTransaction$fun_$anonymous$$arg_0$call_use$fun_makeEventsOutside$class_EventHelper`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Int\$val-i\$branch\$if\$try\$fun-\$anonymous\$\$arg-0\$call-executeTransaction\$fun-\$anonymous\$\$arg-0\$call-use\$fun-makeEventsOutside\$class-EventHelper", `Int$val_i$branch$if$try$fun_$anonymous$$arg_0$call_executeTransaction$fun_$anonymous$$arg_0$call_use$fun_makeEventsOutside$class_EventHelper`)
-      `State$Int$val_i$branch$if$try$fun_$anonymous$$arg_0$call_executeTransaction$fun_$anonymous$$arg_0$call_use$fun_makeEventsOutside$class_EventHelper` = tmp0
+    var state = `State$Int$val_i$branch$if$try$fun_$anonymous$$arg_0$call_executeTransaction$fun_$anonymous$$arg_0$call_use$fun_makeEventsOutside$class_EventHelper`
+    if (state == null) {
+      state = liveLiteral("Int\$val-i\$branch\$if\$try\$fun-\$anonymous\$\$arg-0\$call-executeTransaction\$fun-\$anonymous\$\$arg-0\$call-use\$fun-makeEventsOutside\$class-EventHelper", `Int$val_i$branch$if$try$fun_$anonymous$$arg_0$call_executeTransaction$fun_$anonymous$$arg_0$call_use$fun_makeEventsOutside$class_EventHelper`)
+      `State$Int$val_i$branch$if$try$fun_$anonymous$$arg_0$call_executeTransaction$fun_$anonymous$$arg_0$call_use$fun_makeEventsOutside$class_EventHelper` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -450,12 +450,12 @@ object `LiveLiterals$EventHelperKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_1$call_d$fun_createUserForwardDataUrl$class_EventHelper`
     }
-    var tmp0 = `State$String$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_1$call_d$fun_createUserForwardDataUrl$class_EventHelper`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$arg-1\$call-d\$fun-createUserForwardDataUrl\$class-EventHelper", `String$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_1$call_d$fun_createUserForwardDataUrl$class_EventHelper`)
-      `State$String$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_1$call_d$fun_createUserForwardDataUrl$class_EventHelper` = tmp0
+    var state = `State$String$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_1$call_d$fun_createUserForwardDataUrl$class_EventHelper`
+    if (state == null) {
+      state = liveLiteral("String\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$arg-1\$call-d\$fun-createUserForwardDataUrl\$class-EventHelper", `String$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_1$call_d$fun_createUserForwardDataUrl$class_EventHelper`)
+      `State$String$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_1$call_d$fun_createUserForwardDataUrl$class_EventHelper` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -471,12 +471,12 @@ object `LiveLiterals$EventHelperKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_1$call_d$fun_$anonymous$$arg_0$call_onNeutralClickListener$arg_0$call_showDialog$fun_showRequestAccessDialog$class_EventHelper`
     }
-    var tmp0 = `State$String$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_1$call_d$fun_$anonymous$$arg_0$call_onNeutralClickListener$arg_0$call_showDialog$fun_showRequestAccessDialog$class_EventHelper`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$arg-1\$call-d\$fun-\$anonymous\$\$arg-0\$call-onNeutralClickListener\$arg-0\$call-showDialog\$fun-showRequestAccessDialog\$class-EventHelper", `String$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_1$call_d$fun_$anonymous$$arg_0$call_onNeutralClickListener$arg_0$call_showDialog$fun_showRequestAccessDialog$class_EventHelper`)
-      `State$String$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_1$call_d$fun_$anonymous$$arg_0$call_onNeutralClickListener$arg_0$call_showDialog$fun_showRequestAccessDialog$class_EventHelper` = tmp0
+    var state = `State$String$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_1$call_d$fun_$anonymous$$arg_0$call_onNeutralClickListener$arg_0$call_showDialog$fun_showRequestAccessDialog$class_EventHelper`
+    if (state == null) {
+      state = liveLiteral("String\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$arg-1\$call-d\$fun-\$anonymous\$\$arg-0\$call-onNeutralClickListener\$arg-0\$call-showDialog\$fun-showRequestAccessDialog\$class-EventHelper", `String$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_1$call_d$fun_$anonymous$$arg_0$call_onNeutralClickListener$arg_0$call_showDialog$fun_showRequestAccessDialog$class_EventHelper`)
+      `State$String$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_1$call_d$fun_$anonymous$$arg_0$call_onNeutralClickListener$arg_0$call_showDialog$fun_showRequestAccessDialog$class_EventHelper` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -491,12 +491,12 @@ object `LiveLiterals$EventHelperKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$0$str$arg_1$call_d$fun_$anonymous$$arg_0$call_setActionOnClick$$this$call_addActionItem$arg_0$call_showDialogFragment$fun_showInviteOnlyDialog$class_EventHelper`
     }
-    var tmp0 = `State$String$0$str$arg_1$call_d$fun_$anonymous$$arg_0$call_setActionOnClick$$this$call_addActionItem$arg_0$call_showDialogFragment$fun_showInviteOnlyDialog$class_EventHelper`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$0\$str\$arg-1\$call-d\$fun-\$anonymous\$\$arg-0\$call-setActionOnClick\$\$this\$call-addActionItem\$arg-0\$call-showDialogFragment\$fun-showInviteOnlyDialog\$class-EventHelper", `String$0$str$arg_1$call_d$fun_$anonymous$$arg_0$call_setActionOnClick$$this$call_addActionItem$arg_0$call_showDialogFragment$fun_showInviteOnlyDialog$class_EventHelper`)
-      `State$String$0$str$arg_1$call_d$fun_$anonymous$$arg_0$call_setActionOnClick$$this$call_addActionItem$arg_0$call_showDialogFragment$fun_showInviteOnlyDialog$class_EventHelper` = tmp0
+    var state = `State$String$0$str$arg_1$call_d$fun_$anonymous$$arg_0$call_setActionOnClick$$this$call_addActionItem$arg_0$call_showDialogFragment$fun_showInviteOnlyDialog$class_EventHelper`
+    if (state == null) {
+      state = liveLiteral("String\$0\$str\$arg-1\$call-d\$fun-\$anonymous\$\$arg-0\$call-setActionOnClick\$\$this\$call-addActionItem\$arg-0\$call-showDialogFragment\$fun-showInviteOnlyDialog\$class-EventHelper", `String$0$str$arg_1$call_d$fun_$anonymous$$arg_0$call_setActionOnClick$$this$call_addActionItem$arg_0$call_showDialogFragment$fun_showInviteOnlyDialog$class_EventHelper`)
+      `State$String$0$str$arg_1$call_d$fun_$anonymous$$arg_0$call_setActionOnClick$$this$call_addActionItem$arg_0$call_showDialogFragment$fun_showInviteOnlyDialog$class_EventHelper` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -512,12 +512,12 @@ object `LiveLiterals$EventHelperKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$0$str$arg_1$call_d$fun_checkEventIsAttended$class_EventHelper`
     }
-    var tmp0 = `State$String$0$str$arg_1$call_d$fun_checkEventIsAttended$class_EventHelper`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$0\$str\$arg-1\$call-d\$fun-checkEventIsAttended\$class-EventHelper", `String$0$str$arg_1$call_d$fun_checkEventIsAttended$class_EventHelper`)
-      `State$String$0$str$arg_1$call_d$fun_checkEventIsAttended$class_EventHelper` = tmp0
+    var state = `State$String$0$str$arg_1$call_d$fun_checkEventIsAttended$class_EventHelper`
+    if (state == null) {
+      state = liveLiteral("String\$0\$str\$arg-1\$call-d\$fun-checkEventIsAttended\$class-EventHelper", `String$0$str$arg_1$call_d$fun_checkEventIsAttended$class_EventHelper`)
+      `State$String$0$str$arg_1$call_d$fun_checkEventIsAttended$class_EventHelper` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -532,12 +532,12 @@ object `LiveLiterals$EventHelperKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$2$str$arg_1$call_d$fun_$anonymous$$arg_0$call_setActionOnClick$$this$call_addActionItem$arg_0$call_showDialogFragment$fun_showInviteOnlyDialog$class_EventHelper`
     }
-    var tmp0 = `State$String$2$str$arg_1$call_d$fun_$anonymous$$arg_0$call_setActionOnClick$$this$call_addActionItem$arg_0$call_showDialogFragment$fun_showInviteOnlyDialog$class_EventHelper`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$2\$str\$arg-1\$call-d\$fun-\$anonymous\$\$arg-0\$call-setActionOnClick\$\$this\$call-addActionItem\$arg-0\$call-showDialogFragment\$fun-showInviteOnlyDialog\$class-EventHelper", `String$2$str$arg_1$call_d$fun_$anonymous$$arg_0$call_setActionOnClick$$this$call_addActionItem$arg_0$call_showDialogFragment$fun_showInviteOnlyDialog$class_EventHelper`)
-      `State$String$2$str$arg_1$call_d$fun_$anonymous$$arg_0$call_setActionOnClick$$this$call_addActionItem$arg_0$call_showDialogFragment$fun_showInviteOnlyDialog$class_EventHelper` = tmp0
+    var state = `State$String$2$str$arg_1$call_d$fun_$anonymous$$arg_0$call_setActionOnClick$$this$call_addActionItem$arg_0$call_showDialogFragment$fun_showInviteOnlyDialog$class_EventHelper`
+    if (state == null) {
+      state = liveLiteral("String\$2\$str\$arg-1\$call-d\$fun-\$anonymous\$\$arg-0\$call-setActionOnClick\$\$this\$call-addActionItem\$arg-0\$call-showDialogFragment\$fun-showInviteOnlyDialog\$class-EventHelper", `String$2$str$arg_1$call_d$fun_$anonymous$$arg_0$call_setActionOnClick$$this$call_addActionItem$arg_0$call_showDialogFragment$fun_showInviteOnlyDialog$class_EventHelper`)
+      `State$String$2$str$arg_1$call_d$fun_$anonymous$$arg_0$call_setActionOnClick$$this$call_addActionItem$arg_0$call_showDialogFragment$fun_showInviteOnlyDialog$class_EventHelper` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -552,12 +552,12 @@ object `LiveLiterals$EventHelperKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$2$str$arg_1$call_d$fun_checkEventIsAttended$class_EventHelper`
     }
-    var tmp0 = `State$String$2$str$arg_1$call_d$fun_checkEventIsAttended$class_EventHelper`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$2\$str\$arg-1\$call-d\$fun-checkEventIsAttended\$class-EventHelper", `String$2$str$arg_1$call_d$fun_checkEventIsAttended$class_EventHelper`)
-      `State$String$2$str$arg_1$call_d$fun_checkEventIsAttended$class_EventHelper` = tmp0
+    var state = `State$String$2$str$arg_1$call_d$fun_checkEventIsAttended$class_EventHelper`
+    if (state == null) {
+      state = liveLiteral("String\$2\$str\$arg-1\$call-d\$fun-checkEventIsAttended\$class-EventHelper", `String$2$str$arg_1$call_d$fun_checkEventIsAttended$class_EventHelper`)
+      `State$String$2$str$arg_1$call_d$fun_checkEventIsAttended$class_EventHelper` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -571,12 +571,12 @@ object `LiveLiterals$EventHelperKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$4$str$arg_1$call_d$fun_checkEventIsAttended$class_EventHelper`
     }
-    var tmp0 = `State$String$4$str$arg_1$call_d$fun_checkEventIsAttended$class_EventHelper`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$4\$str\$arg-1\$call-d\$fun-checkEventIsAttended\$class-EventHelper", `String$4$str$arg_1$call_d$fun_checkEventIsAttended$class_EventHelper`)
-      `State$String$4$str$arg_1$call_d$fun_checkEventIsAttended$class_EventHelper` = tmp0
+    var state = `State$String$4$str$arg_1$call_d$fun_checkEventIsAttended$class_EventHelper`
+    if (state == null) {
+      state = liveLiteral("String\$4\$str\$arg-1\$call-d\$fun-checkEventIsAttended\$class-EventHelper", `String$4$str$arg_1$call_d$fun_checkEventIsAttended$class_EventHelper`)
+      `State$String$4$str$arg_1$call_d$fun_checkEventIsAttended$class_EventHelper` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -591,12 +591,12 @@ object `LiveLiterals$EventHelperKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_$init$$arg_0$call_onError$branch$if$fun_$anonymous$$arg_0$call_create$fun_checkEventIsAttended$class_EventHelper`
     }
-    var tmp0 = `State$String$arg_0$call_$init$$arg_0$call_onError$branch$if$fun_$anonymous$$arg_0$call_create$fun_checkEventIsAttended$class_EventHelper`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$arg-0\$call-\$init\$\$arg-0\$call-onError\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-create\$fun-checkEventIsAttended\$class-EventHelper", `String$arg_0$call_$init$$arg_0$call_onError$branch$if$fun_$anonymous$$arg_0$call_create$fun_checkEventIsAttended$class_EventHelper`)
-      `State$String$arg_0$call_$init$$arg_0$call_onError$branch$if$fun_$anonymous$$arg_0$call_create$fun_checkEventIsAttended$class_EventHelper` = tmp0
+    var state = `State$String$arg_0$call_$init$$arg_0$call_onError$branch$if$fun_$anonymous$$arg_0$call_create$fun_checkEventIsAttended$class_EventHelper`
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-\$init\$\$arg-0\$call-onError\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-create\$fun-checkEventIsAttended\$class-EventHelper", `String$arg_0$call_$init$$arg_0$call_onError$branch$if$fun_$anonymous$$arg_0$call_create$fun_checkEventIsAttended$class_EventHelper`)
+      `State$String$arg_0$call_$init$$arg_0$call_onError$branch$if$fun_$anonymous$$arg_0$call_create$fun_checkEventIsAttended$class_EventHelper` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -611,12 +611,12 @@ object `LiveLiterals$EventHelperKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_$init$$arg_0$call_onError$fun_$anonymous$$arg_0$call_create$fun_checkEventIsAttended$class_EventHelper`
     }
-    var tmp0 = `State$String$arg_0$call_$init$$arg_0$call_onError$fun_$anonymous$$arg_0$call_create$fun_checkEventIsAttended$class_EventHelper`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$arg-0\$call-\$init\$\$arg-0\$call-onError\$fun-\$anonymous\$\$arg-0\$call-create\$fun-checkEventIsAttended\$class-EventHelper", `String$arg_0$call_$init$$arg_0$call_onError$fun_$anonymous$$arg_0$call_create$fun_checkEventIsAttended$class_EventHelper`)
-      `State$String$arg_0$call_$init$$arg_0$call_onError$fun_$anonymous$$arg_0$call_create$fun_checkEventIsAttended$class_EventHelper` = tmp0
+    var state = `State$String$arg_0$call_$init$$arg_0$call_onError$fun_$anonymous$$arg_0$call_create$fun_checkEventIsAttended$class_EventHelper`
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-\$init\$\$arg-0\$call-onError\$fun-\$anonymous\$\$arg-0\$call-create\$fun-checkEventIsAttended\$class-EventHelper", `String$arg_0$call_$init$$arg_0$call_onError$fun_$anonymous$$arg_0$call_create$fun_checkEventIsAttended$class_EventHelper`)
+      `State$String$arg_0$call_$init$$arg_0$call_onError$fun_$anonymous$$arg_0$call_create$fun_checkEventIsAttended$class_EventHelper` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -632,12 +632,12 @@ object `LiveLiterals$EventHelperKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_equalTo$$this$call_findAll$val_eventRealmResults$fun_getInsideEventFromRealm$class_EventHelper`
     }
-    var tmp0 = `State$String$arg_0$call_equalTo$$this$call_findAll$val_eventRealmResults$fun_getInsideEventFromRealm$class_EventHelper`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$arg-0\$call-equalTo\$\$this\$call-findAll\$val-eventRealmResults\$fun-getInsideEventFromRealm\$class-EventHelper", `String$arg_0$call_equalTo$$this$call_findAll$val_eventRealmResults$fun_getInsideEventFromRealm$class_EventHelper`)
-      `State$String$arg_0$call_equalTo$$this$call_findAll$val_eventRealmResults$fun_getInsideEventFromRealm$class_EventHelper` = tmp0
+    var state = `State$String$arg_0$call_equalTo$$this$call_findAll$val_eventRealmResults$fun_getInsideEventFromRealm$class_EventHelper`
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-equalTo\$\$this\$call-findAll\$val-eventRealmResults\$fun-getInsideEventFromRealm\$class-EventHelper", `String$arg_0$call_equalTo$$this$call_findAll$val_eventRealmResults$fun_getInsideEventFromRealm$class_EventHelper`)
+      `State$String$arg_0$call_equalTo$$this$call_findAll$val_eventRealmResults$fun_getInsideEventFromRealm$class_EventHelper` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -652,12 +652,12 @@ object `LiveLiterals$EventHelperKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_equalTo$$this$call_findAll$val_eventRealmResults$try$fun_$anonymous$$arg_0$call_executeTransaction$fun_$anonymous$$arg_0$call_use$fun_makeEventsOutside$class_EventHelper`
     }
-    var tmp0 = `State$String$arg_0$call_equalTo$$this$call_findAll$val_eventRealmResults$try$fun_$anonymous$$arg_0$call_executeTransaction$fun_$anonymous$$arg_0$call_use$fun_makeEventsOutside$class_EventHelper`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$arg-0\$call-equalTo\$\$this\$call-findAll\$val-eventRealmResults\$try\$fun-\$anonymous\$\$arg-0\$call-executeTransaction\$fun-\$anonymous\$\$arg-0\$call-use\$fun-makeEventsOutside\$class-EventHelper", `String$arg_0$call_equalTo$$this$call_findAll$val_eventRealmResults$try$fun_$anonymous$$arg_0$call_executeTransaction$fun_$anonymous$$arg_0$call_use$fun_makeEventsOutside$class_EventHelper`)
-      `State$String$arg_0$call_equalTo$$this$call_findAll$val_eventRealmResults$try$fun_$anonymous$$arg_0$call_executeTransaction$fun_$anonymous$$arg_0$call_use$fun_makeEventsOutside$class_EventHelper` = tmp0
+    var state = `State$String$arg_0$call_equalTo$$this$call_findAll$val_eventRealmResults$try$fun_$anonymous$$arg_0$call_executeTransaction$fun_$anonymous$$arg_0$call_use$fun_makeEventsOutside$class_EventHelper`
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-equalTo\$\$this\$call-findAll\$val-eventRealmResults\$try\$fun-\$anonymous\$\$arg-0\$call-executeTransaction\$fun-\$anonymous\$\$arg-0\$call-use\$fun-makeEventsOutside\$class-EventHelper", `String$arg_0$call_equalTo$$this$call_findAll$val_eventRealmResults$try$fun_$anonymous$$arg_0$call_executeTransaction$fun_$anonymous$$arg_0$call_use$fun_makeEventsOutside$class_EventHelper`)
+      `State$String$arg_0$call_equalTo$$this$call_findAll$val_eventRealmResults$try$fun_$anonymous$$arg_0$call_executeTransaction$fun_$anonymous$$arg_0$call_use$fun_makeEventsOutside$class_EventHelper` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -671,12 +671,12 @@ object `LiveLiterals$EventHelperKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_equalTo$$this$call_findFirst$fun_getEventQrItemFromRealm$class_EventHelper`
     }
-    var tmp0 = `State$String$arg_0$call_equalTo$$this$call_findFirst$fun_getEventQrItemFromRealm$class_EventHelper`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$arg-0\$call-equalTo\$\$this\$call-findFirst\$fun-getEventQrItemFromRealm\$class-EventHelper", `String$arg_0$call_equalTo$$this$call_findFirst$fun_getEventQrItemFromRealm$class_EventHelper`)
-      `State$String$arg_0$call_equalTo$$this$call_findFirst$fun_getEventQrItemFromRealm$class_EventHelper` = tmp0
+    var state = `State$String$arg_0$call_equalTo$$this$call_findFirst$fun_getEventQrItemFromRealm$class_EventHelper`
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-equalTo\$\$this\$call-findFirst\$fun-getEventQrItemFromRealm\$class-EventHelper", `String$arg_0$call_equalTo$$this$call_findFirst$fun_getEventQrItemFromRealm$class_EventHelper`)
+      `State$String$arg_0$call_equalTo$$this$call_findFirst$fun_getEventQrItemFromRealm$class_EventHelper` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -691,12 +691,12 @@ object `LiveLiterals$EventHelperKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_1$call_d$fun_$anonymous$$arg_0$call_onNeutralClickListener$arg_0$call_showDialog$fun_showRequestAccessDialog$class_EventHelper`
     }
-    var tmp0 = `State$String$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_1$call_d$fun_$anonymous$$arg_0$call_onNeutralClickListener$arg_0$call_showDialog$fun_showRequestAccessDialog$class_EventHelper`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$arg-0\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$arg-1\$call-d\$fun-\$anonymous\$\$arg-0\$call-onNeutralClickListener\$arg-0\$call-showDialog\$fun-showRequestAccessDialog\$class-EventHelper", `String$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_1$call_d$fun_$anonymous$$arg_0$call_onNeutralClickListener$arg_0$call_showDialog$fun_showRequestAccessDialog$class_EventHelper`)
-      `State$String$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_1$call_d$fun_$anonymous$$arg_0$call_onNeutralClickListener$arg_0$call_showDialog$fun_showRequestAccessDialog$class_EventHelper` = tmp0
+    var state = `State$String$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_1$call_d$fun_$anonymous$$arg_0$call_onNeutralClickListener$arg_0$call_showDialog$fun_showRequestAccessDialog$class_EventHelper`
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$arg-1\$call-d\$fun-\$anonymous\$\$arg-0\$call-onNeutralClickListener\$arg-0\$call-showDialog\$fun-showRequestAccessDialog\$class-EventHelper", `String$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_1$call_d$fun_$anonymous$$arg_0$call_onNeutralClickListener$arg_0$call_showDialog$fun_showRequestAccessDialog$class_EventHelper`)
+      `State$String$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_1$call_d$fun_$anonymous$$arg_0$call_onNeutralClickListener$arg_0$call_showDialog$fun_showRequestAccessDialog$class_EventHelper` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -711,12 +711,12 @@ object `LiveLiterals$EventHelperKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_1$call_d$fun_createUserForwardDataUrl$class_EventHelper`
     }
-    var tmp0 = `State$String$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_1$call_d$fun_createUserForwardDataUrl$class_EventHelper`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$arg-0\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$arg-1\$call-d\$fun-createUserForwardDataUrl\$class-EventHelper", `String$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_1$call_d$fun_createUserForwardDataUrl$class_EventHelper`)
-      `State$String$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_1$call_d$fun_createUserForwardDataUrl$class_EventHelper` = tmp0
+    var state = `State$String$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_1$call_d$fun_createUserForwardDataUrl$class_EventHelper`
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$arg-1\$call-d\$fun-createUserForwardDataUrl\$class-EventHelper", `String$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_1$call_d$fun_createUserForwardDataUrl$class_EventHelper`)
+      `State$String$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_1$call_d$fun_createUserForwardDataUrl$class_EventHelper` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -731,12 +731,12 @@ object `LiveLiterals$EventHelperKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_plus$$this$call_plus$$this$call_plus$arg_1$call_d$fun_$anonymous$$arg_0$call_onNeutralClickListener$arg_0$call_showDialog$fun_showRequestAccessDialog$class_EventHelper`
     }
-    var tmp0 = `State$String$arg_0$call_plus$$this$call_plus$$this$call_plus$arg_1$call_d$fun_$anonymous$$arg_0$call_onNeutralClickListener$arg_0$call_showDialog$fun_showRequestAccessDialog$class_EventHelper`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$arg-0\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$arg-1\$call-d\$fun-\$anonymous\$\$arg-0\$call-onNeutralClickListener\$arg-0\$call-showDialog\$fun-showRequestAccessDialog\$class-EventHelper", `String$arg_0$call_plus$$this$call_plus$$this$call_plus$arg_1$call_d$fun_$anonymous$$arg_0$call_onNeutralClickListener$arg_0$call_showDialog$fun_showRequestAccessDialog$class_EventHelper`)
-      `State$String$arg_0$call_plus$$this$call_plus$$this$call_plus$arg_1$call_d$fun_$anonymous$$arg_0$call_onNeutralClickListener$arg_0$call_showDialog$fun_showRequestAccessDialog$class_EventHelper` = tmp0
+    var state = `State$String$arg_0$call_plus$$this$call_plus$$this$call_plus$arg_1$call_d$fun_$anonymous$$arg_0$call_onNeutralClickListener$arg_0$call_showDialog$fun_showRequestAccessDialog$class_EventHelper`
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$arg-1\$call-d\$fun-\$anonymous\$\$arg-0\$call-onNeutralClickListener\$arg-0\$call-showDialog\$fun-showRequestAccessDialog\$class-EventHelper", `String$arg_0$call_plus$$this$call_plus$$this$call_plus$arg_1$call_d$fun_$anonymous$$arg_0$call_onNeutralClickListener$arg_0$call_showDialog$fun_showRequestAccessDialog$class_EventHelper`)
+      `State$String$arg_0$call_plus$$this$call_plus$$this$call_plus$arg_1$call_d$fun_$anonymous$$arg_0$call_onNeutralClickListener$arg_0$call_showDialog$fun_showRequestAccessDialog$class_EventHelper` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -751,12 +751,12 @@ object `LiveLiterals$EventHelperKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_plus$$this$call_plus$$this$call_plus$arg_1$call_d$fun_createUserForwardDataUrl$class_EventHelper`
     }
-    var tmp0 = `State$String$arg_0$call_plus$$this$call_plus$$this$call_plus$arg_1$call_d$fun_createUserForwardDataUrl$class_EventHelper`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$arg-0\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$arg-1\$call-d\$fun-createUserForwardDataUrl\$class-EventHelper", `String$arg_0$call_plus$$this$call_plus$$this$call_plus$arg_1$call_d$fun_createUserForwardDataUrl$class_EventHelper`)
-      `State$String$arg_0$call_plus$$this$call_plus$$this$call_plus$arg_1$call_d$fun_createUserForwardDataUrl$class_EventHelper` = tmp0
+    var state = `State$String$arg_0$call_plus$$this$call_plus$$this$call_plus$arg_1$call_d$fun_createUserForwardDataUrl$class_EventHelper`
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$arg-1\$call-d\$fun-createUserForwardDataUrl\$class-EventHelper", `String$arg_0$call_plus$$this$call_plus$$this$call_plus$arg_1$call_d$fun_createUserForwardDataUrl$class_EventHelper`)
+      `State$String$arg_0$call_plus$$this$call_plus$$this$call_plus$arg_1$call_d$fun_createUserForwardDataUrl$class_EventHelper` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -770,12 +770,12 @@ object `LiveLiterals$EventHelperKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_plus$arg_1$call_d$fun_$anonymous$$arg_0$call_onNeutralClickListener$arg_0$call_showDialog$fun_showRequestAccessDialog$class_EventHelper`
     }
-    var tmp0 = `State$String$arg_0$call_plus$arg_1$call_d$fun_$anonymous$$arg_0$call_onNeutralClickListener$arg_0$call_showDialog$fun_showRequestAccessDialog$class_EventHelper`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$arg-0\$call-plus\$arg-1\$call-d\$fun-\$anonymous\$\$arg-0\$call-onNeutralClickListener\$arg-0\$call-showDialog\$fun-showRequestAccessDialog\$class-EventHelper", `String$arg_0$call_plus$arg_1$call_d$fun_$anonymous$$arg_0$call_onNeutralClickListener$arg_0$call_showDialog$fun_showRequestAccessDialog$class_EventHelper`)
-      `State$String$arg_0$call_plus$arg_1$call_d$fun_$anonymous$$arg_0$call_onNeutralClickListener$arg_0$call_showDialog$fun_showRequestAccessDialog$class_EventHelper` = tmp0
+    var state = `State$String$arg_0$call_plus$arg_1$call_d$fun_$anonymous$$arg_0$call_onNeutralClickListener$arg_0$call_showDialog$fun_showRequestAccessDialog$class_EventHelper`
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-plus\$arg-1\$call-d\$fun-\$anonymous\$\$arg-0\$call-onNeutralClickListener\$arg-0\$call-showDialog\$fun-showRequestAccessDialog\$class-EventHelper", `String$arg_0$call_plus$arg_1$call_d$fun_$anonymous$$arg_0$call_onNeutralClickListener$arg_0$call_showDialog$fun_showRequestAccessDialog$class_EventHelper`)
+      `State$String$arg_0$call_plus$arg_1$call_d$fun_$anonymous$$arg_0$call_onNeutralClickListener$arg_0$call_showDialog$fun_showRequestAccessDialog$class_EventHelper` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -789,12 +789,12 @@ object `LiveLiterals$EventHelperKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_plus$arg_1$call_d$fun_createUserForwardDataUrl$class_EventHelper`
     }
-    var tmp0 = `State$String$arg_0$call_plus$arg_1$call_d$fun_createUserForwardDataUrl$class_EventHelper`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$arg-0\$call-plus\$arg-1\$call-d\$fun-createUserForwardDataUrl\$class-EventHelper", `String$arg_0$call_plus$arg_1$call_d$fun_createUserForwardDataUrl$class_EventHelper`)
-      `State$String$arg_0$call_plus$arg_1$call_d$fun_createUserForwardDataUrl$class_EventHelper` = tmp0
+    var state = `State$String$arg_0$call_plus$arg_1$call_d$fun_createUserForwardDataUrl$class_EventHelper`
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-plus\$arg-1\$call-d\$fun-createUserForwardDataUrl\$class-EventHelper", `String$arg_0$call_plus$arg_1$call_d$fun_createUserForwardDataUrl$class_EventHelper`)
+      `State$String$arg_0$call_plus$arg_1$call_d$fun_createUserForwardDataUrl$class_EventHelper` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -809,12 +809,12 @@ object `LiveLiterals$EventHelperKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_e$catch$branch$if$fun_makeGradientDrawableColored$class_EventHelper`
     }
-    var tmp0 = `State$String$arg_1$call_e$catch$branch$if$fun_makeGradientDrawableColored$class_EventHelper`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$arg-1\$call-e\$catch\$branch\$if\$fun-makeGradientDrawableColored\$class-EventHelper", `String$arg_1$call_e$catch$branch$if$fun_makeGradientDrawableColored$class_EventHelper`)
-      `State$String$arg_1$call_e$catch$branch$if$fun_makeGradientDrawableColored$class_EventHelper` = tmp0
+    var state = `State$String$arg_1$call_e$catch$branch$if$fun_makeGradientDrawableColored$class_EventHelper`
+    if (state == null) {
+      state = liveLiteral("String\$arg-1\$call-e\$catch\$branch\$if\$fun-makeGradientDrawableColored\$class-EventHelper", `String$arg_1$call_e$catch$branch$if$fun_makeGradientDrawableColored$class_EventHelper`)
+      `State$String$arg_1$call_e$catch$branch$if$fun_makeGradientDrawableColored$class_EventHelper` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -828,12 +828,12 @@ object `LiveLiterals$EventHelperKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_e$catch$branch$if$fun_stringToBitmap$class_EventHelper`
     }
-    var tmp0 = `State$String$arg_1$call_e$catch$branch$if$fun_stringToBitmap$class_EventHelper`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$arg-1\$call-e\$catch\$branch\$if\$fun-stringToBitmap\$class-EventHelper", `String$arg_1$call_e$catch$branch$if$fun_stringToBitmap$class_EventHelper`)
-      `State$String$arg_1$call_e$catch$branch$if$fun_stringToBitmap$class_EventHelper` = tmp0
+    var state = `State$String$arg_1$call_e$catch$branch$if$fun_stringToBitmap$class_EventHelper`
+    if (state == null) {
+      state = liveLiteral("String\$arg-1\$call-e\$catch\$branch\$if\$fun-stringToBitmap\$class-EventHelper", `String$arg_1$call_e$catch$branch$if$fun_stringToBitmap$class_EventHelper`)
+      `State$String$arg_1$call_e$catch$branch$if$fun_stringToBitmap$class_EventHelper` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -848,12 +848,12 @@ object `LiveLiterals$EventHelperKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_e$catch$fun_$anonymous$$arg_0$call_executeTransaction$fun_$anonymous$$arg_0$call_use$fun_makeEventsOutside$class_EventHelper`
     }
-    var tmp0 = `State$String$arg_1$call_e$catch$fun_$anonymous$$arg_0$call_executeTransaction$fun_$anonymous$$arg_0$call_use$fun_makeEventsOutside$class_EventHelper`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$arg-1\$call-e\$catch\$fun-\$anonymous\$\$arg-0\$call-executeTransaction\$fun-\$anonymous\$\$arg-0\$call-use\$fun-makeEventsOutside\$class-EventHelper", `String$arg_1$call_e$catch$fun_$anonymous$$arg_0$call_executeTransaction$fun_$anonymous$$arg_0$call_use$fun_makeEventsOutside$class_EventHelper`)
-      `State$String$arg_1$call_e$catch$fun_$anonymous$$arg_0$call_executeTransaction$fun_$anonymous$$arg_0$call_use$fun_makeEventsOutside$class_EventHelper` = tmp0
+    var state = `State$String$arg_1$call_e$catch$fun_$anonymous$$arg_0$call_executeTransaction$fun_$anonymous$$arg_0$call_use$fun_makeEventsOutside$class_EventHelper`
+    if (state == null) {
+      state = liveLiteral("String\$arg-1\$call-e\$catch\$fun-\$anonymous\$\$arg-0\$call-executeTransaction\$fun-\$anonymous\$\$arg-0\$call-use\$fun-makeEventsOutside\$class-EventHelper", `String$arg_1$call_e$catch$fun_$anonymous$$arg_0$call_executeTransaction$fun_$anonymous$$arg_0$call_use$fun_makeEventsOutside$class_EventHelper`)
+      `State$String$arg_1$call_e$catch$fun_$anonymous$$arg_0$call_executeTransaction$fun_$anonymous$$arg_0$call_use$fun_makeEventsOutside$class_EventHelper` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -867,12 +867,12 @@ object `LiveLiterals$EventHelperKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_e$catch$fun_generateQr$class_EventHelper`
     }
-    var tmp0 = `State$String$arg_1$call_e$catch$fun_generateQr$class_EventHelper`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$arg-1\$call-e\$catch\$fun-generateQr\$class-EventHelper", `String$arg_1$call_e$catch$fun_generateQr$class_EventHelper`)
-      `State$String$arg_1$call_e$catch$fun_generateQr$class_EventHelper` = tmp0
+    var state = `State$String$arg_1$call_e$catch$fun_generateQr$class_EventHelper`
+    if (state == null) {
+      state = liveLiteral("String\$arg-1\$call-e\$catch\$fun-generateQr\$class-EventHelper", `String$arg_1$call_e$catch$fun_generateQr$class_EventHelper`)
+      `State$String$arg_1$call_e$catch$fun_generateQr$class_EventHelper` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -887,12 +887,12 @@ object `LiveLiterals$EventHelperKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_e$fun_$anonymous$$arg_0$call_onErrorResumeNext$fun_prepareItemList$class_EventHelper`
     }
-    var tmp0 = `State$String$arg_1$call_e$fun_$anonymous$$arg_0$call_onErrorResumeNext$fun_prepareItemList$class_EventHelper`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$arg-1\$call-e\$fun-\$anonymous\$\$arg-0\$call-onErrorResumeNext\$fun-prepareItemList\$class-EventHelper", `String$arg_1$call_e$fun_$anonymous$$arg_0$call_onErrorResumeNext$fun_prepareItemList$class_EventHelper`)
-      `State$String$arg_1$call_e$fun_$anonymous$$arg_0$call_onErrorResumeNext$fun_prepareItemList$class_EventHelper` = tmp0
+    var state = `State$String$arg_1$call_e$fun_$anonymous$$arg_0$call_onErrorResumeNext$fun_prepareItemList$class_EventHelper`
+    if (state == null) {
+      state = liveLiteral("String\$arg-1\$call-e\$fun-\$anonymous\$\$arg-0\$call-onErrorResumeNext\$fun-prepareItemList\$class-EventHelper", `String$arg_1$call_e$fun_$anonymous$$arg_0$call_onErrorResumeNext$fun_prepareItemList$class_EventHelper`)
+      `State$String$arg_1$call_e$fun_$anonymous$$arg_0$call_onErrorResumeNext$fun_prepareItemList$class_EventHelper` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -907,11 +907,11 @@ object `LiveLiterals$EventHelperKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_set$try$fun_generateQr$class_EventHelper`
     }
-    var tmp0 = `State$String$arg_1$call_set$try$fun_generateQr$class_EventHelper`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$arg-1\$call-set\$try\$fun-generateQr\$class-EventHelper", `String$arg_1$call_set$try$fun_generateQr$class_EventHelper`)
-      `State$String$arg_1$call_set$try$fun_generateQr$class_EventHelper` = tmp0
+    var state = `State$String$arg_1$call_set$try$fun_generateQr$class_EventHelper`
+    if (state == null) {
+      state = liveLiteral("String\$arg-1\$call-set\$try\$fun-generateQr\$class-EventHelper", `String$arg_1$call_set$try$fun_generateQr$class_EventHelper`)
+      `State$String$arg_1$call_set$try$fun_generateQr$class_EventHelper` = state
     }
-    return tmp0.value
+    return state.value
   }
 }

@@ -118,22 +118,22 @@ object `LiveLiterals$MeetingHelperKt` {
     }
     // The State is created on the first enabled call and cached in its field. Later calls reuse
     // that State, so a new value pushed for this key is seen on the next read.
-    var tmp0 = `State$Boolean$arg_1$call_loadConnection$branch$if$branch$if$fun_loadMeeting_1$class_MeetingHelper`
-    if (tmp0 == null) {
+    var state = `State$Boolean$arg_1$call_loadConnection$branch$if$branch$if$fun_loadMeeting_1$class_MeetingHelper`
+    if (state == null) {
       // The key passed here must match the annotation key above character for character. A
       // mismatch would bind the getter to a different entry from the one the annotation describes.
       // The field's current value becomes the State's starting value.
-      tmp0 =
+      state =
               liveLiteral(
                       "Boolean\$arg-1\$call-loadConnection\$branch\$if\$branch\$if\$fun-loadMeeting-1\$class-MeetingHelper",
                       `Boolean$arg_1$call_loadConnection$branch$if$branch$if$fun_loadMeeting_1$class_MeetingHelper`)
       // The field is assigned only after liveLiteral returns, so on a single thread the null check
       // above calls liveLiteral at most once per key.
-      `State$Boolean$arg_1$call_loadConnection$branch$if$branch$if$fun_loadMeeting_1$class_MeetingHelper` = tmp0
+      `State$Boolean$arg_1$call_loadConnection$branch$if$branch$if$fun_loadMeeting_1$class_MeetingHelper` = state
     }
     // Reads go through State.value from here on. Once the State exists, the private field no
     // longer affects what this getter returns.
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -153,15 +153,15 @@ object `LiveLiterals$MeetingHelperKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$arg_1$call_loadConnectionList$branch$if$branch$if$branch$if$fun_loadMeetingList_1$class_MeetingHelper`
     }
-    var tmp0 = `State$Boolean$arg_1$call_loadConnectionList$branch$if$branch$if$branch$if$fun_loadMeetingList_1$class_MeetingHelper`
-    if (tmp0 == null) {
-      tmp0 =
+    var state = `State$Boolean$arg_1$call_loadConnectionList$branch$if$branch$if$branch$if$fun_loadMeetingList_1$class_MeetingHelper`
+    if (state == null) {
+      state =
               liveLiteral(
                       "Boolean\$arg-1\$call-loadConnectionList\$branch\$if\$branch\$if\$branch\$if\$fun-loadMeetingList-1\$class-MeetingHelper",
                       `Boolean$arg_1$call_loadConnectionList$branch$if$branch$if$branch$if$fun_loadMeetingList_1$class_MeetingHelper`)
-      `State$Boolean$arg_1$call_loadConnectionList$branch$if$branch$if$branch$if$fun_loadMeetingList_1$class_MeetingHelper` = tmp0
+      `State$Boolean$arg_1$call_loadConnectionList$branch$if$branch$if$branch$if$fun_loadMeetingList_1$class_MeetingHelper` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(
@@ -177,15 +177,15 @@ object `LiveLiterals$MeetingHelperKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$arg_2$call_loadConnection$branch$if$branch$if$fun_loadMeeting_1$class_MeetingHelper`
     }
-    var tmp0 = `State$Boolean$arg_2$call_loadConnection$branch$if$branch$if$fun_loadMeeting_1$class_MeetingHelper`
-    if (tmp0 == null) {
-      tmp0 =
+    var state = `State$Boolean$arg_2$call_loadConnection$branch$if$branch$if$fun_loadMeeting_1$class_MeetingHelper`
+    if (state == null) {
+      state =
               liveLiteral(
                       "Boolean\$arg-2\$call-loadConnection\$branch\$if\$branch\$if\$fun-loadMeeting-1\$class-MeetingHelper",
                       `Boolean$arg_2$call_loadConnection$branch$if$branch$if$fun_loadMeeting_1$class_MeetingHelper`)
-      `State$Boolean$arg_2$call_loadConnection$branch$if$branch$if$fun_loadMeeting_1$class_MeetingHelper` = tmp0
+      `State$Boolean$arg_2$call_loadConnection$branch$if$branch$if$fun_loadMeeting_1$class_MeetingHelper` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(
@@ -200,15 +200,15 @@ object `LiveLiterals$MeetingHelperKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$arg_2$call_loadConnectionList$branch$if$branch$if$branch$if$fun_loadMeetingList_1$class_MeetingHelper`
     }
-    var tmp0 = `State$Boolean$arg_2$call_loadConnectionList$branch$if$branch$if$branch$if$fun_loadMeetingList_1$class_MeetingHelper`
-    if (tmp0 == null) {
-      tmp0 =
+    var state = `State$Boolean$arg_2$call_loadConnectionList$branch$if$branch$if$branch$if$fun_loadMeetingList_1$class_MeetingHelper`
+    if (state == null) {
+      state =
               liveLiteral(
                       "Boolean\$arg-2\$call-loadConnectionList\$branch\$if\$branch\$if\$branch\$if\$fun-loadMeetingList-1\$class-MeetingHelper",
                       `Boolean$arg_2$call_loadConnectionList$branch$if$branch$if$branch$if$fun_loadMeetingList_1$class_MeetingHelper`)
-      `State$Boolean$arg_2$call_loadConnectionList$branch$if$branch$if$branch$if$fun_loadMeetingList_1$class_MeetingHelper` = tmp0
+      `State$Boolean$arg_2$call_loadConnectionList$branch$if$branch$if$branch$if$fun_loadMeetingList_1$class_MeetingHelper` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(
@@ -223,15 +223,15 @@ object `LiveLiterals$MeetingHelperKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$arg_3$call_loadConnection$branch$if$branch$if$fun_loadMeeting_1$class_MeetingHelper`
     }
-    var tmp0 = `State$Boolean$arg_3$call_loadConnection$branch$if$branch$if$fun_loadMeeting_1$class_MeetingHelper`
-    if (tmp0 == null) {
-      tmp0 =
+    var state = `State$Boolean$arg_3$call_loadConnection$branch$if$branch$if$fun_loadMeeting_1$class_MeetingHelper`
+    if (state == null) {
+      state =
               liveLiteral(
                       "Boolean\$arg-3\$call-loadConnection\$branch\$if\$branch\$if\$fun-loadMeeting-1\$class-MeetingHelper",
                       `Boolean$arg_3$call_loadConnection$branch$if$branch$if$fun_loadMeeting_1$class_MeetingHelper`)
-      `State$Boolean$arg_3$call_loadConnection$branch$if$branch$if$fun_loadMeeting_1$class_MeetingHelper` = tmp0
+      `State$Boolean$arg_3$call_loadConnection$branch$if$branch$if$fun_loadMeeting_1$class_MeetingHelper` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(
@@ -246,15 +246,15 @@ object `LiveLiterals$MeetingHelperKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$arg_3$call_loadConnectionList$branch$if$branch$if$branch$if$fun_loadMeetingList_1$class_MeetingHelper`
     }
-    var tmp0 = `State$Boolean$arg_3$call_loadConnectionList$branch$if$branch$if$branch$if$fun_loadMeetingList_1$class_MeetingHelper`
-    if (tmp0 == null) {
-      tmp0 =
+    var state = `State$Boolean$arg_3$call_loadConnectionList$branch$if$branch$if$branch$if$fun_loadMeetingList_1$class_MeetingHelper`
+    if (state == null) {
+      state =
               liveLiteral(
                       "Boolean\$arg-3\$call-loadConnectionList\$branch\$if\$branch\$if\$branch\$if\$fun-loadMeetingList-1\$class-MeetingHelper",
                       `Boolean$arg_3$call_loadConnectionList$branch$if$branch$if$branch$if$fun_loadMeetingList_1$class_MeetingHelper`)
-      `State$Boolean$arg_3$call_loadConnectionList$branch$if$branch$if$branch$if$fun_loadMeetingList_1$class_MeetingHelper` = tmp0
+      `State$Boolean$arg_3$call_loadConnectionList$branch$if$branch$if$branch$if$fun_loadMeetingList_1$class_MeetingHelper` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(
@@ -269,15 +269,15 @@ object `LiveLiterals$MeetingHelperKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$arg_4$call_loadConnection$branch$if$branch$if$fun_loadMeeting_1$class_MeetingHelper`
     }
-    var tmp0 = `State$Boolean$arg_4$call_loadConnection$branch$if$branch$if$fun_loadMeeting_1$class_MeetingHelper`
-    if (tmp0 == null) {
-      tmp0 =
+    var state = `State$Boolean$arg_4$call_loadConnection$branch$if$branch$if$fun_loadMeeting_1$class_MeetingHelper`
+    if (state == null) {
+      state =
               liveLiteral(
                       "Boolean\$arg-4\$call-loadConnection\$branch\$if\$branch\$if\$fun-loadMeeting-1\$class-MeetingHelper",
                       `Boolean$arg_4$call_loadConnection$branch$if$branch$if$fun_loadMeeting_1$class_MeetingHelper`)
-      `State$Boolean$arg_4$call_loadConnection$branch$if$branch$if$fun_loadMeeting_1$class_MeetingHelper` = tmp0
+      `State$Boolean$arg_4$call_loadConnection$branch$if$branch$if$fun_loadMeeting_1$class_MeetingHelper` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(
@@ -292,15 +292,15 @@ object `LiveLiterals$MeetingHelperKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$arg_4$call_loadConnectionList$branch$if$branch$if$branch$if$fun_loadMeetingList_1$class_MeetingHelper`
     }
-    var tmp0 = `State$Boolean$arg_4$call_loadConnectionList$branch$if$branch$if$branch$if$fun_loadMeetingList_1$class_MeetingHelper`
-    if (tmp0 == null) {
-      tmp0 =
+    var state = `State$Boolean$arg_4$call_loadConnectionList$branch$if$branch$if$branch$if$fun_loadMeetingList_1$class_MeetingHelper`
+    if (state == null) {
+      state =
               liveLiteral(
                       "Boolean\$arg-4\$call-loadConnectionList\$branch\$if\$branch\$if\$branch\$if\$fun-loadMeetingList-1\$class-MeetingHelper",
                       `Boolean$arg_4$call_loadConnectionList$branch$if$branch$if$branch$if$fun_loadMeetingList_1$class_MeetingHelper`)
-      `State$Boolean$arg_4$call_loadConnectionList$branch$if$branch$if$branch$if$fun_loadMeetingList_1$class_MeetingHelper` = tmp0
+      `State$Boolean$arg_4$call_loadConnectionList$branch$if$branch$if$branch$if$fun_loadMeetingList_1$class_MeetingHelper` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -317,15 +317,15 @@ object `LiveLiterals$MeetingHelperKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$param_mapConnection$fun_loadMeeting$class_MeetingHelper`
     }
-    var tmp0 = `State$Boolean$param_mapConnection$fun_loadMeeting$class_MeetingHelper`
-    if (tmp0 == null) {
-      tmp0 =
+    var state = `State$Boolean$param_mapConnection$fun_loadMeeting$class_MeetingHelper`
+    if (state == null) {
+      state =
               liveLiteral(
                       "Boolean\$param-mapConnection\$fun-loadMeeting\$class-MeetingHelper",
                       `Boolean$param_mapConnection$fun_loadMeeting$class_MeetingHelper`)
-      `State$Boolean$param_mapConnection$fun_loadMeeting$class_MeetingHelper` = tmp0
+      `State$Boolean$param_mapConnection$fun_loadMeeting$class_MeetingHelper` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(
@@ -338,15 +338,15 @@ object `LiveLiterals$MeetingHelperKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$param_mapConnection$fun_loadMeetingList$class_MeetingHelper`
     }
-    var tmp0 = `State$Boolean$param_mapConnection$fun_loadMeetingList$class_MeetingHelper`
-    if (tmp0 == null) {
-      tmp0 =
+    var state = `State$Boolean$param_mapConnection$fun_loadMeetingList$class_MeetingHelper`
+    if (state == null) {
+      state =
               liveLiteral(
                       "Boolean\$param-mapConnection\$fun-loadMeetingList\$class-MeetingHelper",
                       `Boolean$param_mapConnection$fun_loadMeetingList$class_MeetingHelper`)
-      `State$Boolean$param_mapConnection$fun_loadMeetingList$class_MeetingHelper` = tmp0
+      `State$Boolean$param_mapConnection$fun_loadMeetingList$class_MeetingHelper` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(
@@ -360,15 +360,15 @@ object `LiveLiterals$MeetingHelperKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$param_mapConnection$fun_loadMeeting_1$class_MeetingHelper`
     }
-    var tmp0 = `State$Boolean$param_mapConnection$fun_loadMeeting_1$class_MeetingHelper`
-    if (tmp0 == null) {
-      tmp0 =
+    var state = `State$Boolean$param_mapConnection$fun_loadMeeting_1$class_MeetingHelper`
+    if (state == null) {
+      state =
               liveLiteral(
                       "Boolean\$param-mapConnection\$fun-loadMeeting-1\$class-MeetingHelper",
                       `Boolean$param_mapConnection$fun_loadMeeting_1$class_MeetingHelper`)
-      `State$Boolean$param_mapConnection$fun_loadMeeting_1$class_MeetingHelper` = tmp0
+      `State$Boolean$param_mapConnection$fun_loadMeeting_1$class_MeetingHelper` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(
@@ -382,15 +382,15 @@ object `LiveLiterals$MeetingHelperKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$param_mapConnection$fun_loadMeetingList_1$class_MeetingHelper`
     }
-    var tmp0 = `State$Boolean$param_mapConnection$fun_loadMeetingList_1$class_MeetingHelper`
-    if (tmp0 == null) {
-      tmp0 =
+    var state = `State$Boolean$param_mapConnection$fun_loadMeetingList_1$class_MeetingHelper`
+    if (state == null) {
+      state =
               liveLiteral(
                       "Boolean\$param-mapConnection\$fun-loadMeetingList-1\$class-MeetingHelper",
                       `Boolean$param_mapConnection$fun_loadMeetingList_1$class_MeetingHelper`)
-      `State$Boolean$param_mapConnection$fun_loadMeetingList_1$class_MeetingHelper` = tmp0
+      `State$Boolean$param_mapConnection$fun_loadMeetingList_1$class_MeetingHelper` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(
@@ -404,15 +404,15 @@ object `LiveLiterals$MeetingHelperKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$arg_0$call_setMeeting$fun_createSession$class_MeetingHelper`
     }
-    var tmp0 = `State$Boolean$arg_0$call_setMeeting$fun_createSession$class_MeetingHelper`
-    if (tmp0 == null) {
-      tmp0 =
+    var state = `State$Boolean$arg_0$call_setMeeting$fun_createSession$class_MeetingHelper`
+    if (state == null) {
+      state =
               liveLiteral(
                       "Boolean\$arg-0\$call-setMeeting\$fun-createSession\$class-MeetingHelper",
                       `Boolean$arg_0$call_setMeeting$fun_createSession$class_MeetingHelper`)
-      `State$Boolean$arg_0$call_setMeeting$fun_createSession$class_MeetingHelper` = tmp0
+      `State$Boolean$arg_0$call_setMeeting$fun_createSession$class_MeetingHelper` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -432,15 +432,15 @@ object `LiveLiterals$MeetingHelperKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_equalTo$$this$call_endGroup$$this$call_findAll$fun_getMeetingListFromRealm$class_MeetingHelper`
     }
-    var tmp0 = `State$String$arg_0$call_equalTo$$this$call_endGroup$$this$call_findAll$fun_getMeetingListFromRealm$class_MeetingHelper`
-    if (tmp0 == null) {
-      tmp0 =
+    var state = `State$String$arg_0$call_equalTo$$this$call_endGroup$$this$call_findAll$fun_getMeetingListFromRealm$class_MeetingHelper`
+    if (state == null) {
+      state =
               liveLiteral(
                       "String\$arg-0\$call-equalTo\$\$this\$call-endGroup\$\$this\$call-findAll\$fun-getMeetingListFromRealm\$class-MeetingHelper",
                       `String$arg_0$call_equalTo$$this$call_endGroup$$this$call_findAll$fun_getMeetingListFromRealm$class_MeetingHelper`)
-      `State$String$arg_0$call_equalTo$$this$call_endGroup$$this$call_findAll$fun_getMeetingListFromRealm$class_MeetingHelper` = tmp0
+      `State$String$arg_0$call_equalTo$$this$call_endGroup$$this$call_findAll$fun_getMeetingListFromRealm$class_MeetingHelper` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(
@@ -456,15 +456,15 @@ object `LiveLiterals$MeetingHelperKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_equalTo$$this$call_endGroup$$this$call_or$$this$call_beginGroup$$this$call_equalTo$$this$call_equalTo$$this$call_endGroup$$this$call_findAll$fun_getMeetingListFromRealm$class_MeetingHelper`
     }
-    var tmp0 = `State$String$arg_0$call_equalTo$$this$call_endGroup$$this$call_or$$this$call_beginGroup$$this$call_equalTo$$this$call_equalTo$$this$call_endGroup$$this$call_findAll$fun_getMeetingListFromRealm$class_MeetingHelper`
-    if (tmp0 == null) {
-      tmp0 =
+    var state = `State$String$arg_0$call_equalTo$$this$call_endGroup$$this$call_or$$this$call_beginGroup$$this$call_equalTo$$this$call_equalTo$$this$call_endGroup$$this$call_findAll$fun_getMeetingListFromRealm$class_MeetingHelper`
+    if (state == null) {
+      state =
               liveLiteral(
                       "String\$arg-0\$call-equalTo\$\$this\$call-endGroup\$\$this\$call-or\$\$this\$call-beginGroup\$\$this\$call-equalTo\$\$this\$call-equalTo\$\$this\$call-endGroup\$\$this\$call-findAll\$fun-getMeetingListFromRealm\$class-MeetingHelper",
                       `String$arg_0$call_equalTo$$this$call_endGroup$$this$call_or$$this$call_beginGroup$$this$call_equalTo$$this$call_equalTo$$this$call_endGroup$$this$call_findAll$fun_getMeetingListFromRealm$class_MeetingHelper`)
-      `State$String$arg_0$call_equalTo$$this$call_endGroup$$this$call_or$$this$call_beginGroup$$this$call_equalTo$$this$call_equalTo$$this$call_endGroup$$this$call_findAll$fun_getMeetingListFromRealm$class_MeetingHelper` = tmp0
+      `State$String$arg_0$call_equalTo$$this$call_endGroup$$this$call_or$$this$call_beginGroup$$this$call_equalTo$$this$call_equalTo$$this$call_endGroup$$this$call_findAll$fun_getMeetingListFromRealm$class_MeetingHelper` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(
@@ -479,15 +479,15 @@ object `LiveLiterals$MeetingHelperKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_equalTo$$this$call_equalTo$$this$call_endGroup$$this$call_findAll$fun_getMeetingListFromRealm$class_MeetingHelper`
     }
-    var tmp0 = `State$String$arg_0$call_equalTo$$this$call_equalTo$$this$call_endGroup$$this$call_findAll$fun_getMeetingListFromRealm$class_MeetingHelper`
-    if (tmp0 == null) {
-      tmp0 =
+    var state = `State$String$arg_0$call_equalTo$$this$call_equalTo$$this$call_endGroup$$this$call_findAll$fun_getMeetingListFromRealm$class_MeetingHelper`
+    if (state == null) {
+      state =
               liveLiteral(
                       "String\$arg-0\$call-equalTo\$\$this\$call-equalTo\$\$this\$call-endGroup\$\$this\$call-findAll\$fun-getMeetingListFromRealm\$class-MeetingHelper",
                       `String$arg_0$call_equalTo$$this$call_equalTo$$this$call_endGroup$$this$call_findAll$fun_getMeetingListFromRealm$class_MeetingHelper`)
-      `State$String$arg_0$call_equalTo$$this$call_equalTo$$this$call_endGroup$$this$call_findAll$fun_getMeetingListFromRealm$class_MeetingHelper` = tmp0
+      `State$String$arg_0$call_equalTo$$this$call_equalTo$$this$call_endGroup$$this$call_findAll$fun_getMeetingListFromRealm$class_MeetingHelper` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(
@@ -503,15 +503,15 @@ object `LiveLiterals$MeetingHelperKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_equalTo$$this$call_equalTo$$this$call_endGroup$$this$call_or$$this$call_beginGroup$$this$call_equalTo$$this$call_equalTo$$this$call_endGroup$$this$call_findAll$fun_getMeetingListFromRealm$class_MeetingHelper`
     }
-    var tmp0 = `State$String$arg_0$call_equalTo$$this$call_equalTo$$this$call_endGroup$$this$call_or$$this$call_beginGroup$$this$call_equalTo$$this$call_equalTo$$this$call_endGroup$$this$call_findAll$fun_getMeetingListFromRealm$class_MeetingHelper`
-    if (tmp0 == null) {
-      tmp0 =
+    var state = `State$String$arg_0$call_equalTo$$this$call_equalTo$$this$call_endGroup$$this$call_or$$this$call_beginGroup$$this$call_equalTo$$this$call_equalTo$$this$call_endGroup$$this$call_findAll$fun_getMeetingListFromRealm$class_MeetingHelper`
+    if (state == null) {
+      state =
               liveLiteral(
                       "String\$arg-0\$call-equalTo\$\$this\$call-equalTo\$\$this\$call-endGroup\$\$this\$call-or\$\$this\$call-beginGroup\$\$this\$call-equalTo\$\$this\$call-equalTo\$\$this\$call-endGroup\$\$this\$call-findAll\$fun-getMeetingListFromRealm\$class-MeetingHelper",
                       `String$arg_0$call_equalTo$$this$call_equalTo$$this$call_endGroup$$this$call_or$$this$call_beginGroup$$this$call_equalTo$$this$call_equalTo$$this$call_endGroup$$this$call_findAll$fun_getMeetingListFromRealm$class_MeetingHelper`)
-      `State$String$arg_0$call_equalTo$$this$call_equalTo$$this$call_endGroup$$this$call_or$$this$call_beginGroup$$this$call_equalTo$$this$call_equalTo$$this$call_endGroup$$this$call_findAll$fun_getMeetingListFromRealm$class_MeetingHelper` = tmp0
+      `State$String$arg_0$call_equalTo$$this$call_equalTo$$this$call_endGroup$$this$call_or$$this$call_beginGroup$$this$call_equalTo$$this$call_equalTo$$this$call_endGroup$$this$call_findAll$fun_getMeetingListFromRealm$class_MeetingHelper` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(
@@ -527,15 +527,15 @@ object `LiveLiterals$MeetingHelperKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_sort$$this$call_findAll$fun_getMeetingListFromRealm_1$class_MeetingHelper`
     }
-    var tmp0 = `State$String$arg_0$call_sort$$this$call_findAll$fun_getMeetingListFromRealm_1$class_MeetingHelper`
-    if (tmp0 == null) {
-      tmp0 =
+    var state = `State$String$arg_0$call_sort$$this$call_findAll$fun_getMeetingListFromRealm_1$class_MeetingHelper`
+    if (state == null) {
+      state =
               liveLiteral(
                       "String\$arg-0\$call-sort\$\$this\$call-findAll\$fun-getMeetingListFromRealm-1\$class-MeetingHelper",
                       `String$arg_0$call_sort$$this$call_findAll$fun_getMeetingListFromRealm_1$class_MeetingHelper`)
-      `State$String$arg_0$call_sort$$this$call_findAll$fun_getMeetingListFromRealm_1$class_MeetingHelper` = tmp0
+      `State$String$arg_0$call_sort$$this$call_findAll$fun_getMeetingListFromRealm_1$class_MeetingHelper` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -547,12 +547,12 @@ object `LiveLiterals$MeetingHelperKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$class_MeetingHelper`
     }
-    var tmp0 = `State$Int$class_MeetingHelper`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Int\$class-MeetingHelper", `Int$class_MeetingHelper`)
-      `State$Int$class_MeetingHelper` = tmp0
+    var state = `State$Int$class_MeetingHelper`
+    if (state == null) {
+      state = liveLiteral("Int\$class-MeetingHelper", `Int$class_MeetingHelper`)
+      `State$Int$class_MeetingHelper` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**

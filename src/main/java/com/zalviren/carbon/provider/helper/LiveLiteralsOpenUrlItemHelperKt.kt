@@ -29,16 +29,16 @@ internal object `LiveLiterals$OpenUrlItemHelperKt` {
       return intDefault
     }
     // Copied into a local so the null check and the later read use the same reference.
-    var tmp0 = intState
+    var state = intState
     // A null field means this literal has not been read yet while the feature is on. The State is
     // built once here and then reused on every later call.
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Int\$class-OpenUrlItemHelper", intDefault)
-      intState = tmp0
+    if (state == null) {
+      state = liveLiteral("Int\$class-OpenUrlItemHelper", intDefault)
+      intState = state
     }
     // Reading value from a Compose State inside composition makes the caller depend on it, so a
     // changed literal can trigger recomposition.
-    return tmp0.value
+    return state.value
   }
   @LiveLiteralInfo(
     key = "String${'$'}" +
@@ -71,9 +71,9 @@ internal object `LiveLiterals$OpenUrlItemHelperKt` {
     if (!isLiveLiteralsEnabled) {
       return internalLinkItemErrorMessageDefault
     }
-    var tmp0 = internalLinkItemErrorMessageState
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String${'$'}" +
+    var state = internalLinkItemErrorMessageState
+    if (state == null) {
+      state = liveLiteral("String${'$'}" +
         "\$this\$call-plus${'$'}" +
         "\$this\$call-plus${'$'}" +
         "\$this\$call-plus${'$'}" +
@@ -83,9 +83,9 @@ internal object `LiveLiterals$OpenUrlItemHelperKt` {
         "arg-0\$call-\$init\$${'$'}" +
         "arg-0\$call-error\$fun-\$anonymous\$${'$'}" +
         "arg-0\$call-flatMapCompletable\$fun-openInternalLinkItem\$class-OpenUrlItemHelper", internalLinkItemErrorMessageDefault)
-      internalLinkItemErrorMessageState = tmp0
+      internalLinkItemErrorMessageState = state
     }
-    return tmp0.value
+    return state.value
   }
   @LiveLiteralInfo(
     key = "String${'$'}" +
@@ -114,9 +114,9 @@ internal object `LiveLiterals$OpenUrlItemHelperKt` {
     if (!isLiveLiteralsEnabled) {
       return linkedItemErrorMessageDefault
     }
-    var tmp0 = linkedItemErrorMessageState
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String${'$'}" +
+    var state = linkedItemErrorMessageState
+    if (state == null) {
+      state = liveLiteral("String${'$'}" +
         "\$this\$call-plus${'$'}" +
         "\$this\$call-plus${'$'}" +
         "arg-0\$call-\$init\$${'$'}" +
@@ -124,9 +124,9 @@ internal object `LiveLiterals$OpenUrlItemHelperKt` {
         "arg-0\$call-flatMapCompletable\$fun-\$anonymous\$${'$'}" +
         "arg-0\$call-flatMapCompletable\$branch\$if\$fun-\$anonymous\$${'$'}" +
         "arg-0\$call-flatMapCompletable\$fun-openInternalLinkItem\$class-OpenUrlItemHelper", linkedItemErrorMessageDefault)
-      linkedItemErrorMessageState = tmp0
+      linkedItemErrorMessageState = state
     }
-    return tmp0.value
+    return state.value
   }
   @LiveLiteralInfo(
     key = "String${'$'}" +
@@ -155,9 +155,9 @@ internal object `LiveLiterals$OpenUrlItemHelperKt` {
     if (!isLiveLiteralsEnabled) {
       return linkedSessionErrorMessageDefault
     }
-    var tmp0 = linkedSessionErrorMessageState
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String${'$'}" +
+    var state = linkedSessionErrorMessageState
+    if (state == null) {
+      state = liveLiteral("String${'$'}" +
         "\$this\$call-plus${'$'}" +
         "\$this\$call-plus${'$'}" +
         "arg-0\$call-\$init\$${'$'}" +
@@ -165,9 +165,9 @@ internal object `LiveLiterals$OpenUrlItemHelperKt` {
         "arg-0\$call-flatMapCompletable\$fun-\$anonymous\$${'$'}" +
         "arg-0\$call-flatMapCompletable\$branch-1\$if\$fun-\$anonymous\$${'$'}" +
         "arg-0\$call-flatMapCompletable\$fun-openInternalLinkItem\$class-OpenUrlItemHelper", linkedSessionErrorMessageDefault)
-      linkedSessionErrorMessageState = tmp0
+      linkedSessionErrorMessageState = state
     }
-    return tmp0.value
+    return state.value
   }
   @LiveLiteralInfo(
     key = "String${'$'}" +
@@ -200,9 +200,9 @@ internal object `LiveLiterals$OpenUrlItemHelperKt` {
     if (!isLiveLiteralsEnabled) {
       return typeLabelDefault
     }
-    var tmp0 = typeLabelState
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String${'$'}" +
+    var state = typeLabelState
+    if (state == null) {
+      state = liveLiteral("String${'$'}" +
         "arg-0\$call-plus${'$'}" +
         "\$this\$call-plus${'$'}" +
         "\$this\$call-plus${'$'}" +
@@ -212,9 +212,9 @@ internal object `LiveLiterals$OpenUrlItemHelperKt` {
         "arg-0\$call-\$init\$${'$'}" +
         "arg-0\$call-error\$fun-\$anonymous\$${'$'}" +
         "arg-0\$call-flatMapCompletable\$fun-openInternalLinkItem\$class-OpenUrlItemHelper", typeLabelDefault)
-      typeLabelState = tmp0
+      typeLabelState = state
     }
-    return tmp0.value
+    return state.value
   }
   @LiveLiteralInfo(
     key = "String${'$'}" +
@@ -239,9 +239,9 @@ internal object `LiveLiterals$OpenUrlItemHelperKt` {
     if (!isLiveLiteralsEnabled) {
       return targetIdLabelDefault
     }
-    var tmp0 = targetIdLabelState
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String${'$'}" +
+    var state = targetIdLabelState
+    if (state == null) {
+      state = liveLiteral("String${'$'}" +
         "arg-0\$call-plus${'$'}" +
         "\$this\$call-plus${'$'}" +
         "\$this\$call-plus${'$'}" +
@@ -249,9 +249,9 @@ internal object `LiveLiterals$OpenUrlItemHelperKt` {
         "arg-0\$call-\$init\$${'$'}" +
         "arg-0\$call-error\$fun-\$anonymous\$${'$'}" +
         "arg-0\$call-flatMapCompletable\$fun-openInternalLinkItem\$class-OpenUrlItemHelper", targetIdLabelDefault)
-      targetIdLabelState = tmp0
+      targetIdLabelState = state
     }
-    return tmp0.value
+    return state.value
   }
   @LiveLiteralInfo(
     key = "String${'$'}" +
@@ -276,9 +276,9 @@ internal object `LiveLiterals$OpenUrlItemHelperKt` {
     if (!isLiveLiteralsEnabled) {
       return byIdLabelDefault
     }
-    var tmp0 = byIdLabelState
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String${'$'}" +
+    var state = byIdLabelState
+    if (state == null) {
+      state = liveLiteral("String${'$'}" +
         "arg-0\$call-plus${'$'}" +
         "\$this\$call-plus${'$'}" +
         "arg-0\$call-\$init\$${'$'}" +
@@ -286,9 +286,9 @@ internal object `LiveLiterals$OpenUrlItemHelperKt` {
         "arg-0\$call-flatMapCompletable\$fun-\$anonymous\$${'$'}" +
         "arg-0\$call-flatMapCompletable\$branch\$if\$fun-\$anonymous\$${'$'}" +
         "arg-0\$call-flatMapCompletable\$fun-openInternalLinkItem\$class-OpenUrlItemHelper", byIdLabelDefault)
-      byIdLabelState = tmp0
+      byIdLabelState = state
     }
-    return tmp0.value
+    return state.value
   }
   @LiveLiteralInfo(
     key = "String${'$'}" +
@@ -313,9 +313,9 @@ internal object `LiveLiterals$OpenUrlItemHelperKt` {
     if (!isLiveLiteralsEnabled) {
       return byIdSessionLabelDefault
     }
-    var tmp0 = byIdSessionLabelState
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String${'$'}" +
+    var state = byIdSessionLabelState
+    if (state == null) {
+      state = liveLiteral("String${'$'}" +
         "arg-0\$call-plus${'$'}" +
         "\$this\$call-plus${'$'}" +
         "arg-0\$call-\$init\$${'$'}" +
@@ -323,9 +323,9 @@ internal object `LiveLiterals$OpenUrlItemHelperKt` {
         "arg-0\$call-flatMapCompletable\$fun-\$anonymous\$${'$'}" +
         "arg-0\$call-flatMapCompletable\$branch-1\$if\$fun-\$anonymous\$${'$'}" +
         "arg-0\$call-flatMapCompletable\$fun-openInternalLinkItem\$class-OpenUrlItemHelper", byIdSessionLabelDefault)
-      byIdSessionLabelState = tmp0
+      byIdSessionLabelState = state
     }
-    return tmp0.value
+    return state.value
   }
   @LiveLiteralInfo(
     key = "String${'$'}" +
@@ -350,17 +350,17 @@ internal object `LiveLiterals$OpenUrlItemHelperKt` {
     if (!isLiveLiteralsEnabled) {
       return targetUrlLabelDefault
     }
-    var tmp0 = targetUrlLabelState
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String${'$'}" +
+    var state = targetUrlLabelState
+    if (state == null) {
+      state = liveLiteral("String${'$'}" +
         "arg-0\$call-plus${'$'}" +
         "\$this\$call-plus${'$'}" +
         "arg-0\$call-\$init\$${'$'}" +
         "arg-0\$call-error\$fun-\$anonymous\$${'$'}" +
         "arg-0\$call-flatMapCompletable\$fun-openInternalLinkItem\$class-OpenUrlItemHelper", targetUrlLabelDefault)
-      targetUrlLabelState = tmp0
+      targetUrlLabelState = state
     }
-    return tmp0.value
+    return state.value
   }
   /**
    * Used only by the class-level Int literal, and only when live literals are off or before an

@@ -22,15 +22,15 @@ internal object `LiveLiterals$ActionKeyBuilderKt` {
         }
         // The State is created on the first enabled read and reused after that, so the field's
         // value is registered only once.
-        var tmp0 = `State$Int$class-ActionKeyBuilder`
-        if (tmp0 == null) {
-            tmp0 = liveLiteral(
+        var state = `State$Int$class-ActionKeyBuilder`
+        if (state == null) {
+            state = liveLiteral(
                 "Int\$class-ActionKeyBuilder",
                 `Int$class-ActionKeyBuilder`
             )
-            `State$Int$class-ActionKeyBuilder` = tmp0
+            `State$Int$class-ActionKeyBuilder` = state
         }
-        return tmp0.value
+        return state.value
     }
     private var `State$Int$class-ActionKeyBuilder`: State<Int>? = null
 }

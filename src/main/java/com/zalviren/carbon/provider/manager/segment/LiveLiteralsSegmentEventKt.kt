@@ -20,12 +20,12 @@ internal object `LiveLiterals$SegmentEventKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$class-SegmentEvent`
         }
-        var tmp0 = `State$Int$class-SegmentEvent`
-        if (tmp0 == null) {
-            tmp0 = liveLiteral("Int\$class-SegmentEvent", `Int$class-SegmentEvent`)
-            `State$Int$class-SegmentEvent` = tmp0
+        var state = `State$Int$class-SegmentEvent`
+        if (state == null) {
+            state = liveLiteral("Int\$class-SegmentEvent", `Int$class-SegmentEvent`)
+            `State$Int$class-SegmentEvent` = state
         }
-        return tmp0.value
+        return state.value
     }
     private var `State$Int$class-SegmentEvent`: State<Int>? = null
 }

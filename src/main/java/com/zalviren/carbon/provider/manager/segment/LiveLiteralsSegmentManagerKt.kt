@@ -24,18 +24,18 @@ internal object `LiveLiterals$SegmentManagerKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$class-SegmentManager`
         }
-        var tmp0 = `State$Int$class-SegmentManager`
+        var state = `State$Int$class-SegmentManager`
         // The key passed to liveLiteral repeats the annotation key letter for letter. Both are
         // written out separately in each getter, so a rename must change both, or the value is
         // registered under another key.
-        if (tmp0 == null) {
-            tmp0 = liveLiteral(
+        if (state == null) {
+            state = liveLiteral(
                 "Int\$class-SegmentManager",
                 `Int$class-SegmentManager`
             )
-            `State$Int$class-SegmentManager` = tmp0
+            `State$Int$class-SegmentManager` = state
         }
-        return tmp0.value
+        return state.value
     }
     private var `State$Int$class-SegmentManager`: State<Int>? = null
     /**
@@ -52,17 +52,17 @@ internal object `LiveLiterals$SegmentManagerKt` {
         if (!isLiveLiteralsEnabled) {
             return `String$0$str$arg-1$call-d$fun-identifyAsync$class-SegmentManager`
         }
-        var tmp0 =
+        var state =
             `State$String$0$str$arg-1$call-d$fun-identifyAsync$class-SegmentManager`
-        if (tmp0 == null) {
-            tmp0 = liveLiteral(
+        if (state == null) {
+            state = liveLiteral(
                 "String\$0\$str\$arg-1\$call-d\$fun-identifyAsync\$class-SegmentManager",
                 `String$0$str$arg-1$call-d$fun-identifyAsync$class-SegmentManager`
             )
             `State$String$0$str$arg-1$call-d$fun-identifyAsync$class-SegmentManager` =
-                tmp0
+                state
         }
-        return tmp0.value
+        return state.value
     }
     /**
      * Cache fields start null, and nothing here resets them. A State, once created, lives as long
@@ -80,17 +80,17 @@ internal object `LiveLiterals$SegmentManagerKt` {
         if (!isLiveLiteralsEnabled) {
             return `String$0$str$arg-1$call-d$fun-sendEvent$class-SegmentManager`
         }
-        var tmp0 =
+        var state =
             `State$String$0$str$arg-1$call-d$fun-sendEvent$class-SegmentManager`
-        if (tmp0 == null) {
-            tmp0 = liveLiteral(
+        if (state == null) {
+            state = liveLiteral(
                 "String\$0\$str\$arg-1\$call-d\$fun-sendEvent\$class-SegmentManager",
                 `String$0$str$arg-1$call-d$fun-sendEvent$class-SegmentManager`
             )
             `State$String$0$str$arg-1$call-d$fun-sendEvent$class-SegmentManager` =
-                tmp0
+                state
         }
-        return tmp0.value
+        return state.value
     }
     private var `State$String$0$str$arg-1$call-d$fun-sendEvent$class-SegmentManager`:
             State<String>? = null
@@ -104,17 +104,17 @@ internal object `LiveLiterals$SegmentManagerKt` {
         if (!isLiveLiteralsEnabled) {
             return `String$0$str$arg-1$call-d$fun-sendScreen$class-SegmentManager`
         }
-        var tmp0 =
+        var state =
             `State$String$0$str$arg-1$call-d$fun-sendScreen$class-SegmentManager`
-        if (tmp0 == null) {
-            tmp0 = liveLiteral(
+        if (state == null) {
+            state = liveLiteral(
                 "String\$0\$str\$arg-1\$call-d\$fun-sendScreen\$class-SegmentManager",
                 `String$0$str$arg-1$call-d$fun-sendScreen$class-SegmentManager`
             )
             `State$String$0$str$arg-1$call-d$fun-sendScreen$class-SegmentManager` =
-                tmp0
+                state
         }
-        return tmp0.value
+        return state.value
     }
     private var `State$String$0$str$arg-1$call-d$fun-sendScreen$class-SegmentManager`:
             State<String>? = null
@@ -132,16 +132,16 @@ internal object `LiveLiterals$SegmentManagerKt` {
         if (!isLiveLiteralsEnabled) {
             return `String$arg-1$call-d$fun-unIdentify$class-SegmentManager`
         }
-        var tmp0 =
+        var state =
             `State$String$arg-1$call-d$fun-unIdentify$class-SegmentManager`
-        if (tmp0 == null) {
-            tmp0 = liveLiteral(
+        if (state == null) {
+            state = liveLiteral(
                 "String\$arg-1\$call-d\$fun-unIdentify\$class-SegmentManager",
                 `String$arg-1$call-d$fun-unIdentify$class-SegmentManager`
             )
-            `State$String$arg-1$call-d$fun-unIdentify$class-SegmentManager` = tmp0
+            `State$String$arg-1$call-d$fun-unIdentify$class-SegmentManager` = state
         }
-        return tmp0.value
+        return state.value
     }
     private var `State$String$arg-1$call-d$fun-unIdentify$class-SegmentManager`:
             State<String>? = null
@@ -159,17 +159,17 @@ internal object `LiveLiterals$SegmentManagerKt` {
         if (!isLiveLiteralsEnabled) {
             return `String$0$str$arg-1$call-set-1$fun-logBackendError-2$class-SegmentManager`
         }
-        var tmp0 =
+        var state =
             `State$String$0$str$arg-1$call-set-1$fun-logBackendError-2$class-SegmentManager`
-        if (tmp0 == null) {
-            tmp0 = liveLiteral(
+        if (state == null) {
+            state = liveLiteral(
                 "String\$0\$str\$arg-1\$call-set-1\$fun-logBackendError-2\$class-SegmentManager",
                 `String$0$str$arg-1$call-set-1$fun-logBackendError-2$class-SegmentManager`
             )
             `State$String$0$str$arg-1$call-set-1$fun-logBackendError-2$class-SegmentManager` =
-                tmp0
+                state
         }
-        return tmp0.value
+        return state.value
     }
     private var `State$String$0$str$arg-1$call-set-1$fun-logBackendError-2$class-SegmentManager`:
             State<String>? = null
@@ -186,17 +186,17 @@ internal object `LiveLiterals$SegmentManagerKt` {
         if (!isLiveLiteralsEnabled) {
             return `String$2$str$arg-1$call-set-1$fun-logBackendError-2$class-SegmentManager`
         }
-        var tmp0 =
+        var state =
             `State$String$2$str$arg-1$call-set-1$fun-logBackendError-2$class-SegmentManager`
-        if (tmp0 == null) {
-            tmp0 = liveLiteral(
+        if (state == null) {
+            state = liveLiteral(
                 "String\$2\$str\$arg-1\$call-set-1\$fun-logBackendError-2\$class-SegmentManager",
                 `String$2$str$arg-1$call-set-1$fun-logBackendError-2$class-SegmentManager`
             )
             `State$String$2$str$arg-1$call-set-1$fun-logBackendError-2$class-SegmentManager` =
-                tmp0
+                state
         }
-        return tmp0.value
+        return state.value
     }
     private var `State$String$2$str$arg-1$call-set-1$fun-logBackendError-2$class-SegmentManager`:
             State<String>? = null
@@ -214,17 +214,17 @@ internal object `LiveLiterals$SegmentManagerKt` {
         if (!isLiveLiteralsEnabled) {
             return `String$arg-1$call-e$catch$fun-displayMessenger$class-SegmentManager`
         }
-        var tmp0 =
+        var state =
             `State$String$arg-1$call-e$catch$fun-displayMessenger$class-SegmentManager`
-        if (tmp0 == null) {
-            tmp0 = liveLiteral(
+        if (state == null) {
+            state = liveLiteral(
                 "String\$arg-1\$call-e\$catch\$fun-displayMessenger\$class-SegmentManager",
                 `String$arg-1$call-e$catch$fun-displayMessenger$class-SegmentManager`
             )
             `State$String$arg-1$call-e$catch$fun-displayMessenger$class-SegmentManager` =
-                tmp0
+                state
         }
-        return tmp0.value
+        return state.value
     }
     private var `State$String$arg-1$call-e$catch$fun-displayMessenger$class-SegmentManager`:
             State<String>? = null
@@ -242,17 +242,17 @@ internal object `LiveLiterals$SegmentManagerKt` {
         if (!isLiveLiteralsEnabled) {
             return `String$arg-1$call-e$fun-$anonymous$$arg-0$call-onErrorResumeNext$$this$call-flatMap$branch$when$fun-$anonymous$$arg-0$call-flatMap$$this$call-flatMapCompletable$fun-trackAttendeeClickAsync$class-SegmentManager`
         }
-        var tmp0 =
+        var state =
             `State$String$arg-1$call-e$fun-$anonymous$$arg-0$call-onErrorResumeNext$$this$call-flatMap$branch$when$fun-$anonymous$$arg-0$call-flatMap$$this$call-flatMapCompletable$fun-trackAttendeeClickAsync$class-SegmentManager`
-        if (tmp0 == null) {
-            tmp0 = liveLiteral(
+        if (state == null) {
+            state = liveLiteral(
                 "String\$arg-1\$call-e\$fun-\$anonymous\$\$arg-0\$call-onErrorResumeNext\$\$this\$call-flatMap\$branch\$when\$fun-\$anonymous\$\$arg-0\$call-flatMap\$\$this\$call-flatMapCompletable\$fun-trackAttendeeClickAsync\$class-SegmentManager",
                 `String$arg-1$call-e$fun-$anonymous$$arg-0$call-onErrorResumeNext$$this$call-flatMap$branch$when$fun-$anonymous$$arg-0$call-flatMap$$this$call-flatMapCompletable$fun-trackAttendeeClickAsync$class-SegmentManager`
             )
             `State$String$arg-1$call-e$fun-$anonymous$$arg-0$call-onErrorResumeNext$$this$call-flatMap$branch$when$fun-$anonymous$$arg-0$call-flatMap$$this$call-flatMapCompletable$fun-trackAttendeeClickAsync$class-SegmentManager` =
-                tmp0
+                state
         }
-        return tmp0.value
+        return state.value
     }
     private var `State$String$arg-1$call-e$fun-$anonymous$$arg-0$call-onErrorResumeNext$$this$call-flatMap$branch$when$fun-$anonymous$$arg-0$call-flatMap$$this$call-flatMapCompletable$fun-trackAttendeeClickAsync$class-SegmentManager`:
             State<String>? = null
