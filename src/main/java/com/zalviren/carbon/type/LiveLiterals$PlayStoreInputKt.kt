@@ -61,9 +61,7 @@ object `LiveLiterals$PlayStoreInputKt` {
           `State$Int$class_PlayStoreInput` = it
         }
       }
-      // Generic erasure lets the State hold any numeric type at runtime, so the value is read as
-      // Number and narrowed; toInt truncates, so 8.7 would give 8.
-      return (state.value as Number).toInt()
+      return state.value
     }
 
     /**

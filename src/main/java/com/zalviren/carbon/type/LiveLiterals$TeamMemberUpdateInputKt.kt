@@ -124,19 +124,19 @@ internal object `LiveLiterals$TeamMemberUpdateInputKt` {
     }
     // The holder is a var, so it is read once into a local. The null check and the later value
     // read then use the same reference.
-    val tmp0 = `Boolean$branch$when$fun-equals$class-TeamMemberUpdateInputState`
-    return if (tmp0 == null) {
+    val cached = `Boolean$branch$when$fun-equals$class-TeamMemberUpdateInputState`
+    return if (cached == null) {
       // On the first enabled read, the current plain value becomes the initial value of a State
       // registered under this key.
-      val tmp1 = liveLiteral("Boolean\$branch\$when\$fun-equals\$class-TeamMemberUpdateInput",
+      val created = liveLiteral("Boolean\$branch\$when\$fun-equals\$class-TeamMemberUpdateInput",
           `Boolean$branch$when$fun-equals$class-TeamMemberUpdateInput`)
       // Caching the State means later calls reuse it and do not register the key again.
-      `Boolean$branch$when$fun-equals$class-TeamMemberUpdateInputState` = tmp1
-      tmp1
+      `Boolean$branch$when$fun-equals$class-TeamMemberUpdateInputState` = created
+      created
     } else {
       // The value is read on every call, so an updated value under this key shows up the next time
       // the accessor runs.
-      tmp0
+      cached
     }.value
   }
 
@@ -151,14 +151,14 @@ internal object `LiveLiterals$TeamMemberUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-1$fun-equals$class-TeamMemberUpdateInput`
     }
-    val tmp0 = `Boolean$branch$when-1$fun-equals$class-TeamMemberUpdateInputState`
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-TeamMemberUpdateInput",
+    val cached = `Boolean$branch$when-1$fun-equals$class-TeamMemberUpdateInputState`
+    return if (cached == null) {
+      val created = liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-TeamMemberUpdateInput",
           `Boolean$branch$when-1$fun-equals$class-TeamMemberUpdateInput`)
-      `Boolean$branch$when-1$fun-equals$class-TeamMemberUpdateInputState` = tmp1
-      tmp1
+      `Boolean$branch$when-1$fun-equals$class-TeamMemberUpdateInputState` = created
+      created
     } else {
-      tmp0
+      cached
     }.value
   }
 
@@ -168,14 +168,14 @@ internal object `LiveLiterals$TeamMemberUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-2$fun-equals$class-TeamMemberUpdateInput`
     }
-    val tmp0 = `Boolean$branch$when-2$fun-equals$class-TeamMemberUpdateInputState`
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-TeamMemberUpdateInput",
+    val cached = `Boolean$branch$when-2$fun-equals$class-TeamMemberUpdateInputState`
+    return if (cached == null) {
+      val created = liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-TeamMemberUpdateInput",
           `Boolean$branch$when-2$fun-equals$class-TeamMemberUpdateInput`)
-      `Boolean$branch$when-2$fun-equals$class-TeamMemberUpdateInputState` = tmp1
-      tmp1
+      `Boolean$branch$when-2$fun-equals$class-TeamMemberUpdateInputState` = created
+      created
     } else {
-      tmp0
+      cached
     }.value
   }
 
@@ -185,14 +185,14 @@ internal object `LiveLiterals$TeamMemberUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-3$fun-equals$class-TeamMemberUpdateInput`
     }
-    val tmp0 = `Boolean$branch$when-3$fun-equals$class-TeamMemberUpdateInputState`
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("Boolean\$branch\$when-3\$fun-equals\$class-TeamMemberUpdateInput",
+    val cached = `Boolean$branch$when-3$fun-equals$class-TeamMemberUpdateInputState`
+    return if (cached == null) {
+      val created = liveLiteral("Boolean\$branch\$when-3\$fun-equals\$class-TeamMemberUpdateInput",
           `Boolean$branch$when-3$fun-equals$class-TeamMemberUpdateInput`)
-      `Boolean$branch$when-3$fun-equals$class-TeamMemberUpdateInputState` = tmp1
-      tmp1
+      `Boolean$branch$when-3$fun-equals$class-TeamMemberUpdateInputState` = created
+      created
     } else {
-      tmp0
+      cached
     }.value
   }
 
@@ -202,14 +202,14 @@ internal object `LiveLiterals$TeamMemberUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-4$fun-equals$class-TeamMemberUpdateInput`
     }
-    val tmp0 = `Boolean$branch$when-4$fun-equals$class-TeamMemberUpdateInputState`
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("Boolean\$branch\$when-4\$fun-equals\$class-TeamMemberUpdateInput",
+    val cached = `Boolean$branch$when-4$fun-equals$class-TeamMemberUpdateInputState`
+    return if (cached == null) {
+      val created = liveLiteral("Boolean\$branch\$when-4\$fun-equals\$class-TeamMemberUpdateInput",
           `Boolean$branch$when-4$fun-equals$class-TeamMemberUpdateInput`)
-      `Boolean$branch$when-4$fun-equals$class-TeamMemberUpdateInputState` = tmp1
-      tmp1
+      `Boolean$branch$when-4$fun-equals$class-TeamMemberUpdateInputState` = created
+      created
     } else {
-      tmp0
+      cached
     }.value
   }
 
@@ -221,14 +221,14 @@ internal object `LiveLiterals$TeamMemberUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$fun-equals$class-TeamMemberUpdateInput`
     }
-    val tmp0 = `Boolean$fun-equals$class-TeamMemberUpdateInputState`
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("Boolean\$fun-equals\$class-TeamMemberUpdateInput",
+    val cached = `Boolean$fun-equals$class-TeamMemberUpdateInputState`
+    return if (cached == null) {
+      val created = liveLiteral("Boolean\$fun-equals\$class-TeamMemberUpdateInput",
           `Boolean$fun-equals$class-TeamMemberUpdateInput`)
-      `Boolean$fun-equals$class-TeamMemberUpdateInputState` = tmp1
-      tmp1
+      `Boolean$fun-equals$class-TeamMemberUpdateInputState` = created
+      created
     } else {
-      tmp0
+      cached
     }.value
   }
 
@@ -244,17 +244,17 @@ internal object `LiveLiterals$TeamMemberUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-TeamMemberUpdateInput`
     }
-    val tmp0 =
+    val cached =
         `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-TeamMemberUpdateInputState`
-    return if (tmp0 == null) {
-      val tmp1 =
+    return if (cached == null) {
+      val created =
           liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-TeamMemberUpdateInput",
           `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-TeamMemberUpdateInput`)
       `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-TeamMemberUpdateInputState` =
-          tmp1
-      tmp1
+          created
+      created
     } else {
-      tmp0
+      cached
     }.value
   }
 
@@ -266,17 +266,17 @@ internal object `LiveLiterals$TeamMemberUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-TeamMemberUpdateInput`
     }
-    val tmp0 =
+    val cached =
         `Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-TeamMemberUpdateInputState`
-    return if (tmp0 == null) {
-      val tmp1 =
+    return if (cached == null) {
+      val created =
           liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-TeamMemberUpdateInput",
           `Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-TeamMemberUpdateInput`)
       `Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-TeamMemberUpdateInputState` =
-          tmp1
-      tmp1
+          created
+      created
     } else {
-      tmp0
+      cached
     }.value
   }
 
@@ -286,14 +286,14 @@ internal object `LiveLiterals$TeamMemberUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$class-TeamMemberUpdateInput`
     }
-    val tmp0 = `Int$class-TeamMemberUpdateInputState`
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("Int\$class-TeamMemberUpdateInput",
+    val cached = `Int$class-TeamMemberUpdateInputState`
+    return if (cached == null) {
+      val created = liveLiteral("Int\$class-TeamMemberUpdateInput",
           `Int$class-TeamMemberUpdateInput`)
-      `Int$class-TeamMemberUpdateInputState` = tmp1
-      tmp1
+      `Int$class-TeamMemberUpdateInputState` = created
+      created
     } else {
-      tmp0
+      cached
     }.value
   }
 
@@ -306,14 +306,14 @@ internal object `LiveLiterals$TeamMemberUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$0$str$fun-toString$class-TeamMemberUpdateInput`
     }
-    val tmp0 = `String$0$str$fun-toString$class-TeamMemberUpdateInputState`
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("String\$0\$str\$fun-toString\$class-TeamMemberUpdateInput",
+    val cached = `String$0$str$fun-toString$class-TeamMemberUpdateInputState`
+    return if (cached == null) {
+      val created = liveLiteral("String\$0\$str\$fun-toString\$class-TeamMemberUpdateInput",
           `String$0$str$fun-toString$class-TeamMemberUpdateInput`)
-      `String$0$str$fun-toString$class-TeamMemberUpdateInputState` = tmp1
-      tmp1
+      `String$0$str$fun-toString$class-TeamMemberUpdateInputState` = created
+      created
     } else {
-      tmp0
+      cached
     }.value
   }
 
@@ -322,14 +322,14 @@ internal object `LiveLiterals$TeamMemberUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$1$str$fun-toString$class-TeamMemberUpdateInput`
     }
-    val tmp0 = `String$1$str$fun-toString$class-TeamMemberUpdateInputState`
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("String\$1\$str\$fun-toString\$class-TeamMemberUpdateInput",
+    val cached = `String$1$str$fun-toString$class-TeamMemberUpdateInputState`
+    return if (cached == null) {
+      val created = liveLiteral("String\$1\$str\$fun-toString\$class-TeamMemberUpdateInput",
           `String$1$str$fun-toString$class-TeamMemberUpdateInput`)
-      `String$1$str$fun-toString$class-TeamMemberUpdateInputState` = tmp1
-      tmp1
+      `String$1$str$fun-toString$class-TeamMemberUpdateInputState` = created
+      created
     } else {
-      tmp0
+      cached
     }.value
   }
 
@@ -338,14 +338,14 @@ internal object `LiveLiterals$TeamMemberUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$3$str$fun-toString$class-TeamMemberUpdateInput`
     }
-    val tmp0 = `String$3$str$fun-toString$class-TeamMemberUpdateInputState`
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("String\$3\$str\$fun-toString\$class-TeamMemberUpdateInput",
+    val cached = `String$3$str$fun-toString$class-TeamMemberUpdateInputState`
+    return if (cached == null) {
+      val created = liveLiteral("String\$3\$str\$fun-toString\$class-TeamMemberUpdateInput",
           `String$3$str$fun-toString$class-TeamMemberUpdateInput`)
-      `String$3$str$fun-toString$class-TeamMemberUpdateInputState` = tmp1
-      tmp1
+      `String$3$str$fun-toString$class-TeamMemberUpdateInputState` = created
+      created
     } else {
-      tmp0
+      cached
     }.value
   }
 
@@ -354,14 +354,14 @@ internal object `LiveLiterals$TeamMemberUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$4$str$fun-toString$class-TeamMemberUpdateInput`
     }
-    val tmp0 = `String$4$str$fun-toString$class-TeamMemberUpdateInputState`
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("String\$4\$str\$fun-toString\$class-TeamMemberUpdateInput",
+    val cached = `String$4$str$fun-toString$class-TeamMemberUpdateInputState`
+    return if (cached == null) {
+      val created = liveLiteral("String\$4\$str\$fun-toString\$class-TeamMemberUpdateInput",
           `String$4$str$fun-toString$class-TeamMemberUpdateInput`)
-      `String$4$str$fun-toString$class-TeamMemberUpdateInputState` = tmp1
-      tmp1
+      `String$4$str$fun-toString$class-TeamMemberUpdateInputState` = created
+      created
     } else {
-      tmp0
+      cached
     }.value
   }
 
@@ -370,14 +370,14 @@ internal object `LiveLiterals$TeamMemberUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$6$str$fun-toString$class-TeamMemberUpdateInput`
     }
-    val tmp0 = `String$6$str$fun-toString$class-TeamMemberUpdateInputState`
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("String\$6\$str\$fun-toString\$class-TeamMemberUpdateInput",
+    val cached = `String$6$str$fun-toString$class-TeamMemberUpdateInputState`
+    return if (cached == null) {
+      val created = liveLiteral("String\$6\$str\$fun-toString\$class-TeamMemberUpdateInput",
           `String$6$str$fun-toString$class-TeamMemberUpdateInput`)
-      `String$6$str$fun-toString$class-TeamMemberUpdateInputState` = tmp1
-      tmp1
+      `String$6$str$fun-toString$class-TeamMemberUpdateInputState` = created
+      created
     } else {
-      tmp0
+      cached
     }.value
   }
 
@@ -386,14 +386,14 @@ internal object `LiveLiterals$TeamMemberUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$7$str$fun-toString$class-TeamMemberUpdateInput`
     }
-    val tmp0 = `String$7$str$fun-toString$class-TeamMemberUpdateInputState`
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("String\$7\$str\$fun-toString\$class-TeamMemberUpdateInput",
+    val cached = `String$7$str$fun-toString$class-TeamMemberUpdateInputState`
+    return if (cached == null) {
+      val created = liveLiteral("String\$7\$str\$fun-toString\$class-TeamMemberUpdateInput",
           `String$7$str$fun-toString$class-TeamMemberUpdateInput`)
-      `String$7$str$fun-toString$class-TeamMemberUpdateInputState` = tmp1
-      tmp1
+      `String$7$str$fun-toString$class-TeamMemberUpdateInputState` = created
+      created
     } else {
-      tmp0
+      cached
     }.value
   }
 
@@ -402,14 +402,14 @@ internal object `LiveLiterals$TeamMemberUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$9$str$fun-toString$class-TeamMemberUpdateInput`
     }
-    val tmp0 = `String$9$str$fun-toString$class-TeamMemberUpdateInputState`
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("String\$9\$str\$fun-toString\$class-TeamMemberUpdateInput",
+    val cached = `String$9$str$fun-toString$class-TeamMemberUpdateInputState`
+    return if (cached == null) {
+      val created = liveLiteral("String\$9\$str\$fun-toString\$class-TeamMemberUpdateInput",
           `String$9$str$fun-toString$class-TeamMemberUpdateInput`)
-      `String$9$str$fun-toString$class-TeamMemberUpdateInputState` = tmp1
-      tmp1
+      `String$9$str$fun-toString$class-TeamMemberUpdateInputState` = created
+      created
     } else {
-      tmp0
+      cached
     }.value
   }
 
@@ -424,17 +424,17 @@ internal object `LiveLiterals$TeamMemberUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-writeInt$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-TeamMemberUpdateInput`
     }
-    val tmp0 =
+    val cached =
         `String$arg-0$call-writeInt$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-TeamMemberUpdateInputState`
-    return if (tmp0 == null) {
-      val tmp1 =
+    return if (cached == null) {
+      val created =
           liveLiteral("String\$arg-0\$call-writeInt\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-TeamMemberUpdateInput",
           `String$arg-0$call-writeInt$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-TeamMemberUpdateInput`)
       `String$arg-0$call-writeInt$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-TeamMemberUpdateInputState` =
-          tmp1
-      tmp1
+          created
+      created
     } else {
-      tmp0
+      cached
     }.value
   }
 
@@ -450,17 +450,17 @@ internal object `LiveLiterals$TeamMemberUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-writeInt-1$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-TeamMemberUpdateInput`
     }
-    val tmp0 =
+    val cached =
         `String$arg-0$call-writeInt-1$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-TeamMemberUpdateInputState`
-    return if (tmp0 == null) {
-      val tmp1 =
+    return if (cached == null) {
+      val created =
           liveLiteral("String\$arg-0\$call-writeInt-1\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-TeamMemberUpdateInput",
           `String$arg-0$call-writeInt-1$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-TeamMemberUpdateInput`)
       `String$arg-0$call-writeInt-1$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-TeamMemberUpdateInputState` =
-          tmp1
-      tmp1
+          created
+      created
     } else {
-      tmp0
+      cached
     }.value
   }
 
@@ -472,17 +472,17 @@ internal object `LiveLiterals$TeamMemberUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-writeString$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-TeamMemberUpdateInput`
     }
-    val tmp0 =
+    val cached =
         `String$arg-0$call-writeString$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-TeamMemberUpdateInputState`
-    return if (tmp0 == null) {
-      val tmp1 =
+    return if (cached == null) {
+      val created =
           liveLiteral("String\$arg-0\$call-writeString\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-TeamMemberUpdateInput",
           `String$arg-0$call-writeString$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-TeamMemberUpdateInput`)
       `String$arg-0$call-writeString$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-TeamMemberUpdateInputState` =
-          tmp1
-      tmp1
+          created
+      created
     } else {
-      tmp0
+      cached
     }.value
   }
 }

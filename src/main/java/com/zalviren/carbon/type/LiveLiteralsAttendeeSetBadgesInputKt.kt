@@ -193,10 +193,7 @@ object `LiveLiterals$AttendeeSetBadgesInputKt` {
       `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_AttendeeSetBadgesInput` =
           state
     }
-    // The value is read as Number and converted with toInt, so any numeric value under the key is
-    // accepted instead of failing an exact Int cast. A Long is narrowed to its low 32 bits, and a
-    // Double is truncated toward zero.
-    return (state.value as Number).toInt()
+    return state.value
   }
 
   @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-AttendeeSetBadgesInput", offset = -2)
@@ -217,7 +214,7 @@ object `LiveLiterals$AttendeeSetBadgesInputKt` {
       `State$Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_AttendeeSetBadgesInput` =
           state
     }
-    return (state.value as Number).toInt()
+    return state.value
   }
 
   @LiveLiteralInfo(key = "Int\$class-AttendeeSetBadgesInput", offset = -1)
@@ -231,7 +228,7 @@ object `LiveLiterals$AttendeeSetBadgesInputKt` {
       state = liveLiteral(key, `Int$class_AttendeeSetBadgesInput`)
       `State$Int$class_AttendeeSetBadgesInput` = state
     }
-    return (state.value as Number).toInt()
+    return state.value
   }
 
   // String literals

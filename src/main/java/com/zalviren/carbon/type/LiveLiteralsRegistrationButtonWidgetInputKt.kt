@@ -95,15 +95,15 @@ object `LiveLiterals$RegistrationButtonWidgetInputKt` {
     // The cached State is read once into a local. Only when it is still null is a new State made
     // from the field's value, and it is then stored so later calls reuse that one State instead of
     // creating another.
-    var tmp0 = whenBranchEqualsState
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(key, whenBranchEquals)
-      whenBranchEqualsState = tmp0
+    var state = whenBranchEqualsState
+    if (state == null) {
+      state = liveLiteral(key, whenBranchEquals)
+      whenBranchEqualsState = state
     }
     // From the first enabled call onward, the result comes from the State rather than the field.
     // It can therefore differ from whenBranchEquals if the value under this key changes, and the
     // field itself is never written here.
-    return tmp0.value
+    return state.value
   }
 
   // Boolean$branch$when-1$fun-equals$class-RegistrationButtonWidgetInput
@@ -115,12 +115,12 @@ object `LiveLiterals$RegistrationButtonWidgetInputKt` {
       return whenBranchEquals1
     }
     val key = "Boolean\$branch\$when-1\$fun-equals\$class-RegistrationButtonWidgetInput"
-    var tmp0 = whenBranchEquals1State
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(key, whenBranchEquals1)
-      whenBranchEquals1State = tmp0
+    var state = whenBranchEquals1State
+    if (state == null) {
+      state = liveLiteral(key, whenBranchEquals1)
+      whenBranchEquals1State = state
     }
-    return tmp0.value
+    return state.value
   }
 
   // Boolean$branch$when-2$fun-equals$class-RegistrationButtonWidgetInput
@@ -130,12 +130,12 @@ object `LiveLiterals$RegistrationButtonWidgetInputKt` {
       return whenBranchEquals2
     }
     val key = "Boolean\$branch\$when-2\$fun-equals\$class-RegistrationButtonWidgetInput"
-    var tmp0 = whenBranchEquals2State
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(key, whenBranchEquals2)
-      whenBranchEquals2State = tmp0
+    var state = whenBranchEquals2State
+    if (state == null) {
+      state = liveLiteral(key, whenBranchEquals2)
+      whenBranchEquals2State = state
     }
-    return tmp0.value
+    return state.value
   }
 
   // Boolean$branch$when-3$fun-equals$class-RegistrationButtonWidgetInput
@@ -145,12 +145,12 @@ object `LiveLiterals$RegistrationButtonWidgetInputKt` {
       return whenBranchEquals3
     }
     val key = "Boolean\$branch\$when-3\$fun-equals\$class-RegistrationButtonWidgetInput"
-    var tmp0 = whenBranchEquals3State
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(key, whenBranchEquals3)
-      whenBranchEquals3State = tmp0
+    var state = whenBranchEquals3State
+    if (state == null) {
+      state = liveLiteral(key, whenBranchEquals3)
+      whenBranchEquals3State = state
     }
-    return tmp0.value
+    return state.value
   }
 
   // Boolean$branch$when-4$fun-equals$class-RegistrationButtonWidgetInput
@@ -160,12 +160,12 @@ object `LiveLiterals$RegistrationButtonWidgetInputKt` {
       return whenBranchEquals4
     }
     val key = "Boolean\$branch\$when-4\$fun-equals\$class-RegistrationButtonWidgetInput"
-    var tmp0 = whenBranchEquals4State
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(key, whenBranchEquals4)
-      whenBranchEquals4State = tmp0
+    var state = whenBranchEquals4State
+    if (state == null) {
+      state = liveLiteral(key, whenBranchEquals4)
+      whenBranchEquals4State = state
     }
-    return tmp0.value
+    return state.value
   }
 
   // Boolean$fun-equals$class-RegistrationButtonWidgetInput
@@ -176,12 +176,12 @@ object `LiveLiterals$RegistrationButtonWidgetInputKt` {
       return equalsResult
     }
     val key = "Boolean\$fun-equals\$class-RegistrationButtonWidgetInput"
-    var tmp0 = equalsResultState
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(key, equalsResult)
-      equalsResultState = tmp0
+    var state = equalsResultState
+    if (state == null) {
+      state = liveLiteral(key, equalsResult)
+      equalsResultState = state
     }
-    return tmp0.value
+    return state.value
   }
 
   // Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-RegistrationButtonWidgetInput
@@ -194,12 +194,12 @@ object `LiveLiterals$RegistrationButtonWidgetInputKt` {
       return hashMultiplier
     }
     val key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-RegistrationButtonWidgetInput"
-    var tmp0 = hashMultiplierState
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(key, hashMultiplier)
-      hashMultiplierState = tmp0
+    var state = hashMultiplierState
+    if (state == null) {
+      state = liveLiteral(key, hashMultiplier)
+      hashMultiplierState = state
     }
-    return tmp0.value
+    return state.value
   }
 
   // Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-RegistrationButtonWidgetInput
@@ -211,12 +211,12 @@ object `LiveLiterals$RegistrationButtonWidgetInputKt` {
       return hashMultiplier1
     }
     val key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-RegistrationButtonWidgetInput"
-    var tmp0 = hashMultiplier1State
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(key, hashMultiplier1)
-      hashMultiplier1State = tmp0
+    var state = hashMultiplier1State
+    if (state == null) {
+      state = liveLiteral(key, hashMultiplier1)
+      hashMultiplier1State = state
     }
-    return tmp0.value
+    return state.value
   }
 
   // Int$class-RegistrationButtonWidgetInput
@@ -226,12 +226,12 @@ object `LiveLiterals$RegistrationButtonWidgetInputKt` {
       return classConstant
     }
     val key = "Int\$class-RegistrationButtonWidgetInput"
-    var tmp0 = classConstantState
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(key, classConstant)
-      classConstantState = tmp0
+    var state = classConstantState
+    if (state == null) {
+      state = liveLiteral(key, classConstant)
+      classConstantState = state
     }
-    return tmp0.value
+    return state.value
   }
 
   // String$0$str$fun-toString$class-RegistrationButtonWidgetInput
@@ -244,12 +244,12 @@ object `LiveLiterals$RegistrationButtonWidgetInputKt` {
       return toStringPrefix
     }
     val key = "String\$0\$str\$fun-toString\$class-RegistrationButtonWidgetInput"
-    var tmp0 = toStringPrefixState
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(key, toStringPrefix)
-      toStringPrefixState = tmp0
+    var state = toStringPrefixState
+    if (state == null) {
+      state = liveLiteral(key, toStringPrefix)
+      toStringPrefixState = state
     }
-    return tmp0.value
+    return state.value
   }
 
   // String$1$str$fun-toString$class-RegistrationButtonWidgetInput
@@ -259,12 +259,12 @@ object `LiveLiterals$RegistrationButtonWidgetInputKt` {
       return toStringButtonColorLabel
     }
     val key = "String\$1\$str\$fun-toString\$class-RegistrationButtonWidgetInput"
-    var tmp0 = toStringButtonColorLabelState
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(key, toStringButtonColorLabel)
-      toStringButtonColorLabelState = tmp0
+    var state = toStringButtonColorLabelState
+    if (state == null) {
+      state = liveLiteral(key, toStringButtonColorLabel)
+      toStringButtonColorLabelState = state
     }
-    return tmp0.value
+    return state.value
   }
 
   // String$3$str$fun-toString$class-RegistrationButtonWidgetInput
@@ -276,12 +276,12 @@ object `LiveLiterals$RegistrationButtonWidgetInputKt` {
     // Both separators default to ", " but have their own keys and State slots, so changing one
     // leaves the other as it was.
     val key = "String\$3\$str\$fun-toString\$class-RegistrationButtonWidgetInput"
-    var tmp0 = toStringSeparator1State
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(key, toStringSeparator1)
-      toStringSeparator1State = tmp0
+    var state = toStringSeparator1State
+    if (state == null) {
+      state = liveLiteral(key, toStringSeparator1)
+      toStringSeparator1State = state
     }
-    return tmp0.value
+    return state.value
   }
 
   // String$4$str$fun-toString$class-RegistrationButtonWidgetInput
@@ -291,12 +291,12 @@ object `LiveLiterals$RegistrationButtonWidgetInputKt` {
       return toStringTextColorLabel
     }
     val key = "String\$4\$str\$fun-toString\$class-RegistrationButtonWidgetInput"
-    var tmp0 = toStringTextColorLabelState
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(key, toStringTextColorLabel)
-      toStringTextColorLabelState = tmp0
+    var state = toStringTextColorLabelState
+    if (state == null) {
+      state = liveLiteral(key, toStringTextColorLabel)
+      toStringTextColorLabelState = state
     }
-    return tmp0.value
+    return state.value
   }
 
   // String$6$str$fun-toString$class-RegistrationButtonWidgetInput
@@ -306,12 +306,12 @@ object `LiveLiterals$RegistrationButtonWidgetInputKt` {
       return toStringSeparator2
     }
     val key = "String\$6\$str\$fun-toString\$class-RegistrationButtonWidgetInput"
-    var tmp0 = toStringSeparator2State
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(key, toStringSeparator2)
-      toStringSeparator2State = tmp0
+    var state = toStringSeparator2State
+    if (state == null) {
+      state = liveLiteral(key, toStringSeparator2)
+      toStringSeparator2State = state
     }
-    return tmp0.value
+    return state.value
   }
 
   // String$7$str$fun-toString$class-RegistrationButtonWidgetInput
@@ -321,12 +321,12 @@ object `LiveLiterals$RegistrationButtonWidgetInputKt` {
       return toStringButtonTextLabel
     }
     val key = "String\$7\$str\$fun-toString\$class-RegistrationButtonWidgetInput"
-    var tmp0 = toStringButtonTextLabelState
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(key, toStringButtonTextLabel)
-      toStringButtonTextLabelState = tmp0
+    var state = toStringButtonTextLabelState
+    if (state == null) {
+      state = liveLiteral(key, toStringButtonTextLabel)
+      toStringButtonTextLabelState = state
     }
-    return tmp0.value
+    return state.value
   }
 
   // String$9$str$fun-toString$class-RegistrationButtonWidgetInput
@@ -336,12 +336,12 @@ object `LiveLiterals$RegistrationButtonWidgetInputKt` {
       return toStringSuffix
     }
     val key = "String\$9\$str\$fun-toString\$class-RegistrationButtonWidgetInput"
-    var tmp0 = toStringSuffixState
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(key, toStringSuffix)
-      toStringSuffixState = tmp0
+    var state = toStringSuffixState
+    if (state == null) {
+      state = liveLiteral(key, toStringSuffix)
+      toStringSuffixState = state
     }
-    return tmp0.value
+    return state.value
   }
 
   // String$arg-0$call-writeString$branch$if$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-RegistrationButtonWidgetInput
@@ -356,12 +356,12 @@ object `LiveLiterals$RegistrationButtonWidgetInputKt` {
     // "...$anonymous$$arg-0..." and matches the @LiveLiteralInfo key above character for
     // character. Both copies must stay identical so they name the same literal.
     val key = "String\$arg-0\$call-writeString\$branch\$if\$fun-\$anonymous\${'$'}\$arg-0\$call-invoke\$fun-marshaller\$class-RegistrationButtonWidgetInput"
-    var tmp0 = buttonColorKeyState
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(key, buttonColorKey)
-      buttonColorKeyState = tmp0
+    var state = buttonColorKeyState
+    if (state == null) {
+      state = liveLiteral(key, buttonColorKey)
+      buttonColorKeyState = state
     }
-    return tmp0.value
+    return state.value
   }
 
   // String$arg-0$call-writeString$branch$if-1$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-RegistrationButtonWidgetInput
@@ -372,12 +372,12 @@ object `LiveLiterals$RegistrationButtonWidgetInputKt` {
       return textColorKey
     }
     val key = "String\$arg-0\$call-writeString\$branch\$if-1\$fun-\$anonymous\${'$'}\$arg-0\$call-invoke\$fun-marshaller\$class-RegistrationButtonWidgetInput"
-    var tmp0 = textColorKeyState
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(key, textColorKey)
-      textColorKeyState = tmp0
+    var state = textColorKeyState
+    if (state == null) {
+      state = liveLiteral(key, textColorKey)
+      textColorKeyState = state
     }
-    return tmp0.value
+    return state.value
   }
 
   // String$arg-0$call-writeString$branch$if-2$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-RegistrationButtonWidgetInput
@@ -388,11 +388,11 @@ object `LiveLiterals$RegistrationButtonWidgetInputKt` {
       return buttonTextKey
     }
     val key = "String\$arg-0\$call-writeString\$branch\$if-2\$fun-\$anonymous\${'$'}\$arg-0\$call-invoke\$fun-marshaller\$class-RegistrationButtonWidgetInput"
-    var tmp0 = buttonTextKeyState
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(key, buttonTextKey)
-      buttonTextKeyState = tmp0
+    var state = buttonTextKeyState
+    if (state == null) {
+      state = liveLiteral(key, buttonTextKey)
+      buttonTextKeyState = state
     }
-    return tmp0.value
+    return state.value
   }
 }

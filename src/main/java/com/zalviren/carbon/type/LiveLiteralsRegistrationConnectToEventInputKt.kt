@@ -40,20 +40,20 @@ object `LiveLiterals$RegistrationConnectToEventInputKt` {
         // The State is created lazily on the first read made while live literals are enabled.
         // Later reads reuse the cached instance, so they observe any value the tooling has pushed
         // into it.
-        val tmp = `State$Boolean$branch$when$fun_equals$class_RegistrationConnectToEventInput`
-        val state = if (tmp == null) {
+        val cached = `State$Boolean$branch$when$fun_equals$class_RegistrationConnectToEventInput`
+        val state = if (cached == null) {
             // This key must match the key in the @LiveLiteralInfo annotation character for
             // character; a mismatch ties the override to a different entry than the one this
             // annotation describes.
             val key = "Boolean\$branch\$when\$fun-equals\$class-RegistrationConnectToEventInput"
             // The stored field supplies the initial value, so before any override the State reads
             // the same value as the disabled path.
-            val tmp2 = liveLiteral(key, `Boolean$branch$when$fun_equals$class_RegistrationConnectToEventInput`)
+            val created = liveLiteral(key, `Boolean$branch$when$fun_equals$class_RegistrationConnectToEventInput`)
             // Caching here means liveLiteral runs once per key. Without it, each read would ask
             // for a fresh State.
-            `State$Boolean$branch$when$fun_equals$class_RegistrationConnectToEventInput` = tmp2
-            tmp2
-        } else tmp
+            `State$Boolean$branch$when$fun_equals$class_RegistrationConnectToEventInput` = created
+            created
+        } else cached
         // The returned value may differ from the stored default once an override has been applied.
         return state.value
     }
@@ -68,13 +68,13 @@ object `LiveLiterals$RegistrationConnectToEventInputKt` {
             return `Boolean$branch$when_1$fun_equals$class_RegistrationConnectToEventInput`
         }
 
-        val tmp = `State$Boolean$branch$when_1$fun_equals$class_RegistrationConnectToEventInput`
-        val state = if (tmp == null) {
+        val cached = `State$Boolean$branch$when_1$fun_equals$class_RegistrationConnectToEventInput`
+        val state = if (cached == null) {
             val key = "Boolean\$branch\$when-1\$fun-equals\$class-RegistrationConnectToEventInput"
-            val tmp2 = liveLiteral(key, `Boolean$branch$when_1$fun_equals$class_RegistrationConnectToEventInput`)
-            `State$Boolean$branch$when_1$fun_equals$class_RegistrationConnectToEventInput` = tmp2
-            tmp2
-        } else tmp
+            val created = liveLiteral(key, `Boolean$branch$when_1$fun_equals$class_RegistrationConnectToEventInput`)
+            `State$Boolean$branch$when_1$fun_equals$class_RegistrationConnectToEventInput` = created
+            created
+        } else cached
         return state.value
     }
     /**
@@ -88,13 +88,13 @@ object `LiveLiterals$RegistrationConnectToEventInputKt` {
             return `Boolean$branch$when_2$fun_equals$class_RegistrationConnectToEventInput`
         }
 
-        val tmp = `State$Boolean$branch$when_2$fun_equals$class_RegistrationConnectToEventInput`
-        val state = if (tmp == null) {
+        val cached = `State$Boolean$branch$when_2$fun_equals$class_RegistrationConnectToEventInput`
+        val state = if (cached == null) {
             val key = "Boolean\$branch\$when-2\$fun-equals\$class-RegistrationConnectToEventInput"
-            val tmp2 = liveLiteral(key, `Boolean$branch$when_2$fun_equals$class_RegistrationConnectToEventInput`)
-            `State$Boolean$branch$when_2$fun_equals$class_RegistrationConnectToEventInput` = tmp2
-            tmp2
-        } else tmp
+            val created = liveLiteral(key, `Boolean$branch$when_2$fun_equals$class_RegistrationConnectToEventInput`)
+            `State$Boolean$branch$when_2$fun_equals$class_RegistrationConnectToEventInput` = created
+            created
+        } else cached
         return state.value
     }
     /**
@@ -108,13 +108,13 @@ object `LiveLiterals$RegistrationConnectToEventInputKt` {
             return `Boolean$branch$when_3$fun_equals$class_RegistrationConnectToEventInput`
         }
 
-        val tmp = `State$Boolean$branch$when_3$fun_equals$class_RegistrationConnectToEventInput`
-        val state = if (tmp == null) {
+        val cached = `State$Boolean$branch$when_3$fun_equals$class_RegistrationConnectToEventInput`
+        val state = if (cached == null) {
             val key = "Boolean\$branch\$when-3\$fun-equals\$class-RegistrationConnectToEventInput"
-            val tmp2 = liveLiteral(key, `Boolean$branch$when_3$fun_equals$class_RegistrationConnectToEventInput`)
-            `State$Boolean$branch$when_3$fun_equals$class_RegistrationConnectToEventInput` = tmp2
-            tmp2
-        } else tmp
+            val created = liveLiteral(key, `Boolean$branch$when_3$fun_equals$class_RegistrationConnectToEventInput`)
+            `State$Boolean$branch$when_3$fun_equals$class_RegistrationConnectToEventInput` = created
+            created
+        } else cached
         return state.value
     }
     /**
@@ -128,13 +128,13 @@ object `LiveLiterals$RegistrationConnectToEventInputKt` {
             return `Boolean$fun_equals$class_RegistrationConnectToEventInput`
         }
 
-        val tmp = `State$Boolean$fun_equals$class_RegistrationConnectToEventInput`
-        val state = if (tmp == null) {
+        val cached = `State$Boolean$fun_equals$class_RegistrationConnectToEventInput`
+        val state = if (cached == null) {
             val key = "Boolean\$fun-equals\$class-RegistrationConnectToEventInput"
-            val tmp2 = liveLiteral(key, `Boolean$fun_equals$class_RegistrationConnectToEventInput`)
-            `State$Boolean$fun_equals$class_RegistrationConnectToEventInput` = tmp2
-            tmp2
-        } else tmp
+            val created = liveLiteral(key, `Boolean$fun_equals$class_RegistrationConnectToEventInput`)
+            `State$Boolean$fun_equals$class_RegistrationConnectToEventInput` = created
+            created
+        } else cached
         return state.value
     }
     /**
@@ -149,13 +149,13 @@ object `LiveLiterals$RegistrationConnectToEventInputKt` {
             return `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_RegistrationConnectToEventInput`
         }
 
-        val tmp = `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_RegistrationConnectToEventInput`
-        val state = if (tmp == null) {
+        val cached = `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_RegistrationConnectToEventInput`
+        val state = if (cached == null) {
             val key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-RegistrationConnectToEventInput"
-            val tmp2 = liveLiteral(key, `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_RegistrationConnectToEventInput`)
-            `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_RegistrationConnectToEventInput` = tmp2
-            tmp2
-        } else tmp
+            val created = liveLiteral(key, `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_RegistrationConnectToEventInput`)
+            `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_RegistrationConnectToEventInput` = created
+            created
+        } else cached
         return state.value
     }
     /**
@@ -170,13 +170,13 @@ object `LiveLiterals$RegistrationConnectToEventInputKt` {
             return `Int$class_RegistrationConnectToEventInput`
         }
 
-        val tmp = `State$Int$class_RegistrationConnectToEventInput`
-        val state = if (tmp == null) {
+        val cached = `State$Int$class_RegistrationConnectToEventInput`
+        val state = if (cached == null) {
             val key = "Int\$class-RegistrationConnectToEventInput"
-            val tmp2 = liveLiteral(key, `Int$class_RegistrationConnectToEventInput`)
-            `State$Int$class_RegistrationConnectToEventInput` = tmp2
-            tmp2
-        } else tmp
+            val created = liveLiteral(key, `Int$class_RegistrationConnectToEventInput`)
+            `State$Int$class_RegistrationConnectToEventInput` = created
+            created
+        } else cached
         return state.value
     }
     /**
@@ -191,13 +191,13 @@ object `LiveLiterals$RegistrationConnectToEventInputKt` {
             return `String$0$str$fun_toString$class_RegistrationConnectToEventInput`
         }
 
-        val tmp = `State$String$0$str$fun_toString$class_RegistrationConnectToEventInput`
-        val state = if (tmp == null) {
+        val cached = `State$String$0$str$fun_toString$class_RegistrationConnectToEventInput`
+        val state = if (cached == null) {
             val key = "String\$0\$str\$fun-toString\$class-RegistrationConnectToEventInput"
-            val tmp2 = liveLiteral(key, `String$0$str$fun_toString$class_RegistrationConnectToEventInput`)
-            `State$String$0$str$fun_toString$class_RegistrationConnectToEventInput` = tmp2
-            tmp2
-        } else tmp
+            val created = liveLiteral(key, `String$0$str$fun_toString$class_RegistrationConnectToEventInput`)
+            `State$String$0$str$fun_toString$class_RegistrationConnectToEventInput` = created
+            created
+        } else cached
         return state.value
     }
     /**
@@ -212,13 +212,13 @@ object `LiveLiterals$RegistrationConnectToEventInputKt` {
             return `String$1$str$fun_toString$class_RegistrationConnectToEventInput`
         }
 
-        val tmp = `State$String$1$str$fun_toString$class_RegistrationConnectToEventInput`
-        val state = if (tmp == null) {
+        val cached = `State$String$1$str$fun_toString$class_RegistrationConnectToEventInput`
+        val state = if (cached == null) {
             val key = "String\$1\$str\$fun-toString\$class-RegistrationConnectToEventInput"
-            val tmp2 = liveLiteral(key, `String$1$str$fun_toString$class_RegistrationConnectToEventInput`)
-            `State$String$1$str$fun_toString$class_RegistrationConnectToEventInput` = tmp2
-            tmp2
-        } else tmp
+            val created = liveLiteral(key, `String$1$str$fun_toString$class_RegistrationConnectToEventInput`)
+            `State$String$1$str$fun_toString$class_RegistrationConnectToEventInput` = created
+            created
+        } else cached
         return state.value
     }
     /**
@@ -232,13 +232,13 @@ object `LiveLiterals$RegistrationConnectToEventInputKt` {
             return `String$3$str$fun_toString$class_RegistrationConnectToEventInput`
         }
 
-        val tmp = `State$String$3$str$fun_toString$class_RegistrationConnectToEventInput`
-        val state = if (tmp == null) {
+        val cached = `State$String$3$str$fun_toString$class_RegistrationConnectToEventInput`
+        val state = if (cached == null) {
             val key = "String\$3\$str\$fun-toString\$class-RegistrationConnectToEventInput"
-            val tmp2 = liveLiteral(key, `String$3$str$fun_toString$class_RegistrationConnectToEventInput`)
-            `State$String$3$str$fun_toString$class_RegistrationConnectToEventInput` = tmp2
-            tmp2
-        } else tmp
+            val created = liveLiteral(key, `String$3$str$fun_toString$class_RegistrationConnectToEventInput`)
+            `State$String$3$str$fun_toString$class_RegistrationConnectToEventInput` = created
+            created
+        } else cached
         return state.value
     }
     /**
@@ -252,13 +252,13 @@ object `LiveLiterals$RegistrationConnectToEventInputKt` {
             return `String$4$str$fun_toString$class_RegistrationConnectToEventInput`
         }
 
-        val tmp = `State$String$4$str$fun_toString$class_RegistrationConnectToEventInput`
-        val state = if (tmp == null) {
+        val cached = `State$String$4$str$fun_toString$class_RegistrationConnectToEventInput`
+        val state = if (cached == null) {
             val key = "String\$4\$str\$fun-toString\$class-RegistrationConnectToEventInput"
-            val tmp2 = liveLiteral(key, `String$4$str$fun_toString$class_RegistrationConnectToEventInput`)
-            `State$String$4$str$fun_toString$class_RegistrationConnectToEventInput` = tmp2
-            tmp2
-        } else tmp
+            val created = liveLiteral(key, `String$4$str$fun_toString$class_RegistrationConnectToEventInput`)
+            `State$String$4$str$fun_toString$class_RegistrationConnectToEventInput` = created
+            created
+        } else cached
         return state.value
     }
     /**
@@ -272,13 +272,13 @@ object `LiveLiterals$RegistrationConnectToEventInputKt` {
             return `String$6$str$fun_toString$class_RegistrationConnectToEventInput`
         }
 
-        val tmp = `State$String$6$str$fun_toString$class_RegistrationConnectToEventInput`
-        val state = if (tmp == null) {
+        val cached = `State$String$6$str$fun_toString$class_RegistrationConnectToEventInput`
+        val state = if (cached == null) {
             val key = "String\$6\$str\$fun-toString\$class-RegistrationConnectToEventInput"
-            val tmp2 = liveLiteral(key, `String$6$str$fun_toString$class_RegistrationConnectToEventInput`)
-            `State$String$6$str$fun_toString$class_RegistrationConnectToEventInput` = tmp2
-            tmp2
-        } else tmp
+            val created = liveLiteral(key, `String$6$str$fun_toString$class_RegistrationConnectToEventInput`)
+            `State$String$6$str$fun_toString$class_RegistrationConnectToEventInput` = created
+            created
+        } else cached
         return state.value
     }
     /**
@@ -297,13 +297,13 @@ object `LiveLiterals$RegistrationConnectToEventInputKt` {
             return `String$arg_0$call_writeInt$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_RegistrationConnectToEventInput`
         }
 
-        val tmp = `State$String$arg_0$call_writeInt$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_RegistrationConnectToEventInput`
-        val state = if (tmp == null) {
+        val cached = `State$String$arg_0$call_writeInt$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_RegistrationConnectToEventInput`
+        val state = if (cached == null) {
             val key = "String\$arg-0\$call-writeInt\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-RegistrationConnectToEventInput"
-            val tmp2 = liveLiteral(key, `String$arg_0$call_writeInt$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_RegistrationConnectToEventInput`)
-            `State$String$arg_0$call_writeInt$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_RegistrationConnectToEventInput` = tmp2
-            tmp2
-        } else tmp
+            val created = liveLiteral(key, `String$arg_0$call_writeInt$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_RegistrationConnectToEventInput`)
+            `State$String$arg_0$call_writeInt$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_RegistrationConnectToEventInput` = created
+            created
+        } else cached
         return state.value
     }
     /**
@@ -317,17 +317,17 @@ object `LiveLiterals$RegistrationConnectToEventInputKt` {
             return `String$arg_0$call_writeInt_1$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_RegistrationConnectToEventInput`
         }
 
-        val tmp = `State$String$arg_0$call_writeInt_1$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_RegistrationConnectToEventInput`
-        val state = if (tmp == null) {
+        val cached = `State$String$arg_0$call_writeInt_1$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_RegistrationConnectToEventInput`
+        val state = if (cached == null) {
             // The key is split across two lines only for width. It is the same string as the
             // annotation key above.
             val key =
                 "String\$arg-0\$call-writeInt-1\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-RegistrationConnectToEventInput"
-            val tmp2 = liveLiteral(key, `String$arg_0$call_writeInt_1$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_RegistrationConnectToEventInput`)
-            `State$String$arg_0$call_writeInt_1$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_RegistrationConnectToEventInput` = tmp2
-            tmp2
+            val created = liveLiteral(key, `String$arg_0$call_writeInt_1$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_RegistrationConnectToEventInput`)
+            `State$String$arg_0$call_writeInt_1$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_RegistrationConnectToEventInput` = created
+            created
         } else {
-            tmp
+            cached
         }
         return state.value
     }

@@ -64,17 +64,17 @@ internal object `LiveLiterals$RegistrationDeleteInputKt` {
     }
     // Copied into a local so the null check, the store and the return all use one reference, even
     // though the field is a mutable var.
-    var tmp0 = `State$Boolean$branch$when$fun_equals$class_RegistrationDeleteInput`
-    if (tmp0 == null) {
+    var state = `State$Boolean$branch$when$fun_equals$class_RegistrationDeleteInput`
+    if (state == null) {
       // On the first enabled read, fetch the State for this key, seeded with the default. Caching
       // it lets later reads skip the lookup.
-      tmp0 = liveLiteral("Boolean\$branch\$when\$fun-equals\$class-RegistrationDeleteInput",
+      state = liveLiteral("Boolean\$branch\$when\$fun-equals\$class-RegistrationDeleteInput",
           `Boolean$branch$when$fun_equals$class_RegistrationDeleteInput`)
       `State$Boolean$branch$when$fun_equals$class_RegistrationDeleteInput` =
-          tmp0
+          state
     }
     // May differ from the plain default once the State has been changed.
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-RegistrationDeleteInput", offset = -2)
@@ -82,14 +82,14 @@ internal object `LiveLiterals$RegistrationDeleteInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when_1$fun_equals$class_RegistrationDeleteInput`
     }
-    var tmp0 = `State$Boolean$branch$when_1$fun_equals$class_RegistrationDeleteInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-RegistrationDeleteInput",
+    var state = `State$Boolean$branch$when_1$fun_equals$class_RegistrationDeleteInput`
+    if (state == null) {
+      state = liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-RegistrationDeleteInput",
           `Boolean$branch$when_1$fun_equals$class_RegistrationDeleteInput`)
       `State$Boolean$branch$when_1$fun_equals$class_RegistrationDeleteInput` =
-          tmp0
+          state
     }
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-RegistrationDeleteInput", offset = -2)
@@ -97,14 +97,14 @@ internal object `LiveLiterals$RegistrationDeleteInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when_2$fun_equals$class_RegistrationDeleteInput`
     }
-    var tmp0 = `State$Boolean$branch$when_2$fun_equals$class_RegistrationDeleteInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-RegistrationDeleteInput",
+    var state = `State$Boolean$branch$when_2$fun_equals$class_RegistrationDeleteInput`
+    if (state == null) {
+      state = liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-RegistrationDeleteInput",
           `Boolean$branch$when_2$fun_equals$class_RegistrationDeleteInput`)
       `State$Boolean$branch$when_2$fun_equals$class_RegistrationDeleteInput` =
-          tmp0
+          state
     }
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-RegistrationDeleteInput", offset = -2)
@@ -112,13 +112,13 @@ internal object `LiveLiterals$RegistrationDeleteInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$fun_equals$class_RegistrationDeleteInput`
     }
-    var tmp0 = `State$Boolean$fun_equals$class_RegistrationDeleteInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Boolean\$fun-equals\$class-RegistrationDeleteInput",
+    var state = `State$Boolean$fun_equals$class_RegistrationDeleteInput`
+    if (state == null) {
+      state = liveLiteral("Boolean\$fun-equals\$class-RegistrationDeleteInput",
           `Boolean$fun_equals$class_RegistrationDeleteInput`)
-      `State$Boolean$fun_equals$class_RegistrationDeleteInput` = tmp0
+      `State$Boolean$fun_equals$class_RegistrationDeleteInput` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(key = "Int\$class-RegistrationDeleteInput", offset = -1)
@@ -126,12 +126,12 @@ internal object `LiveLiterals$RegistrationDeleteInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$class_RegistrationDeleteInput`
     }
-    var tmp0 = `State$Int$class_RegistrationDeleteInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Int\$class-RegistrationDeleteInput", `Int$class_RegistrationDeleteInput`)
-      `State$Int$class_RegistrationDeleteInput` = tmp0
+    var state = `State$Int$class_RegistrationDeleteInput`
+    if (state == null) {
+      state = liveLiteral("Int\$class-RegistrationDeleteInput", `Int$class_RegistrationDeleteInput`)
+      `State$Int$class_RegistrationDeleteInput` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-RegistrationDeleteInput", offset = -2)
@@ -139,13 +139,13 @@ internal object `LiveLiterals$RegistrationDeleteInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$0$str$fun_toString$class_RegistrationDeleteInput`
     }
-    var tmp0 = `State$String$0$str$fun_toString$class_RegistrationDeleteInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$0\$str\$fun-toString\$class-RegistrationDeleteInput",
+    var state = `State$String$0$str$fun_toString$class_RegistrationDeleteInput`
+    if (state == null) {
+      state = liveLiteral("String\$0\$str\$fun-toString\$class-RegistrationDeleteInput",
           `String$0$str$fun_toString$class_RegistrationDeleteInput`)
-      `State$String$0$str$fun_toString$class_RegistrationDeleteInput` = tmp0
+      `State$String$0$str$fun_toString$class_RegistrationDeleteInput` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-RegistrationDeleteInput", offset = -2)
@@ -153,13 +153,13 @@ internal object `LiveLiterals$RegistrationDeleteInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$1$str$fun_toString$class_RegistrationDeleteInput`
     }
-    var tmp0 = `State$String$1$str$fun_toString$class_RegistrationDeleteInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$1\$str\$fun-toString\$class-RegistrationDeleteInput",
+    var state = `State$String$1$str$fun_toString$class_RegistrationDeleteInput`
+    if (state == null) {
+      state = liveLiteral("String\$1\$str\$fun-toString\$class-RegistrationDeleteInput",
           `String$1$str$fun_toString$class_RegistrationDeleteInput`)
-      `State$String$1$str$fun_toString$class_RegistrationDeleteInput` = tmp0
+      `State$String$1$str$fun_toString$class_RegistrationDeleteInput` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-RegistrationDeleteInput", offset = -2)
@@ -167,13 +167,13 @@ internal object `LiveLiterals$RegistrationDeleteInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$3$str$fun_toString$class_RegistrationDeleteInput`
     }
-    var tmp0 = `State$String$3$str$fun_toString$class_RegistrationDeleteInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$3\$str\$fun-toString\$class-RegistrationDeleteInput",
+    var state = `State$String$3$str$fun_toString$class_RegistrationDeleteInput`
+    if (state == null) {
+      state = liveLiteral("String\$3\$str\$fun-toString\$class-RegistrationDeleteInput",
           `String$3$str$fun_toString$class_RegistrationDeleteInput`)
-      `State$String$3$str$fun_toString$class_RegistrationDeleteInput` = tmp0
+      `State$String$3$str$fun_toString$class_RegistrationDeleteInput` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -186,15 +186,15 @@ internal object `LiveLiterals$RegistrationDeleteInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_writeInt$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_RegistrationDeleteInput`
     }
-    var tmp0 =
+    var state =
         `State$String$arg_0$call_writeInt$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_RegistrationDeleteInput`
-    if (tmp0 == null) {
-      tmp0 =
+    if (state == null) {
+      state =
           liveLiteral("String\$arg-0\$call-writeInt\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-RegistrationDeleteInput",
           `String$arg_0$call_writeInt$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_RegistrationDeleteInput`)
       `State$String$arg_0$call_writeInt$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_RegistrationDeleteInput` =
-          tmp0
+          state
     }
-    return tmp0.value
+    return state.value
   }
 }

@@ -59,16 +59,16 @@ internal object `LiveLiterals$RegistrationIdInputKt` {
       return `Boolean$branch$when$fun_equals$class_RegistrationIdInput`
     }
     // Local copy, so the null test and the later read act on the same reference.
-    var tmp0 = `State$Boolean$branch$when$fun_equals$class_RegistrationIdInput`
-    if (tmp0 == null) {
+    var state = `State$Boolean$branch$when$fun_equals$class_RegistrationIdInput`
+    if (state == null) {
       // Seeded with the default, then stored so later calls reuse this State and skip the key
       // lookup.
-      tmp0 = liveLiteral("Boolean\$branch\$when\$fun-equals\$class-RegistrationIdInput",
+      state = liveLiteral("Boolean\$branch\$when\$fun-equals\$class-RegistrationIdInput",
           `Boolean$branch$when$fun_equals$class_RegistrationIdInput`)
-      `State$Boolean$branch$when$fun_equals$class_RegistrationIdInput` = tmp0
+      `State$Boolean$branch$when$fun_equals$class_RegistrationIdInput` = state
     }
     // Current State value, not necessarily the default.
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-RegistrationIdInput", offset = -2)
@@ -76,13 +76,13 @@ internal object `LiveLiterals$RegistrationIdInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when_1$fun_equals$class_RegistrationIdInput`
     }
-    var tmp0 = `State$Boolean$branch$when_1$fun_equals$class_RegistrationIdInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-RegistrationIdInput",
+    var state = `State$Boolean$branch$when_1$fun_equals$class_RegistrationIdInput`
+    if (state == null) {
+      state = liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-RegistrationIdInput",
           `Boolean$branch$when_1$fun_equals$class_RegistrationIdInput`)
-      `State$Boolean$branch$when_1$fun_equals$class_RegistrationIdInput` = tmp0
+      `State$Boolean$branch$when_1$fun_equals$class_RegistrationIdInput` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-RegistrationIdInput", offset = -2)
@@ -90,13 +90,13 @@ internal object `LiveLiterals$RegistrationIdInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when_2$fun_equals$class_RegistrationIdInput`
     }
-    var tmp0 = `State$Boolean$branch$when_2$fun_equals$class_RegistrationIdInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-RegistrationIdInput",
+    var state = `State$Boolean$branch$when_2$fun_equals$class_RegistrationIdInput`
+    if (state == null) {
+      state = liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-RegistrationIdInput",
           `Boolean$branch$when_2$fun_equals$class_RegistrationIdInput`)
-      `State$Boolean$branch$when_2$fun_equals$class_RegistrationIdInput` = tmp0
+      `State$Boolean$branch$when_2$fun_equals$class_RegistrationIdInput` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-RegistrationIdInput", offset = -2)
@@ -104,13 +104,13 @@ internal object `LiveLiterals$RegistrationIdInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$fun_equals$class_RegistrationIdInput`
     }
-    var tmp0 = `State$Boolean$fun_equals$class_RegistrationIdInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Boolean\$fun-equals\$class-RegistrationIdInput",
+    var state = `State$Boolean$fun_equals$class_RegistrationIdInput`
+    if (state == null) {
+      state = liveLiteral("Boolean\$fun-equals\$class-RegistrationIdInput",
           `Boolean$fun_equals$class_RegistrationIdInput`)
-      `State$Boolean$fun_equals$class_RegistrationIdInput` = tmp0
+      `State$Boolean$fun_equals$class_RegistrationIdInput` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -122,12 +122,12 @@ internal object `LiveLiterals$RegistrationIdInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$class_RegistrationIdInput`
     }
-    var tmp0 = `State$Int$class_RegistrationIdInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Int\$class-RegistrationIdInput", `Int$class_RegistrationIdInput`)
-      `State$Int$class_RegistrationIdInput` = tmp0
+    var state = `State$Int$class_RegistrationIdInput`
+    if (state == null) {
+      state = liveLiteral("Int\$class-RegistrationIdInput", `Int$class_RegistrationIdInput`)
+      `State$Int$class_RegistrationIdInput` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-RegistrationIdInput", offset = -2)
@@ -135,13 +135,13 @@ internal object `LiveLiterals$RegistrationIdInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$0$str$fun_toString$class_RegistrationIdInput`
     }
-    var tmp0 = `State$String$0$str$fun_toString$class_RegistrationIdInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$0\$str\$fun-toString\$class-RegistrationIdInput",
+    var state = `State$String$0$str$fun_toString$class_RegistrationIdInput`
+    if (state == null) {
+      state = liveLiteral("String\$0\$str\$fun-toString\$class-RegistrationIdInput",
           `String$0$str$fun_toString$class_RegistrationIdInput`)
-      `State$String$0$str$fun_toString$class_RegistrationIdInput` = tmp0
+      `State$String$0$str$fun_toString$class_RegistrationIdInput` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-RegistrationIdInput", offset = -2)
@@ -149,13 +149,13 @@ internal object `LiveLiterals$RegistrationIdInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$1$str$fun_toString$class_RegistrationIdInput`
     }
-    var tmp0 = `State$String$1$str$fun_toString$class_RegistrationIdInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$1\$str\$fun-toString\$class-RegistrationIdInput",
+    var state = `State$String$1$str$fun_toString$class_RegistrationIdInput`
+    if (state == null) {
+      state = liveLiteral("String\$1\$str\$fun-toString\$class-RegistrationIdInput",
           `String$1$str$fun_toString$class_RegistrationIdInput`)
-      `State$String$1$str$fun_toString$class_RegistrationIdInput` = tmp0
+      `State$String$1$str$fun_toString$class_RegistrationIdInput` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-RegistrationIdInput", offset = -2)
@@ -163,13 +163,13 @@ internal object `LiveLiterals$RegistrationIdInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$3$str$fun_toString$class_RegistrationIdInput`
     }
-    var tmp0 = `State$String$3$str$fun_toString$class_RegistrationIdInput`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$3\$str\$fun-toString\$class-RegistrationIdInput",
+    var state = `State$String$3$str$fun_toString$class_RegistrationIdInput`
+    if (state == null) {
+      state = liveLiteral("String\$3\$str\$fun-toString\$class-RegistrationIdInput",
           `String$3$str$fun_toString$class_RegistrationIdInput`)
-      `State$String$3$str$fun_toString$class_RegistrationIdInput` = tmp0
+      `State$String$3$str$fun_toString$class_RegistrationIdInput` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -181,15 +181,15 @@ internal object `LiveLiterals$RegistrationIdInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_writeInt$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_RegistrationIdInput`
     }
-    var tmp0 =
+    var state =
         `State$String$arg_0$call_writeInt$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_RegistrationIdInput`
-    if (tmp0 == null) {
-      tmp0 =
+    if (state == null) {
+      state =
           liveLiteral("String\$arg-0\$call-writeInt\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-RegistrationIdInput",
           `String$arg_0$call_writeInt$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_RegistrationIdInput`)
       `State$String$arg_0$call_writeInt$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_RegistrationIdInput` =
-          tmp0
+          state
     }
-    return tmp0.value
+    return state.value
   }
 }

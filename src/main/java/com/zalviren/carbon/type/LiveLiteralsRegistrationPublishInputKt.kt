@@ -127,20 +127,20 @@ internal object `LiveLiterals$RegistrationPublishInputKt` {
     }
     // The cache is copied into a local so the null check and the final .value read use the same
     // reference.
-    val tmp0 = `State$Boolean$branch$when$fun_equals$class_RegistrationPublishInput`
-    return (if (tmp0 == null) {
+    val cached = `State$Boolean$branch$when$fun_equals$class_RegistrationPublishInput`
+    return (if (cached == null) {
       // The plain field's current value is the default the new State starts from. Nothing in this
       // object writes the plain field afterwards, so a value changed through the State reaches
       // callers only via this accessor while the flag is on.
-      val tmp1 = liveLiteral("Boolean\$branch\$when\$fun-equals\$class-RegistrationPublishInput",
+      val created = liveLiteral("Boolean\$branch\$when\$fun-equals\$class-RegistrationPublishInput",
           `Boolean$branch$when$fun_equals$class_RegistrationPublishInput`)
       // Stored so later calls reuse this State instead of calling liveLiteral again. The check and
       // the store are not under any lock, so two first calls at the same time can each create a
       // State, and the later store stays cached.
-      `State$Boolean$branch$when$fun_equals$class_RegistrationPublishInput` = tmp1
-      tmp1
+      `State$Boolean$branch$when$fun_equals$class_RegistrationPublishInput` = created
+      created
     } else {
-      tmp0
+      cached
     }).value
   }
 
@@ -150,14 +150,14 @@ internal object `LiveLiterals$RegistrationPublishInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when_1$fun_equals$class_RegistrationPublishInput`
     }
-    val tmp0 = `State$Boolean$branch$when_1$fun_equals$class_RegistrationPublishInput`
-    return (if (tmp0 == null) {
-      val tmp1 = liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-RegistrationPublishInput",
+    val cached = `State$Boolean$branch$when_1$fun_equals$class_RegistrationPublishInput`
+    return (if (cached == null) {
+      val created = liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-RegistrationPublishInput",
           `Boolean$branch$when_1$fun_equals$class_RegistrationPublishInput`)
-      `State$Boolean$branch$when_1$fun_equals$class_RegistrationPublishInput` = tmp1
-      tmp1
+      `State$Boolean$branch$when_1$fun_equals$class_RegistrationPublishInput` = created
+      created
     } else {
-      tmp0
+      cached
     }).value
   }
 
@@ -167,14 +167,14 @@ internal object `LiveLiterals$RegistrationPublishInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when_2$fun_equals$class_RegistrationPublishInput`
     }
-    val tmp0 = `State$Boolean$branch$when_2$fun_equals$class_RegistrationPublishInput`
-    return (if (tmp0 == null) {
-      val tmp1 = liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-RegistrationPublishInput",
+    val cached = `State$Boolean$branch$when_2$fun_equals$class_RegistrationPublishInput`
+    return (if (cached == null) {
+      val created = liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-RegistrationPublishInput",
           `Boolean$branch$when_2$fun_equals$class_RegistrationPublishInput`)
-      `State$Boolean$branch$when_2$fun_equals$class_RegistrationPublishInput` = tmp1
-      tmp1
+      `State$Boolean$branch$when_2$fun_equals$class_RegistrationPublishInput` = created
+      created
     } else {
-      tmp0
+      cached
     }).value
   }
 
@@ -184,14 +184,14 @@ internal object `LiveLiterals$RegistrationPublishInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when_3$fun_equals$class_RegistrationPublishInput`
     }
-    val tmp0 = `State$Boolean$branch$when_3$fun_equals$class_RegistrationPublishInput`
-    return (if (tmp0 == null) {
-      val tmp1 = liveLiteral("Boolean\$branch\$when-3\$fun-equals\$class-RegistrationPublishInput",
+    val cached = `State$Boolean$branch$when_3$fun_equals$class_RegistrationPublishInput`
+    return (if (cached == null) {
+      val created = liveLiteral("Boolean\$branch\$when-3\$fun-equals\$class-RegistrationPublishInput",
           `Boolean$branch$when_3$fun_equals$class_RegistrationPublishInput`)
-      `State$Boolean$branch$when_3$fun_equals$class_RegistrationPublishInput` = tmp1
-      tmp1
+      `State$Boolean$branch$when_3$fun_equals$class_RegistrationPublishInput` = created
+      created
     } else {
-      tmp0
+      cached
     }).value
   }
 
@@ -204,14 +204,14 @@ internal object `LiveLiterals$RegistrationPublishInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$fun_equals$class_RegistrationPublishInput`
     }
-    val tmp0 = `State$Boolean$fun_equals$class_RegistrationPublishInput`
-    return (if (tmp0 == null) {
-      val tmp1 = liveLiteral("Boolean\$fun-equals\$class-RegistrationPublishInput",
+    val cached = `State$Boolean$fun_equals$class_RegistrationPublishInput`
+    return (if (cached == null) {
+      val created = liveLiteral("Boolean\$fun-equals\$class-RegistrationPublishInput",
           `Boolean$fun_equals$class_RegistrationPublishInput`)
-      `State$Boolean$fun_equals$class_RegistrationPublishInput` = tmp1
-      tmp1
+      `State$Boolean$fun_equals$class_RegistrationPublishInput` = created
+      created
     } else {
-      tmp0
+      cached
     }).value
   }
 
@@ -229,15 +229,15 @@ internal object `LiveLiterals$RegistrationPublishInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_RegistrationPublishInput`
     }
-    val tmp0 = `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_RegistrationPublishInput`
-    return (if (tmp0 == null) {
-      val tmp1 =
+    val cached = `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_RegistrationPublishInput`
+    return (if (cached == null) {
+      val created =
           liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-RegistrationPublishInput",
           `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_RegistrationPublishInput`)
-      `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_RegistrationPublishInput` = tmp1
-      tmp1
+      `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_RegistrationPublishInput` = created
+      created
     } else {
-      tmp0
+      cached
     }).value
   }
 
@@ -246,14 +246,14 @@ internal object `LiveLiterals$RegistrationPublishInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$class_RegistrationPublishInput`
     }
-    val tmp0 = `State$Int$class_RegistrationPublishInput`
-    return (if (tmp0 == null) {
-      val tmp1 = liveLiteral("Int\$class-RegistrationPublishInput",
+    val cached = `State$Int$class_RegistrationPublishInput`
+    return (if (cached == null) {
+      val created = liveLiteral("Int\$class-RegistrationPublishInput",
           `Int$class_RegistrationPublishInput`)
-      `State$Int$class_RegistrationPublishInput` = tmp1
-      tmp1
+      `State$Int$class_RegistrationPublishInput` = created
+      created
     } else {
-      tmp0
+      cached
     }).value
   }
 
@@ -263,14 +263,14 @@ internal object `LiveLiterals$RegistrationPublishInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$0$str$fun_toString$class_RegistrationPublishInput`
     }
-    val tmp0 = `State$String$0$str$fun_toString$class_RegistrationPublishInput`
-    return (if (tmp0 == null) {
-      val tmp1 = liveLiteral("String\$0\$str\$fun-toString\$class-RegistrationPublishInput",
+    val cached = `State$String$0$str$fun_toString$class_RegistrationPublishInput`
+    return (if (cached == null) {
+      val created = liveLiteral("String\$0\$str\$fun-toString\$class-RegistrationPublishInput",
           `String$0$str$fun_toString$class_RegistrationPublishInput`)
-      `State$String$0$str$fun_toString$class_RegistrationPublishInput` = tmp1
-      tmp1
+      `State$String$0$str$fun_toString$class_RegistrationPublishInput` = created
+      created
     } else {
-      tmp0
+      cached
     }).value
   }
 
@@ -280,14 +280,14 @@ internal object `LiveLiterals$RegistrationPublishInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$1$str$fun_toString$class_RegistrationPublishInput`
     }
-    val tmp0 = `State$String$1$str$fun_toString$class_RegistrationPublishInput`
-    return (if (tmp0 == null) {
-      val tmp1 = liveLiteral("String\$1\$str\$fun-toString\$class-RegistrationPublishInput",
+    val cached = `State$String$1$str$fun_toString$class_RegistrationPublishInput`
+    return (if (cached == null) {
+      val created = liveLiteral("String\$1\$str\$fun-toString\$class-RegistrationPublishInput",
           `String$1$str$fun_toString$class_RegistrationPublishInput`)
-      `State$String$1$str$fun_toString$class_RegistrationPublishInput` = tmp1
-      tmp1
+      `State$String$1$str$fun_toString$class_RegistrationPublishInput` = created
+      created
     } else {
-      tmp0
+      cached
     }).value
   }
 
@@ -297,14 +297,14 @@ internal object `LiveLiterals$RegistrationPublishInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$3$str$fun_toString$class_RegistrationPublishInput`
     }
-    val tmp0 = `State$String$3$str$fun_toString$class_RegistrationPublishInput`
-    return (if (tmp0 == null) {
-      val tmp1 = liveLiteral("String\$3\$str\$fun-toString\$class-RegistrationPublishInput",
+    val cached = `State$String$3$str$fun_toString$class_RegistrationPublishInput`
+    return (if (cached == null) {
+      val created = liveLiteral("String\$3\$str\$fun-toString\$class-RegistrationPublishInput",
           `String$3$str$fun_toString$class_RegistrationPublishInput`)
-      `State$String$3$str$fun_toString$class_RegistrationPublishInput` = tmp1
-      tmp1
+      `State$String$3$str$fun_toString$class_RegistrationPublishInput` = created
+      created
     } else {
-      tmp0
+      cached
     }).value
   }
 
@@ -314,14 +314,14 @@ internal object `LiveLiterals$RegistrationPublishInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$4$str$fun_toString$class_RegistrationPublishInput`
     }
-    val tmp0 = `State$String$4$str$fun_toString$class_RegistrationPublishInput`
-    return (if (tmp0 == null) {
-      val tmp1 = liveLiteral("String\$4\$str\$fun-toString\$class-RegistrationPublishInput",
+    val cached = `State$String$4$str$fun_toString$class_RegistrationPublishInput`
+    return (if (cached == null) {
+      val created = liveLiteral("String\$4\$str\$fun-toString\$class-RegistrationPublishInput",
           `String$4$str$fun_toString$class_RegistrationPublishInput`)
-      `State$String$4$str$fun_toString$class_RegistrationPublishInput` = tmp1
-      tmp1
+      `State$String$4$str$fun_toString$class_RegistrationPublishInput` = created
+      created
     } else {
-      tmp0
+      cached
     }).value
   }
 
@@ -331,14 +331,14 @@ internal object `LiveLiterals$RegistrationPublishInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$6$str$fun_toString$class_RegistrationPublishInput`
     }
-    val tmp0 = `State$String$6$str$fun_toString$class_RegistrationPublishInput`
-    return (if (tmp0 == null) {
-      val tmp1 = liveLiteral("String\$6\$str\$fun-toString\$class-RegistrationPublishInput",
+    val cached = `State$String$6$str$fun_toString$class_RegistrationPublishInput`
+    return (if (cached == null) {
+      val created = liveLiteral("String\$6\$str\$fun-toString\$class-RegistrationPublishInput",
           `String$6$str$fun_toString$class_RegistrationPublishInput`)
-      `State$String$6$str$fun_toString$class_RegistrationPublishInput` = tmp1
-      tmp1
+      `State$String$6$str$fun_toString$class_RegistrationPublishInput` = created
+      created
     } else {
-      tmp0
+      cached
     }).value
   }
 
@@ -351,15 +351,15 @@ internal object `LiveLiterals$RegistrationPublishInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_writeInt$branch$if$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_RegistrationPublishInput`
     }
-    val tmp0 = `State$String$arg_0$call_writeInt$branch$if$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_RegistrationPublishInput`
-    return (if (tmp0 == null) {
-      val tmp1 =
+    val cached = `State$String$arg_0$call_writeInt$branch$if$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_RegistrationPublishInput`
+    return (if (cached == null) {
+      val created =
           liveLiteral("String\$arg-0\$call-writeInt\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-RegistrationPublishInput",
           `String$arg_0$call_writeInt$branch$if$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_RegistrationPublishInput`)
-      `State$String$arg_0$call_writeInt$branch$if$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_RegistrationPublishInput` = tmp1
-      tmp1
+      `State$String$arg_0$call_writeInt$branch$if$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_RegistrationPublishInput` = created
+      created
     } else {
-      tmp0
+      cached
     }).value
   }
 
@@ -372,15 +372,15 @@ internal object `LiveLiterals$RegistrationPublishInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_writeInt$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_RegistrationPublishInput`
     }
-    val tmp0 = `State$String$arg_0$call_writeInt$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_RegistrationPublishInput`
-    return (if (tmp0 == null) {
-      val tmp1 =
+    val cached = `State$String$arg_0$call_writeInt$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_RegistrationPublishInput`
+    return (if (cached == null) {
+      val created =
           liveLiteral("String\$arg-0\$call-writeInt\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-RegistrationPublishInput",
           `String$arg_0$call_writeInt$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_RegistrationPublishInput`)
-      `State$String$arg_0$call_writeInt$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_RegistrationPublishInput` = tmp1
-      tmp1
+      `State$String$arg_0$call_writeInt$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_RegistrationPublishInput` = created
+      created
     } else {
-      tmp0
+      cached
     }).value
   }
 }

@@ -34,75 +34,75 @@ internal object `LiveLiterals$RegistrationStatusEnumKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-$init$$entry-INACTIVE$class-RegistrationStatusEnum`
     }
-    var tmp0 = `State$arg-0$call-$init$$entry-INACTIVE$class-RegistrationStatusEnum`
+    var state = `State$arg-0$call-$init$$entry-INACTIVE$class-RegistrationStatusEnum`
     // The State is created on the first call with live literals on and cached in its field, so
     // every later call reads the same State.
-    if (tmp0 == null) {
+    if (state == null) {
       // The key passed here must stay identical to the key in the matching LiveLiteralInfo
       // annotation. The plain field serves as the starting value of the State.
-      tmp0 = liveLiteral(
+      state = liveLiteral(
         "String\$arg-0\$call-\$init\$\$entry-INACTIVE\$class-RegistrationStatusEnum",
         `String$arg-0$call-$init$$entry-INACTIVE$class-RegistrationStatusEnum`)
-      `State$arg-0$call-$init$$entry-INACTIVE$class-RegistrationStatusEnum` = tmp0
+      `State$arg-0$call-$init$$entry-INACTIVE$class-RegistrationStatusEnum` = state
     }
     // The literal is read through State.value rather than the cached String, so a reader sees the
     // State's current value.
-    return tmp0.value
+    return state.value
   }
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$entry-BUILDING\$class-RegistrationStatusEnum", offset = 406)
   fun `String$arg-0$call-$init$$entry-BUILDING$class-RegistrationStatusEnum`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-$init$$entry-BUILDING$class-RegistrationStatusEnum`
     }
-    var tmp0 = `State$arg-0$call-$init$$entry-BUILDING$class-RegistrationStatusEnum`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = `State$arg-0$call-$init$$entry-BUILDING$class-RegistrationStatusEnum`
+    if (state == null) {
+      state = liveLiteral(
         "String\$arg-0\$call-\$init\$\$entry-BUILDING\$class-RegistrationStatusEnum",
         `String$arg-0$call-$init$$entry-BUILDING$class-RegistrationStatusEnum`)
-      `State$arg-0$call-$init$$entry-BUILDING$class-RegistrationStatusEnum` = tmp0
+      `State$arg-0$call-$init$$entry-BUILDING$class-RegistrationStatusEnum` = state
     }
-    return tmp0.value
+    return state.value
   }
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$entry-PREVIEW\$class-RegistrationStatusEnum", offset = 430)
   fun `String$arg-0$call-$init$$entry-PREVIEW$class-RegistrationStatusEnum`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-$init$$entry-PREVIEW$class-RegistrationStatusEnum`
     }
-    var tmp0 = `State$arg-0$call-$init$$entry-PREVIEW$class-RegistrationStatusEnum`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = `State$arg-0$call-$init$$entry-PREVIEW$class-RegistrationStatusEnum`
+    if (state == null) {
+      state = liveLiteral(
         "String\$arg-0\$call-\$init\$\$entry-PREVIEW\$class-RegistrationStatusEnum",
         `String$arg-0$call-$init$$entry-PREVIEW$class-RegistrationStatusEnum`)
-      `State$arg-0$call-$init$$entry-PREVIEW$class-RegistrationStatusEnum` = tmp0
+      `State$arg-0$call-$init$$entry-PREVIEW$class-RegistrationStatusEnum` = state
     }
-    return tmp0.value
+    return state.value
   }
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$entry-PUBLISHED\$class-RegistrationStatusEnum", offset = 455)
   fun `String$arg-0$call-$init$$entry-PUBLISHED$class-RegistrationStatusEnum`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-$init$$entry-PUBLISHED$class-RegistrationStatusEnum`
     }
-    var tmp0 = `State$arg-0$call-$init$$entry-PUBLISHED$class-RegistrationStatusEnum`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = `State$arg-0$call-$init$$entry-PUBLISHED$class-RegistrationStatusEnum`
+    if (state == null) {
+      state = liveLiteral(
         "String\$arg-0\$call-\$init\$\$entry-PUBLISHED\$class-RegistrationStatusEnum",
         `String$arg-0$call-$init$$entry-PUBLISHED$class-RegistrationStatusEnum`)
-      `State$arg-0$call-$init$$entry-PUBLISHED$class-RegistrationStatusEnum` = tmp0
+      `State$arg-0$call-$init$$entry-PUBLISHED$class-RegistrationStatusEnum` = state
     }
-    return tmp0.value
+    return state.value
   }
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$entry-UNKNOWN__\$class-RegistrationStatusEnum", offset = 547)
   fun `String$arg-0$call-$init$$entry-UNKNOWN__$class-RegistrationStatusEnum`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-$init$$entry-UNKNOWN__$class-RegistrationStatusEnum`
     }
-    var tmp0 = `State$arg-0$call-$init$$entry-UNKNOWN__$class-RegistrationStatusEnum`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = `State$arg-0$call-$init$$entry-UNKNOWN__$class-RegistrationStatusEnum`
+    if (state == null) {
+      state = liveLiteral(
         "String\$arg-0\$call-\$init\$\$entry-UNKNOWN__\$class-RegistrationStatusEnum",
         `String$arg-0$call-$init$$entry-UNKNOWN__$class-RegistrationStatusEnum`)
-      `State$arg-0$call-$init$$entry-UNKNOWN__$class-RegistrationStatusEnum` = tmp0
+      `State$arg-0$call-$init$$entry-UNKNOWN__$class-RegistrationStatusEnum` = state
     }
-    return tmp0.value
+    return state.value
   }
 }

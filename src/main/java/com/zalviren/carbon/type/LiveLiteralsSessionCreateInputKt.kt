@@ -36,18 +36,18 @@ internal object `LiveLiterals$SessionCreateInputKt` {
     }
     // Copied into a local because a mutable property cannot be smart-cast. The local lets the null
     // check and the final read of value use one reference.
-    var tmp0 = `State$Boolean$branch$when$fun-equals$class-SessionCreateInput`
-    if (tmp0 == null) {
+    var state = `State$Boolean$branch$when$fun-equals$class-SessionCreateInput`
+    if (state == null) {
         // The default field seeds the State, so the first enabled read returns the same value the
         // disabled path would.
-        tmp0 = liveLiteral("Boolean\$branch\$when\$fun-equals\$class-SessionCreateInput", `Boolean$branch$when$fun-equals$class-SessionCreateInput`)
+        state = liveLiteral("Boolean\$branch\$when\$fun-equals\$class-SessionCreateInput", `Boolean$branch$when$fun-equals$class-SessionCreateInput`)
         // Storing the State means later calls on this path skip liveLiteral and read the same
         // State directly.
-        `State$Boolean$branch$when$fun-equals$class-SessionCreateInput` = tmp0
+        `State$Boolean$branch$when$fun-equals$class-SessionCreateInput` = state
     }
     // Once a State exists, it is the only source of the result. Changing the default field
     // afterward does not change what callers get.
-    return tmp0.value
+    return state.value
   }
   @LiveLiteralInfo(
       key = "Boolean\$branch\$when-1\$fun-equals\$class-SessionCreateInput",
@@ -61,12 +61,12 @@ internal object `LiveLiterals$SessionCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
         return `Boolean$branch$when-1$fun-equals$class-SessionCreateInput`
     }
-    var tmp0 = `State$Boolean$branch$when-1$fun-equals$class-SessionCreateInput`
-    if (tmp0 == null) {
-        tmp0 = liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-SessionCreateInput", `Boolean$branch$when-1$fun-equals$class-SessionCreateInput`)
-        `State$Boolean$branch$when-1$fun-equals$class-SessionCreateInput` = tmp0
+    var state = `State$Boolean$branch$when-1$fun-equals$class-SessionCreateInput`
+    if (state == null) {
+        state = liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-SessionCreateInput", `Boolean$branch$when-1$fun-equals$class-SessionCreateInput`)
+        `State$Boolean$branch$when-1$fun-equals$class-SessionCreateInput` = state
     }
-    return tmp0.value
+    return state.value
   }
   @LiveLiteralInfo(
       key = "Boolean\$branch\$when-10\$fun-equals\$class-SessionCreateInput",
@@ -80,12 +80,12 @@ internal object `LiveLiterals$SessionCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
         return `Boolean$branch$when-10$fun-equals$class-SessionCreateInput`
     }
-    var tmp0 = `State$Boolean$branch$when-10$fun-equals$class-SessionCreateInput`
-    if (tmp0 == null) {
-        tmp0 = liveLiteral("Boolean\$branch\$when-10\$fun-equals\$class-SessionCreateInput", `Boolean$branch$when-10$fun-equals$class-SessionCreateInput`)
-        `State$Boolean$branch$when-10$fun-equals$class-SessionCreateInput` = tmp0
+    var state = `State$Boolean$branch$when-10$fun-equals$class-SessionCreateInput`
+    if (state == null) {
+        state = liveLiteral("Boolean\$branch\$when-10\$fun-equals\$class-SessionCreateInput", `Boolean$branch$when-10$fun-equals$class-SessionCreateInput`)
+        `State$Boolean$branch$when-10$fun-equals$class-SessionCreateInput` = state
     }
-    return tmp0.value
+    return state.value
   }
   @LiveLiteralInfo(
       key = "Boolean\$branch\$when-11\$fun-equals\$class-SessionCreateInput",
@@ -98,12 +98,12 @@ internal object `LiveLiterals$SessionCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
         return `Boolean$branch$when-11$fun-equals$class-SessionCreateInput`
     }
-    var tmp0 = `State$Boolean$branch$when-11$fun-equals$class-SessionCreateInput`
-    if (tmp0 == null) {
-        tmp0 = liveLiteral("Boolean\$branch\$when-11\$fun-equals\$class-SessionCreateInput", `Boolean$branch$when-11$fun-equals$class-SessionCreateInput`)
-        `State$Boolean$branch$when-11$fun-equals$class-SessionCreateInput` = tmp0
+    var state = `State$Boolean$branch$when-11$fun-equals$class-SessionCreateInput`
+    if (state == null) {
+        state = liveLiteral("Boolean\$branch\$when-11\$fun-equals\$class-SessionCreateInput", `Boolean$branch$when-11$fun-equals$class-SessionCreateInput`)
+        `State$Boolean$branch$when-11$fun-equals$class-SessionCreateInput` = state
     }
-    return tmp0.value
+    return state.value
   }
   @LiveLiteralInfo(
       key = "Boolean\$branch\$when-12\$fun-equals\$class-SessionCreateInput",
@@ -116,12 +116,12 @@ internal object `LiveLiterals$SessionCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
         return `Boolean$branch$when-12$fun-equals$class-SessionCreateInput`
     }
-    var tmp0 = `State$Boolean$branch$when-12$fun-equals$class-SessionCreateInput`
-    if (tmp0 == null) {
-        tmp0 = liveLiteral("Boolean\$branch\$when-12\$fun-equals\$class-SessionCreateInput", `Boolean$branch$when-12$fun-equals$class-SessionCreateInput`)
-        `State$Boolean$branch$when-12$fun-equals$class-SessionCreateInput` = tmp0
+    var state = `State$Boolean$branch$when-12$fun-equals$class-SessionCreateInput`
+    if (state == null) {
+        state = liveLiteral("Boolean\$branch\$when-12\$fun-equals\$class-SessionCreateInput", `Boolean$branch$when-12$fun-equals$class-SessionCreateInput`)
+        `State$Boolean$branch$when-12$fun-equals$class-SessionCreateInput` = state
     }
-    return tmp0.value
+    return state.value
   }
   @LiveLiteralInfo(
       key = "Boolean\$branch\$when-13\$fun-equals\$class-SessionCreateInput",
@@ -134,12 +134,12 @@ internal object `LiveLiterals$SessionCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
         return `Boolean$branch$when-13$fun-equals$class-SessionCreateInput`
     }
-    var tmp0 = `State$Boolean$branch$when-13$fun-equals$class-SessionCreateInput`
-    if (tmp0 == null) {
-        tmp0 = liveLiteral("Boolean\$branch\$when-13\$fun-equals\$class-SessionCreateInput", `Boolean$branch$when-13$fun-equals$class-SessionCreateInput`)
-        `State$Boolean$branch$when-13$fun-equals$class-SessionCreateInput` = tmp0
+    var state = `State$Boolean$branch$when-13$fun-equals$class-SessionCreateInput`
+    if (state == null) {
+        state = liveLiteral("Boolean\$branch\$when-13\$fun-equals\$class-SessionCreateInput", `Boolean$branch$when-13$fun-equals$class-SessionCreateInput`)
+        `State$Boolean$branch$when-13$fun-equals$class-SessionCreateInput` = state
     }
-    return tmp0.value
+    return state.value
   }
   @LiveLiteralInfo(
       key = "Boolean\$branch\$when-14\$fun-equals\$class-SessionCreateInput",
@@ -152,12 +152,12 @@ internal object `LiveLiterals$SessionCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
         return `Boolean$branch$when-14$fun-equals$class-SessionCreateInput`
     }
-    var tmp0 = `State$Boolean$branch$when-14$fun-equals$class-SessionCreateInput`
-    if (tmp0 == null) {
-        tmp0 = liveLiteral("Boolean\$branch\$when-14\$fun-equals\$class-SessionCreateInput", `Boolean$branch$when-14$fun-equals$class-SessionCreateInput`)
-        `State$Boolean$branch$when-14$fun-equals$class-SessionCreateInput` = tmp0
+    var state = `State$Boolean$branch$when-14$fun-equals$class-SessionCreateInput`
+    if (state == null) {
+        state = liveLiteral("Boolean\$branch\$when-14\$fun-equals\$class-SessionCreateInput", `Boolean$branch$when-14$fun-equals$class-SessionCreateInput`)
+        `State$Boolean$branch$when-14$fun-equals$class-SessionCreateInput` = state
     }
-    return tmp0.value
+    return state.value
   }
   @LiveLiteralInfo(
       key = "Boolean\$branch\$when-15\$fun-equals\$class-SessionCreateInput",
@@ -170,12 +170,12 @@ internal object `LiveLiterals$SessionCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
         return `Boolean$branch$when-15$fun-equals$class-SessionCreateInput`
     }
-    var tmp0 = `State$Boolean$branch$when-15$fun-equals$class-SessionCreateInput`
-    if (tmp0 == null) {
-        tmp0 = liveLiteral("Boolean\$branch\$when-15\$fun-equals\$class-SessionCreateInput", `Boolean$branch$when-15$fun-equals$class-SessionCreateInput`)
-        `State$Boolean$branch$when-15$fun-equals$class-SessionCreateInput` = tmp0
+    var state = `State$Boolean$branch$when-15$fun-equals$class-SessionCreateInput`
+    if (state == null) {
+        state = liveLiteral("Boolean\$branch\$when-15\$fun-equals\$class-SessionCreateInput", `Boolean$branch$when-15$fun-equals$class-SessionCreateInput`)
+        `State$Boolean$branch$when-15$fun-equals$class-SessionCreateInput` = state
     }
-    return tmp0.value
+    return state.value
   }
   @LiveLiteralInfo(
       key = "Boolean\$branch\$when-16\$fun-equals\$class-SessionCreateInput",
@@ -188,12 +188,12 @@ internal object `LiveLiterals$SessionCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
         return `Boolean$branch$when-16$fun-equals$class-SessionCreateInput`
     }
-    var tmp0 = `State$Boolean$branch$when-16$fun-equals$class-SessionCreateInput`
-    if (tmp0 == null) {
-        tmp0 = liveLiteral("Boolean\$branch\$when-16\$fun-equals\$class-SessionCreateInput", `Boolean$branch$when-16$fun-equals$class-SessionCreateInput`)
-        `State$Boolean$branch$when-16$fun-equals$class-SessionCreateInput` = tmp0
+    var state = `State$Boolean$branch$when-16$fun-equals$class-SessionCreateInput`
+    if (state == null) {
+        state = liveLiteral("Boolean\$branch\$when-16\$fun-equals\$class-SessionCreateInput", `Boolean$branch$when-16$fun-equals$class-SessionCreateInput`)
+        `State$Boolean$branch$when-16$fun-equals$class-SessionCreateInput` = state
     }
-    return tmp0.value
+    return state.value
   }
   @LiveLiteralInfo(
       key = "Boolean\$branch\$when-17\$fun-equals\$class-SessionCreateInput",
@@ -206,12 +206,12 @@ internal object `LiveLiterals$SessionCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
         return `Boolean$branch$when-17$fun-equals$class-SessionCreateInput`
     }
-    var tmp0 = `State$Boolean$branch$when-17$fun-equals$class-SessionCreateInput`
-    if (tmp0 == null) {
-        tmp0 = liveLiteral("Boolean\$branch\$when-17\$fun-equals\$class-SessionCreateInput", `Boolean$branch$when-17$fun-equals$class-SessionCreateInput`)
-        `State$Boolean$branch$when-17$fun-equals$class-SessionCreateInput` = tmp0
+    var state = `State$Boolean$branch$when-17$fun-equals$class-SessionCreateInput`
+    if (state == null) {
+        state = liveLiteral("Boolean\$branch\$when-17\$fun-equals\$class-SessionCreateInput", `Boolean$branch$when-17$fun-equals$class-SessionCreateInput`)
+        `State$Boolean$branch$when-17$fun-equals$class-SessionCreateInput` = state
     }
-    return tmp0.value
+    return state.value
   }
   @LiveLiteralInfo(
       key = "Boolean\$branch\$when-18\$fun-equals\$class-SessionCreateInput",
@@ -224,12 +224,12 @@ internal object `LiveLiterals$SessionCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
         return `Boolean$branch$when-18$fun-equals$class-SessionCreateInput`
     }
-    var tmp0 = `State$Boolean$branch$when-18$fun-equals$class-SessionCreateInput`
-    if (tmp0 == null) {
-        tmp0 = liveLiteral("Boolean\$branch\$when-18\$fun-equals\$class-SessionCreateInput", `Boolean$branch$when-18$fun-equals$class-SessionCreateInput`)
-        `State$Boolean$branch$when-18$fun-equals$class-SessionCreateInput` = tmp0
+    var state = `State$Boolean$branch$when-18$fun-equals$class-SessionCreateInput`
+    if (state == null) {
+        state = liveLiteral("Boolean\$branch\$when-18\$fun-equals\$class-SessionCreateInput", `Boolean$branch$when-18$fun-equals$class-SessionCreateInput`)
+        `State$Boolean$branch$when-18$fun-equals$class-SessionCreateInput` = state
     }
-    return tmp0.value
+    return state.value
   }
   @LiveLiteralInfo(
       key = "Boolean\$branch\$when-19\$fun-equals\$class-SessionCreateInput",
@@ -242,12 +242,12 @@ internal object `LiveLiterals$SessionCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
         return `Boolean$branch$when-19$fun-equals$class-SessionCreateInput`
     }
-    var tmp0 = `State$Boolean$branch$when-19$fun-equals$class-SessionCreateInput`
-    if (tmp0 == null) {
-        tmp0 = liveLiteral("Boolean\$branch\$when-19\$fun-equals\$class-SessionCreateInput", `Boolean$branch$when-19$fun-equals$class-SessionCreateInput`)
-        `State$Boolean$branch$when-19$fun-equals$class-SessionCreateInput` = tmp0
+    var state = `State$Boolean$branch$when-19$fun-equals$class-SessionCreateInput`
+    if (state == null) {
+        state = liveLiteral("Boolean\$branch\$when-19\$fun-equals\$class-SessionCreateInput", `Boolean$branch$when-19$fun-equals$class-SessionCreateInput`)
+        `State$Boolean$branch$when-19$fun-equals$class-SessionCreateInput` = state
     }
-    return tmp0.value
+    return state.value
   }
   @LiveLiteralInfo(
       key = "Boolean\$branch\$when-2\$fun-equals\$class-SessionCreateInput",
@@ -261,12 +261,12 @@ internal object `LiveLiterals$SessionCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
         return `Boolean$branch$when-2$fun-equals$class-SessionCreateInput`
     }
-    var tmp0 = `State$Boolean$branch$when-2$fun-equals$class-SessionCreateInput`
-    if (tmp0 == null) {
-        tmp0 = liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-SessionCreateInput", `Boolean$branch$when-2$fun-equals$class-SessionCreateInput`)
-        `State$Boolean$branch$when-2$fun-equals$class-SessionCreateInput` = tmp0
+    var state = `State$Boolean$branch$when-2$fun-equals$class-SessionCreateInput`
+    if (state == null) {
+        state = liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-SessionCreateInput", `Boolean$branch$when-2$fun-equals$class-SessionCreateInput`)
+        `State$Boolean$branch$when-2$fun-equals$class-SessionCreateInput` = state
     }
-    return tmp0.value
+    return state.value
   }
   @LiveLiteralInfo(
       key = "Boolean\$branch\$when-20\$fun-equals\$class-SessionCreateInput",
@@ -280,12 +280,12 @@ internal object `LiveLiterals$SessionCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
         return `Boolean$branch$when-20$fun-equals$class-SessionCreateInput`
     }
-    var tmp0 = `State$Boolean$branch$when-20$fun-equals$class-SessionCreateInput`
-    if (tmp0 == null) {
-        tmp0 = liveLiteral("Boolean\$branch\$when-20\$fun-equals\$class-SessionCreateInput", `Boolean$branch$when-20$fun-equals$class-SessionCreateInput`)
-        `State$Boolean$branch$when-20$fun-equals$class-SessionCreateInput` = tmp0
+    var state = `State$Boolean$branch$when-20$fun-equals$class-SessionCreateInput`
+    if (state == null) {
+        state = liveLiteral("Boolean\$branch\$when-20\$fun-equals\$class-SessionCreateInput", `Boolean$branch$when-20$fun-equals$class-SessionCreateInput`)
+        `State$Boolean$branch$when-20$fun-equals$class-SessionCreateInput` = state
     }
-    return tmp0.value
+    return state.value
   }
   @LiveLiteralInfo(
       key = "Boolean\$branch\$when-3\$fun-equals\$class-SessionCreateInput",
@@ -298,12 +298,12 @@ internal object `LiveLiterals$SessionCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
         return `Boolean$branch$when-3$fun-equals$class-SessionCreateInput`
     }
-    var tmp0 = `State$Boolean$branch$when-3$fun-equals$class-SessionCreateInput`
-    if (tmp0 == null) {
-        tmp0 = liveLiteral("Boolean\$branch\$when-3\$fun-equals\$class-SessionCreateInput", `Boolean$branch$when-3$fun-equals$class-SessionCreateInput`)
-        `State$Boolean$branch$when-3$fun-equals$class-SessionCreateInput` = tmp0
+    var state = `State$Boolean$branch$when-3$fun-equals$class-SessionCreateInput`
+    if (state == null) {
+        state = liveLiteral("Boolean\$branch\$when-3\$fun-equals\$class-SessionCreateInput", `Boolean$branch$when-3$fun-equals$class-SessionCreateInput`)
+        `State$Boolean$branch$when-3$fun-equals$class-SessionCreateInput` = state
     }
-    return tmp0.value
+    return state.value
   }
   @LiveLiteralInfo(
       key = "Boolean\$branch\$when-4\$fun-equals\$class-SessionCreateInput",
@@ -316,12 +316,12 @@ internal object `LiveLiterals$SessionCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
         return `Boolean$branch$when-4$fun-equals$class-SessionCreateInput`
     }
-    var tmp0 = `State$Boolean$branch$when-4$fun-equals$class-SessionCreateInput`
-    if (tmp0 == null) {
-        tmp0 = liveLiteral("Boolean\$branch\$when-4\$fun-equals\$class-SessionCreateInput", `Boolean$branch$when-4$fun-equals$class-SessionCreateInput`)
-        `State$Boolean$branch$when-4$fun-equals$class-SessionCreateInput` = tmp0
+    var state = `State$Boolean$branch$when-4$fun-equals$class-SessionCreateInput`
+    if (state == null) {
+        state = liveLiteral("Boolean\$branch\$when-4\$fun-equals\$class-SessionCreateInput", `Boolean$branch$when-4$fun-equals$class-SessionCreateInput`)
+        `State$Boolean$branch$when-4$fun-equals$class-SessionCreateInput` = state
     }
-    return tmp0.value
+    return state.value
   }
   @LiveLiteralInfo(
       key = "Boolean\$branch\$when-5\$fun-equals\$class-SessionCreateInput",
@@ -334,12 +334,12 @@ internal object `LiveLiterals$SessionCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
         return `Boolean$branch$when-5$fun-equals$class-SessionCreateInput`
     }
-    var tmp0 = `State$Boolean$branch$when-5$fun-equals$class-SessionCreateInput`
-    if (tmp0 == null) {
-        tmp0 = liveLiteral("Boolean\$branch\$when-5\$fun-equals\$class-SessionCreateInput", `Boolean$branch$when-5$fun-equals$class-SessionCreateInput`)
-        `State$Boolean$branch$when-5$fun-equals$class-SessionCreateInput` = tmp0
+    var state = `State$Boolean$branch$when-5$fun-equals$class-SessionCreateInput`
+    if (state == null) {
+        state = liveLiteral("Boolean\$branch\$when-5\$fun-equals\$class-SessionCreateInput", `Boolean$branch$when-5$fun-equals$class-SessionCreateInput`)
+        `State$Boolean$branch$when-5$fun-equals$class-SessionCreateInput` = state
     }
-    return tmp0.value
+    return state.value
   }
   @LiveLiteralInfo(
       key = "Boolean\$branch\$when-6\$fun-equals\$class-SessionCreateInput",
@@ -352,12 +352,12 @@ internal object `LiveLiterals$SessionCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
         return `Boolean$branch$when-6$fun-equals$class-SessionCreateInput`
     }
-    var tmp0 = `State$Boolean$branch$when-6$fun-equals$class-SessionCreateInput`
-    if (tmp0 == null) {
-        tmp0 = liveLiteral("Boolean\$branch\$when-6\$fun-equals\$class-SessionCreateInput", `Boolean$branch$when-6$fun-equals$class-SessionCreateInput`)
-        `State$Boolean$branch$when-6$fun-equals$class-SessionCreateInput` = tmp0
+    var state = `State$Boolean$branch$when-6$fun-equals$class-SessionCreateInput`
+    if (state == null) {
+        state = liveLiteral("Boolean\$branch\$when-6\$fun-equals\$class-SessionCreateInput", `Boolean$branch$when-6$fun-equals$class-SessionCreateInput`)
+        `State$Boolean$branch$when-6$fun-equals$class-SessionCreateInput` = state
     }
-    return tmp0.value
+    return state.value
   }
   @LiveLiteralInfo(
       key = "Boolean\$branch\$when-7\$fun-equals\$class-SessionCreateInput",
@@ -370,12 +370,12 @@ internal object `LiveLiterals$SessionCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
         return `Boolean$branch$when-7$fun-equals$class-SessionCreateInput`
     }
-    var tmp0 = `State$Boolean$branch$when-7$fun-equals$class-SessionCreateInput`
-    if (tmp0 == null) {
-        tmp0 = liveLiteral("Boolean\$branch\$when-7\$fun-equals\$class-SessionCreateInput", `Boolean$branch$when-7$fun-equals$class-SessionCreateInput`)
-        `State$Boolean$branch$when-7$fun-equals$class-SessionCreateInput` = tmp0
+    var state = `State$Boolean$branch$when-7$fun-equals$class-SessionCreateInput`
+    if (state == null) {
+        state = liveLiteral("Boolean\$branch\$when-7\$fun-equals\$class-SessionCreateInput", `Boolean$branch$when-7$fun-equals$class-SessionCreateInput`)
+        `State$Boolean$branch$when-7$fun-equals$class-SessionCreateInput` = state
     }
-    return tmp0.value
+    return state.value
   }
   @LiveLiteralInfo(
       key = "Boolean\$branch\$when-8\$fun-equals\$class-SessionCreateInput",
@@ -388,12 +388,12 @@ internal object `LiveLiterals$SessionCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
         return `Boolean$branch$when-8$fun-equals$class-SessionCreateInput`
     }
-    var tmp0 = `State$Boolean$branch$when-8$fun-equals$class-SessionCreateInput`
-    if (tmp0 == null) {
-        tmp0 = liveLiteral("Boolean\$branch\$when-8\$fun-equals\$class-SessionCreateInput", `Boolean$branch$when-8$fun-equals$class-SessionCreateInput`)
-        `State$Boolean$branch$when-8$fun-equals$class-SessionCreateInput` = tmp0
+    var state = `State$Boolean$branch$when-8$fun-equals$class-SessionCreateInput`
+    if (state == null) {
+        state = liveLiteral("Boolean\$branch\$when-8\$fun-equals\$class-SessionCreateInput", `Boolean$branch$when-8$fun-equals$class-SessionCreateInput`)
+        `State$Boolean$branch$when-8$fun-equals$class-SessionCreateInput` = state
     }
-    return tmp0.value
+    return state.value
   }
   @LiveLiteralInfo(
       key = "Boolean\$branch\$when-9\$fun-equals\$class-SessionCreateInput",
@@ -406,12 +406,12 @@ internal object `LiveLiterals$SessionCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
         return `Boolean$branch$when-9$fun-equals$class-SessionCreateInput`
     }
-    var tmp0 = `State$Boolean$branch$when-9$fun-equals$class-SessionCreateInput`
-    if (tmp0 == null) {
-        tmp0 = liveLiteral("Boolean\$branch\$when-9\$fun-equals\$class-SessionCreateInput", `Boolean$branch$when-9$fun-equals$class-SessionCreateInput`)
-        `State$Boolean$branch$when-9$fun-equals$class-SessionCreateInput` = tmp0
+    var state = `State$Boolean$branch$when-9$fun-equals$class-SessionCreateInput`
+    if (state == null) {
+        state = liveLiteral("Boolean\$branch\$when-9\$fun-equals\$class-SessionCreateInput", `Boolean$branch$when-9$fun-equals$class-SessionCreateInput`)
+        `State$Boolean$branch$when-9$fun-equals$class-SessionCreateInput` = state
     }
-    return tmp0.value
+    return state.value
   }
   @LiveLiteralInfo(
       key = "Boolean\$fun-equals\$class-SessionCreateInput",
@@ -426,12 +426,12 @@ internal object `LiveLiterals$SessionCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
         return `Boolean$fun-equals$class-SessionCreateInput`
     }
-    var tmp0 = `State$Boolean$fun-equals$class-SessionCreateInput`
-    if (tmp0 == null) {
-        tmp0 = liveLiteral("Boolean\$fun-equals\$class-SessionCreateInput", `Boolean$fun-equals$class-SessionCreateInput`)
-        `State$Boolean$fun-equals$class-SessionCreateInput` = tmp0
+    var state = `State$Boolean$fun-equals$class-SessionCreateInput`
+    if (state == null) {
+        state = liveLiteral("Boolean\$fun-equals\$class-SessionCreateInput", `Boolean$fun-equals$class-SessionCreateInput`)
+        `State$Boolean$fun-equals$class-SessionCreateInput` = state
     }
-    return tmp0.value
+    return state.value
   }
   @LiveLiteralInfo(
       key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-SessionCreateInput",
@@ -445,12 +445,12 @@ internal object `LiveLiterals$SessionCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
         return `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-SessionCreateInput`
     }
-    var tmp0 = `State$Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-SessionCreateInput`
-    if (tmp0 == null) {
-        tmp0 = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-SessionCreateInput", `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-SessionCreateInput`)
-        `State$Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-SessionCreateInput` = tmp0
+    var state = `State$Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-SessionCreateInput`
+    if (state == null) {
+        state = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-SessionCreateInput", `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-SessionCreateInput`)
+        `State$Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-SessionCreateInput` = state
     }
-    return tmp0.value
+    return state.value
   }
   @LiveLiteralInfo(
       key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-SessionCreateInput",
@@ -465,12 +465,12 @@ internal object `LiveLiterals$SessionCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
         return `Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-SessionCreateInput`
     }
-    var tmp0 = `State$Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-SessionCreateInput`
-    if (tmp0 == null) {
-        tmp0 = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-SessionCreateInput", `Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-SessionCreateInput`)
-        `State$Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-SessionCreateInput` = tmp0
+    var state = `State$Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-SessionCreateInput`
+    if (state == null) {
+        state = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-SessionCreateInput", `Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-SessionCreateInput`)
+        `State$Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-SessionCreateInput` = state
     }
-    return tmp0.value
+    return state.value
   }
   @LiveLiteralInfo(
       key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-10\$fun-hashCode\$class-SessionCreateInput",
@@ -485,12 +485,12 @@ internal object `LiveLiterals$SessionCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
         return `Int$arg-0$call-times$$this$call-plus$set-result-10$fun-hashCode$class-SessionCreateInput`
     }
-    var tmp0 = `State$Int$arg-0$call-times$$this$call-plus$set-result-10$fun-hashCode$class-SessionCreateInput`
-    if (tmp0 == null) {
-        tmp0 = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-10\$fun-hashCode\$class-SessionCreateInput", `Int$arg-0$call-times$$this$call-plus$set-result-10$fun-hashCode$class-SessionCreateInput`)
-        `State$Int$arg-0$call-times$$this$call-plus$set-result-10$fun-hashCode$class-SessionCreateInput` = tmp0
+    var state = `State$Int$arg-0$call-times$$this$call-plus$set-result-10$fun-hashCode$class-SessionCreateInput`
+    if (state == null) {
+        state = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-10\$fun-hashCode\$class-SessionCreateInput", `Int$arg-0$call-times$$this$call-plus$set-result-10$fun-hashCode$class-SessionCreateInput`)
+        `State$Int$arg-0$call-times$$this$call-plus$set-result-10$fun-hashCode$class-SessionCreateInput` = state
     }
-    return tmp0.value
+    return state.value
   }
   @LiveLiteralInfo(
       key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-11\$fun-hashCode\$class-SessionCreateInput",
@@ -503,12 +503,12 @@ internal object `LiveLiterals$SessionCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
         return `Int$arg-0$call-times$$this$call-plus$set-result-11$fun-hashCode$class-SessionCreateInput`
     }
-    var tmp0 = `State$Int$arg-0$call-times$$this$call-plus$set-result-11$fun-hashCode$class-SessionCreateInput`
-    if (tmp0 == null) {
-        tmp0 = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-11\$fun-hashCode\$class-SessionCreateInput", `Int$arg-0$call-times$$this$call-plus$set-result-11$fun-hashCode$class-SessionCreateInput`)
-        `State$Int$arg-0$call-times$$this$call-plus$set-result-11$fun-hashCode$class-SessionCreateInput` = tmp0
+    var state = `State$Int$arg-0$call-times$$this$call-plus$set-result-11$fun-hashCode$class-SessionCreateInput`
+    if (state == null) {
+        state = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-11\$fun-hashCode\$class-SessionCreateInput", `Int$arg-0$call-times$$this$call-plus$set-result-11$fun-hashCode$class-SessionCreateInput`)
+        `State$Int$arg-0$call-times$$this$call-plus$set-result-11$fun-hashCode$class-SessionCreateInput` = state
     }
-    return tmp0.value
+    return state.value
   }
   @LiveLiteralInfo(
       key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-12\$fun-hashCode\$class-SessionCreateInput",
@@ -521,12 +521,12 @@ internal object `LiveLiterals$SessionCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
         return `Int$arg-0$call-times$$this$call-plus$set-result-12$fun-hashCode$class-SessionCreateInput`
     }
-    var tmp0 = `State$Int$arg-0$call-times$$this$call-plus$set-result-12$fun-hashCode$class-SessionCreateInput`
-    if (tmp0 == null) {
-        tmp0 = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-12\$fun-hashCode\$class-SessionCreateInput", `Int$arg-0$call-times$$this$call-plus$set-result-12$fun-hashCode$class-SessionCreateInput`)
-        `State$Int$arg-0$call-times$$this$call-plus$set-result-12$fun-hashCode$class-SessionCreateInput` = tmp0
+    var state = `State$Int$arg-0$call-times$$this$call-plus$set-result-12$fun-hashCode$class-SessionCreateInput`
+    if (state == null) {
+        state = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-12\$fun-hashCode\$class-SessionCreateInput", `Int$arg-0$call-times$$this$call-plus$set-result-12$fun-hashCode$class-SessionCreateInput`)
+        `State$Int$arg-0$call-times$$this$call-plus$set-result-12$fun-hashCode$class-SessionCreateInput` = state
     }
-    return tmp0.value
+    return state.value
   }
   @LiveLiteralInfo(
       key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-13\$fun-hashCode\$class-SessionCreateInput",
@@ -539,12 +539,12 @@ internal object `LiveLiterals$SessionCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
         return `Int$arg-0$call-times$$this$call-plus$set-result-13$fun-hashCode$class-SessionCreateInput`
     }
-    var tmp0 = `State$Int$arg-0$call-times$$this$call-plus$set-result-13$fun-hashCode$class-SessionCreateInput`
-    if (tmp0 == null) {
-        tmp0 = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-13\$fun-hashCode\$class-SessionCreateInput", `Int$arg-0$call-times$$this$call-plus$set-result-13$fun-hashCode$class-SessionCreateInput`)
-        `State$Int$arg-0$call-times$$this$call-plus$set-result-13$fun-hashCode$class-SessionCreateInput` = tmp0
+    var state = `State$Int$arg-0$call-times$$this$call-plus$set-result-13$fun-hashCode$class-SessionCreateInput`
+    if (state == null) {
+        state = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-13\$fun-hashCode\$class-SessionCreateInput", `Int$arg-0$call-times$$this$call-plus$set-result-13$fun-hashCode$class-SessionCreateInput`)
+        `State$Int$arg-0$call-times$$this$call-plus$set-result-13$fun-hashCode$class-SessionCreateInput` = state
     }
-    return tmp0.value
+    return state.value
   }
   @LiveLiteralInfo(
       key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-14\$fun-hashCode\$class-SessionCreateInput",
@@ -557,12 +557,12 @@ internal object `LiveLiterals$SessionCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
         return `Int$arg-0$call-times$$this$call-plus$set-result-14$fun-hashCode$class-SessionCreateInput`
     }
-    var tmp0 = `State$Int$arg-0$call-times$$this$call-plus$set-result-14$fun-hashCode$class-SessionCreateInput`
-    if (tmp0 == null) {
-        tmp0 = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-14\$fun-hashCode\$class-SessionCreateInput", `Int$arg-0$call-times$$this$call-plus$set-result-14$fun-hashCode$class-SessionCreateInput`)
-        `State$Int$arg-0$call-times$$this$call-plus$set-result-14$fun-hashCode$class-SessionCreateInput` = tmp0
+    var state = `State$Int$arg-0$call-times$$this$call-plus$set-result-14$fun-hashCode$class-SessionCreateInput`
+    if (state == null) {
+        state = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-14\$fun-hashCode\$class-SessionCreateInput", `Int$arg-0$call-times$$this$call-plus$set-result-14$fun-hashCode$class-SessionCreateInput`)
+        `State$Int$arg-0$call-times$$this$call-plus$set-result-14$fun-hashCode$class-SessionCreateInput` = state
     }
-    return tmp0.value
+    return state.value
   }
   @LiveLiteralInfo(
       key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-15\$fun-hashCode\$class-SessionCreateInput",
@@ -575,12 +575,12 @@ internal object `LiveLiterals$SessionCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
         return `Int$arg-0$call-times$$this$call-plus$set-result-15$fun-hashCode$class-SessionCreateInput`
     }
-    var tmp0 = `State$Int$arg-0$call-times$$this$call-plus$set-result-15$fun-hashCode$class-SessionCreateInput`
-    if (tmp0 == null) {
-        tmp0 = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-15\$fun-hashCode\$class-SessionCreateInput", `Int$arg-0$call-times$$this$call-plus$set-result-15$fun-hashCode$class-SessionCreateInput`)
-        `State$Int$arg-0$call-times$$this$call-plus$set-result-15$fun-hashCode$class-SessionCreateInput` = tmp0
+    var state = `State$Int$arg-0$call-times$$this$call-plus$set-result-15$fun-hashCode$class-SessionCreateInput`
+    if (state == null) {
+        state = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-15\$fun-hashCode\$class-SessionCreateInput", `Int$arg-0$call-times$$this$call-plus$set-result-15$fun-hashCode$class-SessionCreateInput`)
+        `State$Int$arg-0$call-times$$this$call-plus$set-result-15$fun-hashCode$class-SessionCreateInput` = state
     }
-    return tmp0.value
+    return state.value
   }
   @LiveLiteralInfo(
       key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-16\$fun-hashCode\$class-SessionCreateInput",
@@ -593,12 +593,12 @@ internal object `LiveLiterals$SessionCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
         return `Int$arg-0$call-times$$this$call-plus$set-result-16$fun-hashCode$class-SessionCreateInput`
     }
-    var tmp0 = `State$Int$arg-0$call-times$$this$call-plus$set-result-16$fun-hashCode$class-SessionCreateInput`
-    if (tmp0 == null) {
-        tmp0 = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-16\$fun-hashCode\$class-SessionCreateInput", `Int$arg-0$call-times$$this$call-plus$set-result-16$fun-hashCode$class-SessionCreateInput`)
-        `State$Int$arg-0$call-times$$this$call-plus$set-result-16$fun-hashCode$class-SessionCreateInput` = tmp0
+    var state = `State$Int$arg-0$call-times$$this$call-plus$set-result-16$fun-hashCode$class-SessionCreateInput`
+    if (state == null) {
+        state = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-16\$fun-hashCode\$class-SessionCreateInput", `Int$arg-0$call-times$$this$call-plus$set-result-16$fun-hashCode$class-SessionCreateInput`)
+        `State$Int$arg-0$call-times$$this$call-plus$set-result-16$fun-hashCode$class-SessionCreateInput` = state
     }
-    return tmp0.value
+    return state.value
   }
   @LiveLiteralInfo(
       key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-17\$fun-hashCode\$class-SessionCreateInput",
@@ -611,12 +611,12 @@ internal object `LiveLiterals$SessionCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
         return `Int$arg-0$call-times$$this$call-plus$set-result-17$fun-hashCode$class-SessionCreateInput`
     }
-    var tmp0 = `State$Int$arg-0$call-times$$this$call-plus$set-result-17$fun-hashCode$class-SessionCreateInput`
-    if (tmp0 == null) {
-        tmp0 = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-17\$fun-hashCode\$class-SessionCreateInput", `Int$arg-0$call-times$$this$call-plus$set-result-17$fun-hashCode$class-SessionCreateInput`)
-        `State$Int$arg-0$call-times$$this$call-plus$set-result-17$fun-hashCode$class-SessionCreateInput` = tmp0
+    var state = `State$Int$arg-0$call-times$$this$call-plus$set-result-17$fun-hashCode$class-SessionCreateInput`
+    if (state == null) {
+        state = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-17\$fun-hashCode\$class-SessionCreateInput", `Int$arg-0$call-times$$this$call-plus$set-result-17$fun-hashCode$class-SessionCreateInput`)
+        `State$Int$arg-0$call-times$$this$call-plus$set-result-17$fun-hashCode$class-SessionCreateInput` = state
     }
-    return tmp0.value
+    return state.value
   }
   @LiveLiteralInfo(
       key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-2\$fun-hashCode\$class-SessionCreateInput",
@@ -629,12 +629,12 @@ internal object `LiveLiterals$SessionCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
         return `Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-SessionCreateInput`
     }
-    var tmp0 = `State$Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-SessionCreateInput`
-    if (tmp0 == null) {
-        tmp0 = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-2\$fun-hashCode\$class-SessionCreateInput", `Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-SessionCreateInput`)
-        `State$Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-SessionCreateInput` = tmp0
+    var state = `State$Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-SessionCreateInput`
+    if (state == null) {
+        state = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-2\$fun-hashCode\$class-SessionCreateInput", `Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-SessionCreateInput`)
+        `State$Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-SessionCreateInput` = state
     }
-    return tmp0.value
+    return state.value
   }
   @LiveLiteralInfo(
       key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-3\$fun-hashCode\$class-SessionCreateInput",
@@ -647,12 +647,12 @@ internal object `LiveLiterals$SessionCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
         return `Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-SessionCreateInput`
     }
-    var tmp0 = `State$Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-SessionCreateInput`
-    if (tmp0 == null) {
-        tmp0 = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-3\$fun-hashCode\$class-SessionCreateInput", `Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-SessionCreateInput`)
-        `State$Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-SessionCreateInput` = tmp0
+    var state = `State$Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-SessionCreateInput`
+    if (state == null) {
+        state = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-3\$fun-hashCode\$class-SessionCreateInput", `Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-SessionCreateInput`)
+        `State$Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-SessionCreateInput` = state
     }
-    return tmp0.value
+    return state.value
   }
   @LiveLiteralInfo(
       key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-4\$fun-hashCode\$class-SessionCreateInput",
@@ -665,12 +665,12 @@ internal object `LiveLiterals$SessionCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
         return `Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-SessionCreateInput`
     }
-    var tmp0 = `State$Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-SessionCreateInput`
-    if (tmp0 == null) {
-        tmp0 = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-4\$fun-hashCode\$class-SessionCreateInput", `Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-SessionCreateInput`)
-        `State$Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-SessionCreateInput` = tmp0
+    var state = `State$Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-SessionCreateInput`
+    if (state == null) {
+        state = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-4\$fun-hashCode\$class-SessionCreateInput", `Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-SessionCreateInput`)
+        `State$Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-SessionCreateInput` = state
     }
-    return tmp0.value
+    return state.value
   }
   @LiveLiteralInfo(
       key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-5\$fun-hashCode\$class-SessionCreateInput",
@@ -683,12 +683,12 @@ internal object `LiveLiterals$SessionCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
         return `Int$arg-0$call-times$$this$call-plus$set-result-5$fun-hashCode$class-SessionCreateInput`
     }
-    var tmp0 = `State$Int$arg-0$call-times$$this$call-plus$set-result-5$fun-hashCode$class-SessionCreateInput`
-    if (tmp0 == null) {
-        tmp0 = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-5\$fun-hashCode\$class-SessionCreateInput", `Int$arg-0$call-times$$this$call-plus$set-result-5$fun-hashCode$class-SessionCreateInput`)
-        `State$Int$arg-0$call-times$$this$call-plus$set-result-5$fun-hashCode$class-SessionCreateInput` = tmp0
+    var state = `State$Int$arg-0$call-times$$this$call-plus$set-result-5$fun-hashCode$class-SessionCreateInput`
+    if (state == null) {
+        state = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-5\$fun-hashCode\$class-SessionCreateInput", `Int$arg-0$call-times$$this$call-plus$set-result-5$fun-hashCode$class-SessionCreateInput`)
+        `State$Int$arg-0$call-times$$this$call-plus$set-result-5$fun-hashCode$class-SessionCreateInput` = state
     }
-    return tmp0.value
+    return state.value
   }
   @LiveLiteralInfo(
       key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-6\$fun-hashCode\$class-SessionCreateInput",
@@ -701,12 +701,12 @@ internal object `LiveLiterals$SessionCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
         return `Int$arg-0$call-times$$this$call-plus$set-result-6$fun-hashCode$class-SessionCreateInput`
     }
-    var tmp0 = `State$Int$arg-0$call-times$$this$call-plus$set-result-6$fun-hashCode$class-SessionCreateInput`
-    if (tmp0 == null) {
-        tmp0 = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-6\$fun-hashCode\$class-SessionCreateInput", `Int$arg-0$call-times$$this$call-plus$set-result-6$fun-hashCode$class-SessionCreateInput`)
-        `State$Int$arg-0$call-times$$this$call-plus$set-result-6$fun-hashCode$class-SessionCreateInput` = tmp0
+    var state = `State$Int$arg-0$call-times$$this$call-plus$set-result-6$fun-hashCode$class-SessionCreateInput`
+    if (state == null) {
+        state = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-6\$fun-hashCode\$class-SessionCreateInput", `Int$arg-0$call-times$$this$call-plus$set-result-6$fun-hashCode$class-SessionCreateInput`)
+        `State$Int$arg-0$call-times$$this$call-plus$set-result-6$fun-hashCode$class-SessionCreateInput` = state
     }
-    return tmp0.value
+    return state.value
   }
   @LiveLiteralInfo(
       key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-7\$fun-hashCode\$class-SessionCreateInput",
@@ -719,12 +719,12 @@ internal object `LiveLiterals$SessionCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
         return `Int$arg-0$call-times$$this$call-plus$set-result-7$fun-hashCode$class-SessionCreateInput`
     }
-    var tmp0 = `State$Int$arg-0$call-times$$this$call-plus$set-result-7$fun-hashCode$class-SessionCreateInput`
-    if (tmp0 == null) {
-        tmp0 = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-7\$fun-hashCode\$class-SessionCreateInput", `Int$arg-0$call-times$$this$call-plus$set-result-7$fun-hashCode$class-SessionCreateInput`)
-        `State$Int$arg-0$call-times$$this$call-plus$set-result-7$fun-hashCode$class-SessionCreateInput` = tmp0
+    var state = `State$Int$arg-0$call-times$$this$call-plus$set-result-7$fun-hashCode$class-SessionCreateInput`
+    if (state == null) {
+        state = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-7\$fun-hashCode\$class-SessionCreateInput", `Int$arg-0$call-times$$this$call-plus$set-result-7$fun-hashCode$class-SessionCreateInput`)
+        `State$Int$arg-0$call-times$$this$call-plus$set-result-7$fun-hashCode$class-SessionCreateInput` = state
     }
-    return tmp0.value
+    return state.value
   }
   @LiveLiteralInfo(
       key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-8\$fun-hashCode\$class-SessionCreateInput",
@@ -737,12 +737,12 @@ internal object `LiveLiterals$SessionCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
         return `Int$arg-0$call-times$$this$call-plus$set-result-8$fun-hashCode$class-SessionCreateInput`
     }
-    var tmp0 = `State$Int$arg-0$call-times$$this$call-plus$set-result-8$fun-hashCode$class-SessionCreateInput`
-    if (tmp0 == null) {
-        tmp0 = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-8\$fun-hashCode\$class-SessionCreateInput", `Int$arg-0$call-times$$this$call-plus$set-result-8$fun-hashCode$class-SessionCreateInput`)
-        `State$Int$arg-0$call-times$$this$call-plus$set-result-8$fun-hashCode$class-SessionCreateInput` = tmp0
+    var state = `State$Int$arg-0$call-times$$this$call-plus$set-result-8$fun-hashCode$class-SessionCreateInput`
+    if (state == null) {
+        state = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-8\$fun-hashCode\$class-SessionCreateInput", `Int$arg-0$call-times$$this$call-plus$set-result-8$fun-hashCode$class-SessionCreateInput`)
+        `State$Int$arg-0$call-times$$this$call-plus$set-result-8$fun-hashCode$class-SessionCreateInput` = state
     }
-    return tmp0.value
+    return state.value
   }
   @LiveLiteralInfo(
       key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-9\$fun-hashCode\$class-SessionCreateInput",
@@ -755,12 +755,12 @@ internal object `LiveLiterals$SessionCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
         return `Int$arg-0$call-times$$this$call-plus$set-result-9$fun-hashCode$class-SessionCreateInput`
     }
-    var tmp0 = `State$Int$arg-0$call-times$$this$call-plus$set-result-9$fun-hashCode$class-SessionCreateInput`
-    if (tmp0 == null) {
-        tmp0 = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-9\$fun-hashCode\$class-SessionCreateInput", `Int$arg-0$call-times$$this$call-plus$set-result-9$fun-hashCode$class-SessionCreateInput`)
-        `State$Int$arg-0$call-times$$this$call-plus$set-result-9$fun-hashCode$class-SessionCreateInput` = tmp0
+    var state = `State$Int$arg-0$call-times$$this$call-plus$set-result-9$fun-hashCode$class-SessionCreateInput`
+    if (state == null) {
+        state = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-9\$fun-hashCode\$class-SessionCreateInput", `Int$arg-0$call-times$$this$call-plus$set-result-9$fun-hashCode$class-SessionCreateInput`)
+        `State$Int$arg-0$call-times$$this$call-plus$set-result-9$fun-hashCode$class-SessionCreateInput` = state
     }
-    return tmp0.value
+    return state.value
   }
   @LiveLiteralInfo(
       key = "Int\$class-SessionCreateInput",
@@ -774,12 +774,12 @@ internal object `LiveLiterals$SessionCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
         return `Int$class-SessionCreateInput`
     }
-    var tmp0 = `State$Int$class-SessionCreateInput`
-    if (tmp0 == null) {
-        tmp0 = liveLiteral("Int\$class-SessionCreateInput", `Int$class-SessionCreateInput`)
-        `State$Int$class-SessionCreateInput` = tmp0
+    var state = `State$Int$class-SessionCreateInput`
+    if (state == null) {
+        state = liveLiteral("Int\$class-SessionCreateInput", `Int$class-SessionCreateInput`)
+        `State$Int$class-SessionCreateInput` = state
     }
-    return tmp0.value
+    return state.value
   }
   @LiveLiteralInfo(
       key = "String\$0\$str\$fun-toString\$class-SessionCreateInput",
@@ -795,12 +795,12 @@ internal object `LiveLiterals$SessionCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
         return `String$0$str$fun-toString$class-SessionCreateInput`
     }
-    var tmp0 = `State$String$0$str$fun-toString$class-SessionCreateInput`
-    if (tmp0 == null) {
-        tmp0 = liveLiteral("String\$0\$str\$fun-toString\$class-SessionCreateInput", `String$0$str$fun-toString$class-SessionCreateInput`)
-        `State$String$0$str$fun-toString$class-SessionCreateInput` = tmp0
+    var state = `State$String$0$str$fun-toString$class-SessionCreateInput`
+    if (state == null) {
+        state = liveLiteral("String\$0\$str\$fun-toString\$class-SessionCreateInput", `String$0$str$fun-toString$class-SessionCreateInput`)
+        `State$String$0$str$fun-toString$class-SessionCreateInput` = state
     }
-    return tmp0.value
+    return state.value
   }
   @LiveLiteralInfo(
       key = "String\$1\$str\$fun-toString\$class-SessionCreateInput",
@@ -814,12 +814,12 @@ internal object `LiveLiterals$SessionCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
         return `String$1$str$fun-toString$class-SessionCreateInput`
     }
-    var tmp0 = `State$String$1$str$fun-toString$class-SessionCreateInput`
-    if (tmp0 == null) {
-        tmp0 = liveLiteral("String\$1\$str\$fun-toString\$class-SessionCreateInput", `String$1$str$fun-toString$class-SessionCreateInput`)
-        `State$String$1$str$fun-toString$class-SessionCreateInput` = tmp0
+    var state = `State$String$1$str$fun-toString$class-SessionCreateInput`
+    if (state == null) {
+        state = liveLiteral("String\$1\$str\$fun-toString\$class-SessionCreateInput", `String$1$str$fun-toString$class-SessionCreateInput`)
+        `State$String$1$str$fun-toString$class-SessionCreateInput` = state
     }
-    return tmp0.value
+    return state.value
   }
   @LiveLiteralInfo(
       key = "String\$10\$str\$fun-toString\$class-SessionCreateInput",
@@ -832,12 +832,12 @@ internal object `LiveLiterals$SessionCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
         return `String$10$str$fun-toString$class-SessionCreateInput`
     }
-    var tmp0 = `State$String$10$str$fun-toString$class-SessionCreateInput`
-    if (tmp0 == null) {
-        tmp0 = liveLiteral("String\$10\$str\$fun-toString\$class-SessionCreateInput", `String$10$str$fun-toString$class-SessionCreateInput`)
-        `State$String$10$str$fun-toString$class-SessionCreateInput` = tmp0
+    var state = `State$String$10$str$fun-toString$class-SessionCreateInput`
+    if (state == null) {
+        state = liveLiteral("String\$10\$str\$fun-toString\$class-SessionCreateInput", `String$10$str$fun-toString$class-SessionCreateInput`)
+        `State$String$10$str$fun-toString$class-SessionCreateInput` = state
     }
-    return tmp0.value
+    return state.value
   }
   @LiveLiteralInfo(
       key = "String\$12\$str\$fun-toString\$class-SessionCreateInput",
@@ -851,12 +851,12 @@ internal object `LiveLiterals$SessionCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
         return `String$12$str$fun-toString$class-SessionCreateInput`
     }
-    var tmp0 = `State$String$12$str$fun-toString$class-SessionCreateInput`
-    if (tmp0 == null) {
-        tmp0 = liveLiteral("String\$12\$str\$fun-toString\$class-SessionCreateInput", `String$12$str$fun-toString$class-SessionCreateInput`)
-        `State$String$12$str$fun-toString$class-SessionCreateInput` = tmp0
+    var state = `State$String$12$str$fun-toString$class-SessionCreateInput`
+    if (state == null) {
+        state = liveLiteral("String\$12\$str\$fun-toString\$class-SessionCreateInput", `String$12$str$fun-toString$class-SessionCreateInput`)
+        `State$String$12$str$fun-toString$class-SessionCreateInput` = state
     }
-    return tmp0.value
+    return state.value
   }
   @LiveLiteralInfo(
       key = "String\$13\$str\$fun-toString\$class-SessionCreateInput",
@@ -869,12 +869,12 @@ internal object `LiveLiterals$SessionCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
         return `String$13$str$fun-toString$class-SessionCreateInput`
     }
-    var tmp0 = `State$String$13$str$fun-toString$class-SessionCreateInput`
-    if (tmp0 == null) {
-        tmp0 = liveLiteral("String\$13\$str\$fun-toString\$class-SessionCreateInput", `String$13$str$fun-toString$class-SessionCreateInput`)
-        `State$String$13$str$fun-toString$class-SessionCreateInput` = tmp0
+    var state = `State$String$13$str$fun-toString$class-SessionCreateInput`
+    if (state == null) {
+        state = liveLiteral("String\$13\$str\$fun-toString\$class-SessionCreateInput", `String$13$str$fun-toString$class-SessionCreateInput`)
+        `State$String$13$str$fun-toString$class-SessionCreateInput` = state
     }
-    return tmp0.value
+    return state.value
   }
   @LiveLiteralInfo(
       key = "String\$15\$str\$fun-toString\$class-SessionCreateInput",
@@ -887,12 +887,12 @@ internal object `LiveLiterals$SessionCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
         return `String$15$str$fun-toString$class-SessionCreateInput`
     }
-    var tmp0 = `State$String$15$str$fun-toString$class-SessionCreateInput`
-    if (tmp0 == null) {
-        tmp0 = liveLiteral("String\$15\$str\$fun-toString\$class-SessionCreateInput", `String$15$str$fun-toString$class-SessionCreateInput`)
-        `State$String$15$str$fun-toString$class-SessionCreateInput` = tmp0
+    var state = `State$String$15$str$fun-toString$class-SessionCreateInput`
+    if (state == null) {
+        state = liveLiteral("String\$15\$str\$fun-toString\$class-SessionCreateInput", `String$15$str$fun-toString$class-SessionCreateInput`)
+        `State$String$15$str$fun-toString$class-SessionCreateInput` = state
     }
-    return tmp0.value
+    return state.value
   }
   @LiveLiteralInfo(
       key = "String\$16\$str\$fun-toString\$class-SessionCreateInput",
@@ -905,12 +905,12 @@ internal object `LiveLiterals$SessionCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
         return `String$16$str$fun-toString$class-SessionCreateInput`
     }
-    var tmp0 = `State$String$16$str$fun-toString$class-SessionCreateInput`
-    if (tmp0 == null) {
-        tmp0 = liveLiteral("String\$16\$str\$fun-toString\$class-SessionCreateInput", `String$16$str$fun-toString$class-SessionCreateInput`)
-        `State$String$16$str$fun-toString$class-SessionCreateInput` = tmp0
+    var state = `State$String$16$str$fun-toString$class-SessionCreateInput`
+    if (state == null) {
+        state = liveLiteral("String\$16\$str\$fun-toString\$class-SessionCreateInput", `String$16$str$fun-toString$class-SessionCreateInput`)
+        `State$String$16$str$fun-toString$class-SessionCreateInput` = state
     }
-    return tmp0.value
+    return state.value
   }
   @LiveLiteralInfo(
       key = "String\$18\$str\$fun-toString\$class-SessionCreateInput",
@@ -923,12 +923,12 @@ internal object `LiveLiterals$SessionCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
         return `String$18$str$fun-toString$class-SessionCreateInput`
     }
-    var tmp0 = `State$String$18$str$fun-toString$class-SessionCreateInput`
-    if (tmp0 == null) {
-        tmp0 = liveLiteral("String\$18\$str\$fun-toString\$class-SessionCreateInput", `String$18$str$fun-toString$class-SessionCreateInput`)
-        `State$String$18$str$fun-toString$class-SessionCreateInput` = tmp0
+    var state = `State$String$18$str$fun-toString$class-SessionCreateInput`
+    if (state == null) {
+        state = liveLiteral("String\$18\$str\$fun-toString\$class-SessionCreateInput", `String$18$str$fun-toString$class-SessionCreateInput`)
+        `State$String$18$str$fun-toString$class-SessionCreateInput` = state
     }
-    return tmp0.value
+    return state.value
   }
   @LiveLiteralInfo(
       key = "String\$19\$str\$fun-toString\$class-SessionCreateInput",
@@ -941,12 +941,12 @@ internal object `LiveLiterals$SessionCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
         return `String$19$str$fun-toString$class-SessionCreateInput`
     }
-    var tmp0 = `State$String$19$str$fun-toString$class-SessionCreateInput`
-    if (tmp0 == null) {
-        tmp0 = liveLiteral("String\$19\$str\$fun-toString\$class-SessionCreateInput", `String$19$str$fun-toString$class-SessionCreateInput`)
-        `State$String$19$str$fun-toString$class-SessionCreateInput` = tmp0
+    var state = `State$String$19$str$fun-toString$class-SessionCreateInput`
+    if (state == null) {
+        state = liveLiteral("String\$19\$str\$fun-toString\$class-SessionCreateInput", `String$19$str$fun-toString$class-SessionCreateInput`)
+        `State$String$19$str$fun-toString$class-SessionCreateInput` = state
     }
-    return tmp0.value
+    return state.value
   }
   @LiveLiteralInfo(
       key = "String\$21\$str\$fun-toString\$class-SessionCreateInput",
@@ -959,12 +959,12 @@ internal object `LiveLiterals$SessionCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
         return `String$21$str$fun-toString$class-SessionCreateInput`
     }
-    var tmp0 = `State$String$21$str$fun-toString$class-SessionCreateInput`
-    if (tmp0 == null) {
-        tmp0 = liveLiteral("String\$21\$str\$fun-toString\$class-SessionCreateInput", `String$21$str$fun-toString$class-SessionCreateInput`)
-        `State$String$21$str$fun-toString$class-SessionCreateInput` = tmp0
+    var state = `State$String$21$str$fun-toString$class-SessionCreateInput`
+    if (state == null) {
+        state = liveLiteral("String\$21\$str\$fun-toString\$class-SessionCreateInput", `String$21$str$fun-toString$class-SessionCreateInput`)
+        `State$String$21$str$fun-toString$class-SessionCreateInput` = state
     }
-    return tmp0.value
+    return state.value
   }
   @LiveLiteralInfo(
       key = "String\$22\$str\$fun-toString\$class-SessionCreateInput",
@@ -977,12 +977,12 @@ internal object `LiveLiterals$SessionCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
         return `String$22$str$fun-toString$class-SessionCreateInput`
     }
-    var tmp0 = `State$String$22$str$fun-toString$class-SessionCreateInput`
-    if (tmp0 == null) {
-        tmp0 = liveLiteral("String\$22\$str\$fun-toString\$class-SessionCreateInput", `String$22$str$fun-toString$class-SessionCreateInput`)
-        `State$String$22$str$fun-toString$class-SessionCreateInput` = tmp0
+    var state = `State$String$22$str$fun-toString$class-SessionCreateInput`
+    if (state == null) {
+        state = liveLiteral("String\$22\$str\$fun-toString\$class-SessionCreateInput", `String$22$str$fun-toString$class-SessionCreateInput`)
+        `State$String$22$str$fun-toString$class-SessionCreateInput` = state
     }
-    return tmp0.value
+    return state.value
   }
   @LiveLiteralInfo(
       key = "String\$24\$str\$fun-toString\$class-SessionCreateInput",
@@ -995,12 +995,12 @@ internal object `LiveLiterals$SessionCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
         return `String$24$str$fun-toString$class-SessionCreateInput`
     }
-    var tmp0 = `State$String$24$str$fun-toString$class-SessionCreateInput`
-    if (tmp0 == null) {
-        tmp0 = liveLiteral("String\$24\$str\$fun-toString\$class-SessionCreateInput", `String$24$str$fun-toString$class-SessionCreateInput`)
-        `State$String$24$str$fun-toString$class-SessionCreateInput` = tmp0
+    var state = `State$String$24$str$fun-toString$class-SessionCreateInput`
+    if (state == null) {
+        state = liveLiteral("String\$24\$str\$fun-toString\$class-SessionCreateInput", `String$24$str$fun-toString$class-SessionCreateInput`)
+        `State$String$24$str$fun-toString$class-SessionCreateInput` = state
     }
-    return tmp0.value
+    return state.value
   }
   @LiveLiteralInfo(
       key = "String\$25\$str\$fun-toString\$class-SessionCreateInput",
@@ -1013,12 +1013,12 @@ internal object `LiveLiterals$SessionCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
         return `String$25$str$fun-toString$class-SessionCreateInput`
     }
-    var tmp0 = `State$String$25$str$fun-toString$class-SessionCreateInput`
-    if (tmp0 == null) {
-        tmp0 = liveLiteral("String\$25\$str\$fun-toString\$class-SessionCreateInput", `String$25$str$fun-toString$class-SessionCreateInput`)
-        `State$String$25$str$fun-toString$class-SessionCreateInput` = tmp0
+    var state = `State$String$25$str$fun-toString$class-SessionCreateInput`
+    if (state == null) {
+        state = liveLiteral("String\$25\$str\$fun-toString\$class-SessionCreateInput", `String$25$str$fun-toString$class-SessionCreateInput`)
+        `State$String$25$str$fun-toString$class-SessionCreateInput` = state
     }
-    return tmp0.value
+    return state.value
   }
   @LiveLiteralInfo(
       key = "String\$27\$str\$fun-toString\$class-SessionCreateInput",
@@ -1031,12 +1031,12 @@ internal object `LiveLiterals$SessionCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
         return `String$27$str$fun-toString$class-SessionCreateInput`
     }
-    var tmp0 = `State$String$27$str$fun-toString$class-SessionCreateInput`
-    if (tmp0 == null) {
-        tmp0 = liveLiteral("String\$27\$str\$fun-toString\$class-SessionCreateInput", `String$27$str$fun-toString$class-SessionCreateInput`)
-        `State$String$27$str$fun-toString$class-SessionCreateInput` = tmp0
+    var state = `State$String$27$str$fun-toString$class-SessionCreateInput`
+    if (state == null) {
+        state = liveLiteral("String\$27\$str\$fun-toString\$class-SessionCreateInput", `String$27$str$fun-toString$class-SessionCreateInput`)
+        `State$String$27$str$fun-toString$class-SessionCreateInput` = state
     }
-    return tmp0.value
+    return state.value
   }
   @LiveLiteralInfo(
       key = "String\$28\$str\$fun-toString\$class-SessionCreateInput",
@@ -1049,12 +1049,12 @@ internal object `LiveLiterals$SessionCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
         return `String$28$str$fun-toString$class-SessionCreateInput`
     }
-    var tmp0 = `State$String$28$str$fun-toString$class-SessionCreateInput`
-    if (tmp0 == null) {
-        tmp0 = liveLiteral("String\$28\$str\$fun-toString\$class-SessionCreateInput", `String$28$str$fun-toString$class-SessionCreateInput`)
-        `State$String$28$str$fun-toString$class-SessionCreateInput` = tmp0
+    var state = `State$String$28$str$fun-toString$class-SessionCreateInput`
+    if (state == null) {
+        state = liveLiteral("String\$28\$str\$fun-toString\$class-SessionCreateInput", `String$28$str$fun-toString$class-SessionCreateInput`)
+        `State$String$28$str$fun-toString$class-SessionCreateInput` = state
     }
-    return tmp0.value
+    return state.value
   }
   @LiveLiteralInfo(
       key = "String\$3\$str\$fun-toString\$class-SessionCreateInput",
@@ -1067,12 +1067,12 @@ internal object `LiveLiterals$SessionCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
         return `String$3$str$fun-toString$class-SessionCreateInput`
     }
-    var tmp0 = `State$String$3$str$fun-toString$class-SessionCreateInput`
-    if (tmp0 == null) {
-        tmp0 = liveLiteral("String\$3\$str\$fun-toString\$class-SessionCreateInput", `String$3$str$fun-toString$class-SessionCreateInput`)
-        `State$String$3$str$fun-toString$class-SessionCreateInput` = tmp0
+    var state = `State$String$3$str$fun-toString$class-SessionCreateInput`
+    if (state == null) {
+        state = liveLiteral("String\$3\$str\$fun-toString\$class-SessionCreateInput", `String$3$str$fun-toString$class-SessionCreateInput`)
+        `State$String$3$str$fun-toString$class-SessionCreateInput` = state
     }
-    return tmp0.value
+    return state.value
   }
   @LiveLiteralInfo(
       key = "String\$30\$str\$fun-toString\$class-SessionCreateInput",
@@ -1085,12 +1085,12 @@ internal object `LiveLiterals$SessionCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
         return `String$30$str$fun-toString$class-SessionCreateInput`
     }
-    var tmp0 = `State$String$30$str$fun-toString$class-SessionCreateInput`
-    if (tmp0 == null) {
-        tmp0 = liveLiteral("String\$30\$str\$fun-toString\$class-SessionCreateInput", `String$30$str$fun-toString$class-SessionCreateInput`)
-        `State$String$30$str$fun-toString$class-SessionCreateInput` = tmp0
+    var state = `State$String$30$str$fun-toString$class-SessionCreateInput`
+    if (state == null) {
+        state = liveLiteral("String\$30\$str\$fun-toString\$class-SessionCreateInput", `String$30$str$fun-toString$class-SessionCreateInput`)
+        `State$String$30$str$fun-toString$class-SessionCreateInput` = state
     }
-    return tmp0.value
+    return state.value
   }
   @LiveLiteralInfo(
       key = "String\$31\$str\$fun-toString\$class-SessionCreateInput",
@@ -1103,12 +1103,12 @@ internal object `LiveLiterals$SessionCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
         return `String$31$str$fun-toString$class-SessionCreateInput`
     }
-    var tmp0 = `State$String$31$str$fun-toString$class-SessionCreateInput`
-    if (tmp0 == null) {
-        tmp0 = liveLiteral("String\$31\$str\$fun-toString\$class-SessionCreateInput", `String$31$str$fun-toString$class-SessionCreateInput`)
-        `State$String$31$str$fun-toString$class-SessionCreateInput` = tmp0
+    var state = `State$String$31$str$fun-toString$class-SessionCreateInput`
+    if (state == null) {
+        state = liveLiteral("String\$31\$str\$fun-toString\$class-SessionCreateInput", `String$31$str$fun-toString$class-SessionCreateInput`)
+        `State$String$31$str$fun-toString$class-SessionCreateInput` = state
     }
-    return tmp0.value
+    return state.value
   }
   @LiveLiteralInfo(
       key = "String\$33\$str\$fun-toString\$class-SessionCreateInput",
@@ -1121,12 +1121,12 @@ internal object `LiveLiterals$SessionCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
         return `String$33$str$fun-toString$class-SessionCreateInput`
     }
-    var tmp0 = `State$String$33$str$fun-toString$class-SessionCreateInput`
-    if (tmp0 == null) {
-        tmp0 = liveLiteral("String\$33\$str\$fun-toString\$class-SessionCreateInput", `String$33$str$fun-toString$class-SessionCreateInput`)
-        `State$String$33$str$fun-toString$class-SessionCreateInput` = tmp0
+    var state = `State$String$33$str$fun-toString$class-SessionCreateInput`
+    if (state == null) {
+        state = liveLiteral("String\$33\$str\$fun-toString\$class-SessionCreateInput", `String$33$str$fun-toString$class-SessionCreateInput`)
+        `State$String$33$str$fun-toString$class-SessionCreateInput` = state
     }
-    return tmp0.value
+    return state.value
   }
   @LiveLiteralInfo(
       key = "String\$34\$str\$fun-toString\$class-SessionCreateInput",
@@ -1139,12 +1139,12 @@ internal object `LiveLiterals$SessionCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
         return `String$34$str$fun-toString$class-SessionCreateInput`
     }
-    var tmp0 = `State$String$34$str$fun-toString$class-SessionCreateInput`
-    if (tmp0 == null) {
-        tmp0 = liveLiteral("String\$34\$str\$fun-toString\$class-SessionCreateInput", `String$34$str$fun-toString$class-SessionCreateInput`)
-        `State$String$34$str$fun-toString$class-SessionCreateInput` = tmp0
+    var state = `State$String$34$str$fun-toString$class-SessionCreateInput`
+    if (state == null) {
+        state = liveLiteral("String\$34\$str\$fun-toString\$class-SessionCreateInput", `String$34$str$fun-toString$class-SessionCreateInput`)
+        `State$String$34$str$fun-toString$class-SessionCreateInput` = state
     }
-    return tmp0.value
+    return state.value
   }
   @LiveLiteralInfo(
       key = "String\$36\$str\$fun-toString\$class-SessionCreateInput",
@@ -1157,12 +1157,12 @@ internal object `LiveLiterals$SessionCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
         return `String$36$str$fun-toString$class-SessionCreateInput`
     }
-    var tmp0 = `State$String$36$str$fun-toString$class-SessionCreateInput`
-    if (tmp0 == null) {
-        tmp0 = liveLiteral("String\$36\$str\$fun-toString\$class-SessionCreateInput", `String$36$str$fun-toString$class-SessionCreateInput`)
-        `State$String$36$str$fun-toString$class-SessionCreateInput` = tmp0
+    var state = `State$String$36$str$fun-toString$class-SessionCreateInput`
+    if (state == null) {
+        state = liveLiteral("String\$36\$str\$fun-toString\$class-SessionCreateInput", `String$36$str$fun-toString$class-SessionCreateInput`)
+        `State$String$36$str$fun-toString$class-SessionCreateInput` = state
     }
-    return tmp0.value
+    return state.value
   }
   @LiveLiteralInfo(
       key = "String\$37\$str\$fun-toString\$class-SessionCreateInput",
@@ -1175,12 +1175,12 @@ internal object `LiveLiterals$SessionCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
         return `String$37$str$fun-toString$class-SessionCreateInput`
     }
-    var tmp0 = `State$String$37$str$fun-toString$class-SessionCreateInput`
-    if (tmp0 == null) {
-        tmp0 = liveLiteral("String\$37\$str\$fun-toString\$class-SessionCreateInput", `String$37$str$fun-toString$class-SessionCreateInput`)
-        `State$String$37$str$fun-toString$class-SessionCreateInput` = tmp0
+    var state = `State$String$37$str$fun-toString$class-SessionCreateInput`
+    if (state == null) {
+        state = liveLiteral("String\$37\$str\$fun-toString\$class-SessionCreateInput", `String$37$str$fun-toString$class-SessionCreateInput`)
+        `State$String$37$str$fun-toString$class-SessionCreateInput` = state
     }
-    return tmp0.value
+    return state.value
   }
   @LiveLiteralInfo(
       key = "String\$39\$str\$fun-toString\$class-SessionCreateInput",
@@ -1193,12 +1193,12 @@ internal object `LiveLiterals$SessionCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
         return `String$39$str$fun-toString$class-SessionCreateInput`
     }
-    var tmp0 = `State$String$39$str$fun-toString$class-SessionCreateInput`
-    if (tmp0 == null) {
-        tmp0 = liveLiteral("String\$39\$str\$fun-toString\$class-SessionCreateInput", `String$39$str$fun-toString$class-SessionCreateInput`)
-        `State$String$39$str$fun-toString$class-SessionCreateInput` = tmp0
+    var state = `State$String$39$str$fun-toString$class-SessionCreateInput`
+    if (state == null) {
+        state = liveLiteral("String\$39\$str\$fun-toString\$class-SessionCreateInput", `String$39$str$fun-toString$class-SessionCreateInput`)
+        `State$String$39$str$fun-toString$class-SessionCreateInput` = state
     }
-    return tmp0.value
+    return state.value
   }
   @LiveLiteralInfo(
       key = "String\$4\$str\$fun-toString\$class-SessionCreateInput",
@@ -1211,12 +1211,12 @@ internal object `LiveLiterals$SessionCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
         return `String$4$str$fun-toString$class-SessionCreateInput`
     }
-    var tmp0 = `State$String$4$str$fun-toString$class-SessionCreateInput`
-    if (tmp0 == null) {
-        tmp0 = liveLiteral("String\$4\$str\$fun-toString\$class-SessionCreateInput", `String$4$str$fun-toString$class-SessionCreateInput`)
-        `State$String$4$str$fun-toString$class-SessionCreateInput` = tmp0
+    var state = `State$String$4$str$fun-toString$class-SessionCreateInput`
+    if (state == null) {
+        state = liveLiteral("String\$4\$str\$fun-toString\$class-SessionCreateInput", `String$4$str$fun-toString$class-SessionCreateInput`)
+        `State$String$4$str$fun-toString$class-SessionCreateInput` = state
     }
-    return tmp0.value
+    return state.value
   }
   @LiveLiteralInfo(
       key = "String\$40\$str\$fun-toString\$class-SessionCreateInput",
@@ -1229,12 +1229,12 @@ internal object `LiveLiterals$SessionCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
         return `String$40$str$fun-toString$class-SessionCreateInput`
     }
-    var tmp0 = `State$String$40$str$fun-toString$class-SessionCreateInput`
-    if (tmp0 == null) {
-        tmp0 = liveLiteral("String\$40\$str\$fun-toString\$class-SessionCreateInput", `String$40$str$fun-toString$class-SessionCreateInput`)
-        `State$String$40$str$fun-toString$class-SessionCreateInput` = tmp0
+    var state = `State$String$40$str$fun-toString$class-SessionCreateInput`
+    if (state == null) {
+        state = liveLiteral("String\$40\$str\$fun-toString\$class-SessionCreateInput", `String$40$str$fun-toString$class-SessionCreateInput`)
+        `State$String$40$str$fun-toString$class-SessionCreateInput` = state
     }
-    return tmp0.value
+    return state.value
   }
   @LiveLiteralInfo(
       key = "String\$42\$str\$fun-toString\$class-SessionCreateInput",
@@ -1247,12 +1247,12 @@ internal object `LiveLiterals$SessionCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
         return `String$42$str$fun-toString$class-SessionCreateInput`
     }
-    var tmp0 = `State$String$42$str$fun-toString$class-SessionCreateInput`
-    if (tmp0 == null) {
-        tmp0 = liveLiteral("String\$42\$str\$fun-toString\$class-SessionCreateInput", `String$42$str$fun-toString$class-SessionCreateInput`)
-        `State$String$42$str$fun-toString$class-SessionCreateInput` = tmp0
+    var state = `State$String$42$str$fun-toString$class-SessionCreateInput`
+    if (state == null) {
+        state = liveLiteral("String\$42\$str\$fun-toString\$class-SessionCreateInput", `String$42$str$fun-toString$class-SessionCreateInput`)
+        `State$String$42$str$fun-toString$class-SessionCreateInput` = state
     }
-    return tmp0.value
+    return state.value
   }
   @LiveLiteralInfo(
       key = "String\$43\$str\$fun-toString\$class-SessionCreateInput",
@@ -1265,12 +1265,12 @@ internal object `LiveLiterals$SessionCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
         return `String$43$str$fun-toString$class-SessionCreateInput`
     }
-    var tmp0 = `State$String$43$str$fun-toString$class-SessionCreateInput`
-    if (tmp0 == null) {
-        tmp0 = liveLiteral("String\$43\$str\$fun-toString\$class-SessionCreateInput", `String$43$str$fun-toString$class-SessionCreateInput`)
-        `State$String$43$str$fun-toString$class-SessionCreateInput` = tmp0
+    var state = `State$String$43$str$fun-toString$class-SessionCreateInput`
+    if (state == null) {
+        state = liveLiteral("String\$43\$str\$fun-toString\$class-SessionCreateInput", `String$43$str$fun-toString$class-SessionCreateInput`)
+        `State$String$43$str$fun-toString$class-SessionCreateInput` = state
     }
-    return tmp0.value
+    return state.value
   }
   @LiveLiteralInfo(
       key = "String\$45\$str\$fun-toString\$class-SessionCreateInput",
@@ -1283,12 +1283,12 @@ internal object `LiveLiterals$SessionCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
         return `String$45$str$fun-toString$class-SessionCreateInput`
     }
-    var tmp0 = `State$String$45$str$fun-toString$class-SessionCreateInput`
-    if (tmp0 == null) {
-        tmp0 = liveLiteral("String\$45\$str\$fun-toString\$class-SessionCreateInput", `String$45$str$fun-toString$class-SessionCreateInput`)
-        `State$String$45$str$fun-toString$class-SessionCreateInput` = tmp0
+    var state = `State$String$45$str$fun-toString$class-SessionCreateInput`
+    if (state == null) {
+        state = liveLiteral("String\$45\$str\$fun-toString\$class-SessionCreateInput", `String$45$str$fun-toString$class-SessionCreateInput`)
+        `State$String$45$str$fun-toString$class-SessionCreateInput` = state
     }
-    return tmp0.value
+    return state.value
   }
   @LiveLiteralInfo(
       key = "String\$46\$str\$fun-toString\$class-SessionCreateInput",
@@ -1301,12 +1301,12 @@ internal object `LiveLiterals$SessionCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
         return `String$46$str$fun-toString$class-SessionCreateInput`
     }
-    var tmp0 = `State$String$46$str$fun-toString$class-SessionCreateInput`
-    if (tmp0 == null) {
-        tmp0 = liveLiteral("String\$46\$str\$fun-toString\$class-SessionCreateInput", `String$46$str$fun-toString$class-SessionCreateInput`)
-        `State$String$46$str$fun-toString$class-SessionCreateInput` = tmp0
+    var state = `State$String$46$str$fun-toString$class-SessionCreateInput`
+    if (state == null) {
+        state = liveLiteral("String\$46\$str\$fun-toString\$class-SessionCreateInput", `String$46$str$fun-toString$class-SessionCreateInput`)
+        `State$String$46$str$fun-toString$class-SessionCreateInput` = state
     }
-    return tmp0.value
+    return state.value
   }
   @LiveLiteralInfo(
       key = "String\$48\$str\$fun-toString\$class-SessionCreateInput",
@@ -1319,12 +1319,12 @@ internal object `LiveLiterals$SessionCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
         return `String$48$str$fun-toString$class-SessionCreateInput`
     }
-    var tmp0 = `State$String$48$str$fun-toString$class-SessionCreateInput`
-    if (tmp0 == null) {
-        tmp0 = liveLiteral("String\$48\$str\$fun-toString\$class-SessionCreateInput", `String$48$str$fun-toString$class-SessionCreateInput`)
-        `State$String$48$str$fun-toString$class-SessionCreateInput` = tmp0
+    var state = `State$String$48$str$fun-toString$class-SessionCreateInput`
+    if (state == null) {
+        state = liveLiteral("String\$48\$str\$fun-toString\$class-SessionCreateInput", `String$48$str$fun-toString$class-SessionCreateInput`)
+        `State$String$48$str$fun-toString$class-SessionCreateInput` = state
     }
-    return tmp0.value
+    return state.value
   }
   @LiveLiteralInfo(
       key = "String\$49\$str\$fun-toString\$class-SessionCreateInput",
@@ -1337,12 +1337,12 @@ internal object `LiveLiterals$SessionCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
         return `String$49$str$fun-toString$class-SessionCreateInput`
     }
-    var tmp0 = `State$String$49$str$fun-toString$class-SessionCreateInput`
-    if (tmp0 == null) {
-        tmp0 = liveLiteral("String\$49\$str\$fun-toString\$class-SessionCreateInput", `String$49$str$fun-toString$class-SessionCreateInput`)
-        `State$String$49$str$fun-toString$class-SessionCreateInput` = tmp0
+    var state = `State$String$49$str$fun-toString$class-SessionCreateInput`
+    if (state == null) {
+        state = liveLiteral("String\$49\$str\$fun-toString\$class-SessionCreateInput", `String$49$str$fun-toString$class-SessionCreateInput`)
+        `State$String$49$str$fun-toString$class-SessionCreateInput` = state
     }
-    return tmp0.value
+    return state.value
   }
   @LiveLiteralInfo(
       key = "String\$51\$str\$fun-toString\$class-SessionCreateInput",
@@ -1355,12 +1355,12 @@ internal object `LiveLiterals$SessionCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
         return `String$51$str$fun-toString$class-SessionCreateInput`
     }
-    var tmp0 = `State$String$51$str$fun-toString$class-SessionCreateInput`
-    if (tmp0 == null) {
-        tmp0 = liveLiteral("String\$51\$str\$fun-toString\$class-SessionCreateInput", `String$51$str$fun-toString$class-SessionCreateInput`)
-        `State$String$51$str$fun-toString$class-SessionCreateInput` = tmp0
+    var state = `State$String$51$str$fun-toString$class-SessionCreateInput`
+    if (state == null) {
+        state = liveLiteral("String\$51\$str\$fun-toString\$class-SessionCreateInput", `String$51$str$fun-toString$class-SessionCreateInput`)
+        `State$String$51$str$fun-toString$class-SessionCreateInput` = state
     }
-    return tmp0.value
+    return state.value
   }
   @LiveLiteralInfo(
       key = "String\$52\$str\$fun-toString\$class-SessionCreateInput",
@@ -1373,12 +1373,12 @@ internal object `LiveLiterals$SessionCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
         return `String$52$str$fun-toString$class-SessionCreateInput`
     }
-    var tmp0 = `State$String$52$str$fun-toString$class-SessionCreateInput`
-    if (tmp0 == null) {
-        tmp0 = liveLiteral("String\$52\$str\$fun-toString\$class-SessionCreateInput", `String$52$str$fun-toString$class-SessionCreateInput`)
-        `State$String$52$str$fun-toString$class-SessionCreateInput` = tmp0
+    var state = `State$String$52$str$fun-toString$class-SessionCreateInput`
+    if (state == null) {
+        state = liveLiteral("String\$52\$str\$fun-toString\$class-SessionCreateInput", `String$52$str$fun-toString$class-SessionCreateInput`)
+        `State$String$52$str$fun-toString$class-SessionCreateInput` = state
     }
-    return tmp0.value
+    return state.value
   }
   @LiveLiteralInfo(
       key = "String\$54\$str\$fun-toString\$class-SessionCreateInput",
@@ -1391,12 +1391,12 @@ internal object `LiveLiterals$SessionCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
         return `String$54$str$fun-toString$class-SessionCreateInput`
     }
-    var tmp0 = `State$String$54$str$fun-toString$class-SessionCreateInput`
-    if (tmp0 == null) {
-        tmp0 = liveLiteral("String\$54\$str\$fun-toString\$class-SessionCreateInput", `String$54$str$fun-toString$class-SessionCreateInput`)
-        `State$String$54$str$fun-toString$class-SessionCreateInput` = tmp0
+    var state = `State$String$54$str$fun-toString$class-SessionCreateInput`
+    if (state == null) {
+        state = liveLiteral("String\$54\$str\$fun-toString\$class-SessionCreateInput", `String$54$str$fun-toString$class-SessionCreateInput`)
+        `State$String$54$str$fun-toString$class-SessionCreateInput` = state
     }
-    return tmp0.value
+    return state.value
   }
   @LiveLiteralInfo(
       key = "String\$55\$str\$fun-toString\$class-SessionCreateInput",
@@ -1409,12 +1409,12 @@ internal object `LiveLiterals$SessionCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
         return `String$55$str$fun-toString$class-SessionCreateInput`
     }
-    var tmp0 = `State$String$55$str$fun-toString$class-SessionCreateInput`
-    if (tmp0 == null) {
-        tmp0 = liveLiteral("String\$55\$str\$fun-toString\$class-SessionCreateInput", `String$55$str$fun-toString$class-SessionCreateInput`)
-        `State$String$55$str$fun-toString$class-SessionCreateInput` = tmp0
+    var state = `State$String$55$str$fun-toString$class-SessionCreateInput`
+    if (state == null) {
+        state = liveLiteral("String\$55\$str\$fun-toString\$class-SessionCreateInput", `String$55$str$fun-toString$class-SessionCreateInput`)
+        `State$String$55$str$fun-toString$class-SessionCreateInput` = state
     }
-    return tmp0.value
+    return state.value
   }
   @LiveLiteralInfo(
       key = "String\$57\$str\$fun-toString\$class-SessionCreateInput",
@@ -1427,12 +1427,12 @@ internal object `LiveLiterals$SessionCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
         return `String$57$str$fun-toString$class-SessionCreateInput`
     }
-    var tmp0 = `State$String$57$str$fun-toString$class-SessionCreateInput`
-    if (tmp0 == null) {
-        tmp0 = liveLiteral("String\$57\$str\$fun-toString\$class-SessionCreateInput", `String$57$str$fun-toString$class-SessionCreateInput`)
-        `State$String$57$str$fun-toString$class-SessionCreateInput` = tmp0
+    var state = `State$String$57$str$fun-toString$class-SessionCreateInput`
+    if (state == null) {
+        state = liveLiteral("String\$57\$str\$fun-toString\$class-SessionCreateInput", `String$57$str$fun-toString$class-SessionCreateInput`)
+        `State$String$57$str$fun-toString$class-SessionCreateInput` = state
     }
-    return tmp0.value
+    return state.value
   }
   @LiveLiteralInfo(
       key = "String\$6\$str\$fun-toString\$class-SessionCreateInput",
@@ -1445,12 +1445,12 @@ internal object `LiveLiterals$SessionCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
         return `String$6$str$fun-toString$class-SessionCreateInput`
     }
-    var tmp0 = `State$String$6$str$fun-toString$class-SessionCreateInput`
-    if (tmp0 == null) {
-        tmp0 = liveLiteral("String\$6\$str\$fun-toString\$class-SessionCreateInput", `String$6$str$fun-toString$class-SessionCreateInput`)
-        `State$String$6$str$fun-toString$class-SessionCreateInput` = tmp0
+    var state = `State$String$6$str$fun-toString$class-SessionCreateInput`
+    if (state == null) {
+        state = liveLiteral("String\$6\$str\$fun-toString\$class-SessionCreateInput", `String$6$str$fun-toString$class-SessionCreateInput`)
+        `State$String$6$str$fun-toString$class-SessionCreateInput` = state
     }
-    return tmp0.value
+    return state.value
   }
   @LiveLiteralInfo(
       key = "String\$7\$str\$fun-toString\$class-SessionCreateInput",
@@ -1463,12 +1463,12 @@ internal object `LiveLiterals$SessionCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
         return `String$7$str$fun-toString$class-SessionCreateInput`
     }
-    var tmp0 = `State$String$7$str$fun-toString$class-SessionCreateInput`
-    if (tmp0 == null) {
-        tmp0 = liveLiteral("String\$7\$str\$fun-toString\$class-SessionCreateInput", `String$7$str$fun-toString$class-SessionCreateInput`)
-        `State$String$7$str$fun-toString$class-SessionCreateInput` = tmp0
+    var state = `State$String$7$str$fun-toString$class-SessionCreateInput`
+    if (state == null) {
+        state = liveLiteral("String\$7\$str\$fun-toString\$class-SessionCreateInput", `String$7$str$fun-toString$class-SessionCreateInput`)
+        `State$String$7$str$fun-toString$class-SessionCreateInput` = state
     }
-    return tmp0.value
+    return state.value
   }
   @LiveLiteralInfo(
       key = "String\$9\$str\$fun-toString\$class-SessionCreateInput",
@@ -1481,12 +1481,12 @@ internal object `LiveLiterals$SessionCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
         return `String$9$str$fun-toString$class-SessionCreateInput`
     }
-    var tmp0 = `State$String$9$str$fun-toString$class-SessionCreateInput`
-    if (tmp0 == null) {
-        tmp0 = liveLiteral("String\$9\$str\$fun-toString\$class-SessionCreateInput", `String$9$str$fun-toString$class-SessionCreateInput`)
-        `State$String$9$str$fun-toString$class-SessionCreateInput` = tmp0
+    var state = `State$String$9$str$fun-toString$class-SessionCreateInput`
+    if (state == null) {
+        state = liveLiteral("String\$9\$str\$fun-toString\$class-SessionCreateInput", `String$9$str$fun-toString$class-SessionCreateInput`)
+        `State$String$9$str$fun-toString$class-SessionCreateInput` = state
     }
-    return tmp0.value
+    return state.value
   }
   @LiveLiteralInfo(
       key = "String\$arg-0\$call-writeBoolean\$branch\$if-7\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-SessionCreateInput",
@@ -1500,12 +1500,12 @@ internal object `LiveLiterals$SessionCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
         return `String$arg-0$call-writeBoolean$branch$if-7$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-SessionCreateInput`
     }
-    var tmp0 = `State$String$arg-0$call-writeBoolean$branch$if-7$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-SessionCreateInput`
-    if (tmp0 == null) {
-        tmp0 = liveLiteral("String\$arg-0\$call-writeBoolean\$branch\$if-7\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-SessionCreateInput", `String$arg-0$call-writeBoolean$branch$if-7$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-SessionCreateInput`)
-        `State$String$arg-0$call-writeBoolean$branch$if-7$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-SessionCreateInput` = tmp0
+    var state = `State$String$arg-0$call-writeBoolean$branch$if-7$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-SessionCreateInput`
+    if (state == null) {
+        state = liveLiteral("String\$arg-0\$call-writeBoolean\$branch\$if-7\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-SessionCreateInput", `String$arg-0$call-writeBoolean$branch$if-7$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-SessionCreateInput`)
+        `State$String$arg-0$call-writeBoolean$branch$if-7$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-SessionCreateInput` = state
     }
-    return tmp0.value
+    return state.value
   }
   @LiveLiteralInfo(
       key = "String\$arg-0\$call-writeBoolean\$branch\$if-8\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-SessionCreateInput",
@@ -1519,12 +1519,12 @@ internal object `LiveLiterals$SessionCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
         return `String$arg-0$call-writeBoolean$branch$if-8$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-SessionCreateInput`
     }
-    var tmp0 = `State$String$arg-0$call-writeBoolean$branch$if-8$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-SessionCreateInput`
-    if (tmp0 == null) {
-        tmp0 = liveLiteral("String\$arg-0\$call-writeBoolean\$branch\$if-8\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-SessionCreateInput", `String$arg-0$call-writeBoolean$branch$if-8$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-SessionCreateInput`)
-        `State$String$arg-0$call-writeBoolean$branch$if-8$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-SessionCreateInput` = tmp0
+    var state = `State$String$arg-0$call-writeBoolean$branch$if-8$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-SessionCreateInput`
+    if (state == null) {
+        state = liveLiteral("String\$arg-0\$call-writeBoolean\$branch\$if-8\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-SessionCreateInput", `String$arg-0$call-writeBoolean$branch$if-8$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-SessionCreateInput`)
+        `State$String$arg-0$call-writeBoolean$branch$if-8$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-SessionCreateInput` = state
     }
-    return tmp0.value
+    return state.value
   }
   @LiveLiteralInfo(
       key = "String\$arg-0\$call-writeInt\$branch\$if-1\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-SessionCreateInput",
@@ -1538,12 +1538,12 @@ internal object `LiveLiterals$SessionCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
         return `String$arg-0$call-writeInt$branch$if-1$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-SessionCreateInput`
     }
-    var tmp0 = `State$String$arg-0$call-writeInt$branch$if-1$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-SessionCreateInput`
-    if (tmp0 == null) {
-        tmp0 = liveLiteral("String\$arg-0\$call-writeInt\$branch\$if-1\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-SessionCreateInput", `String$arg-0$call-writeInt$branch$if-1$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-SessionCreateInput`)
-        `State$String$arg-0$call-writeInt$branch$if-1$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-SessionCreateInput` = tmp0
+    var state = `State$String$arg-0$call-writeInt$branch$if-1$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-SessionCreateInput`
+    if (state == null) {
+        state = liveLiteral("String\$arg-0\$call-writeInt\$branch\$if-1\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-SessionCreateInput", `String$arg-0$call-writeInt$branch$if-1$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-SessionCreateInput`)
+        `State$String$arg-0$call-writeInt$branch$if-1$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-SessionCreateInput` = state
     }
-    return tmp0.value
+    return state.value
   }
   @LiveLiteralInfo(
       key = "String\$arg-0\$call-writeInt\$branch\$if-4\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-SessionCreateInput",
@@ -1556,12 +1556,12 @@ internal object `LiveLiterals$SessionCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
         return `String$arg-0$call-writeInt$branch$if-4$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-SessionCreateInput`
     }
-    var tmp0 = `State$String$arg-0$call-writeInt$branch$if-4$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-SessionCreateInput`
-    if (tmp0 == null) {
-        tmp0 = liveLiteral("String\$arg-0\$call-writeInt\$branch\$if-4\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-SessionCreateInput", `String$arg-0$call-writeInt$branch$if-4$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-SessionCreateInput`)
-        `State$String$arg-0$call-writeInt$branch$if-4$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-SessionCreateInput` = tmp0
+    var state = `State$String$arg-0$call-writeInt$branch$if-4$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-SessionCreateInput`
+    if (state == null) {
+        state = liveLiteral("String\$arg-0\$call-writeInt\$branch\$if-4\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-SessionCreateInput", `String$arg-0$call-writeInt$branch$if-4$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-SessionCreateInput`)
+        `State$String$arg-0$call-writeInt$branch$if-4$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-SessionCreateInput` = state
     }
-    return tmp0.value
+    return state.value
   }
   @LiveLiteralInfo(
       key = "String\$arg-0\$call-writeInt\$branch\$if-6\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-SessionCreateInput",
@@ -1574,12 +1574,12 @@ internal object `LiveLiterals$SessionCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
         return `String$arg-0$call-writeInt$branch$if-6$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-SessionCreateInput`
     }
-    var tmp0 = `State$String$arg-0$call-writeInt$branch$if-6$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-SessionCreateInput`
-    if (tmp0 == null) {
-        tmp0 = liveLiteral("String\$arg-0\$call-writeInt\$branch\$if-6\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-SessionCreateInput", `String$arg-0$call-writeInt$branch$if-6$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-SessionCreateInput`)
-        `State$String$arg-0$call-writeInt$branch$if-6$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-SessionCreateInput` = tmp0
+    var state = `State$String$arg-0$call-writeInt$branch$if-6$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-SessionCreateInput`
+    if (state == null) {
+        state = liveLiteral("String\$arg-0\$call-writeInt\$branch\$if-6\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-SessionCreateInput", `String$arg-0$call-writeInt$branch$if-6$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-SessionCreateInput`)
+        `State$String$arg-0$call-writeInt$branch$if-6$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-SessionCreateInput` = state
     }
-    return tmp0.value
+    return state.value
   }
   @LiveLiteralInfo(
       key = "String\$arg-0\$call-writeInt\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-SessionCreateInput",
@@ -1594,12 +1594,12 @@ internal object `LiveLiterals$SessionCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
         return `String$arg-0$call-writeInt$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-SessionCreateInput`
     }
-    var tmp0 = `State$String$arg-0$call-writeInt$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-SessionCreateInput`
-    if (tmp0 == null) {
-        tmp0 = liveLiteral("String\$arg-0\$call-writeInt\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-SessionCreateInput", `String$arg-0$call-writeInt$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-SessionCreateInput`)
-        `State$String$arg-0$call-writeInt$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-SessionCreateInput` = tmp0
+    var state = `State$String$arg-0$call-writeInt$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-SessionCreateInput`
+    if (state == null) {
+        state = liveLiteral("String\$arg-0\$call-writeInt\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-SessionCreateInput", `String$arg-0$call-writeInt$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-SessionCreateInput`)
+        `State$String$arg-0$call-writeInt$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-SessionCreateInput` = state
     }
-    return tmp0.value
+    return state.value
   }
   @LiveLiteralInfo(
       key = "String\$arg-0\$call-writeInt-1\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-SessionCreateInput",
@@ -1613,12 +1613,12 @@ internal object `LiveLiterals$SessionCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
         return `String$arg-0$call-writeInt-1$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-SessionCreateInput`
     }
-    var tmp0 = `State$String$arg-0$call-writeInt-1$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-SessionCreateInput`
-    if (tmp0 == null) {
-        tmp0 = liveLiteral("String\$arg-0\$call-writeInt-1\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-SessionCreateInput", `String$arg-0$call-writeInt-1$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-SessionCreateInput`)
-        `State$String$arg-0$call-writeInt-1$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-SessionCreateInput` = tmp0
+    var state = `State$String$arg-0$call-writeInt-1$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-SessionCreateInput`
+    if (state == null) {
+        state = liveLiteral("String\$arg-0\$call-writeInt-1\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-SessionCreateInput", `String$arg-0$call-writeInt-1$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-SessionCreateInput`)
+        `State$String$arg-0$call-writeInt-1$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-SessionCreateInput` = state
     }
-    return tmp0.value
+    return state.value
   }
   @LiveLiteralInfo(
       key = "String\$arg-0\$call-writeInt-2\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-SessionCreateInput",
@@ -1631,12 +1631,12 @@ internal object `LiveLiterals$SessionCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
         return `String$arg-0$call-writeInt-2$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-SessionCreateInput`
     }
-    var tmp0 = `State$String$arg-0$call-writeInt-2$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-SessionCreateInput`
-    if (tmp0 == null) {
-        tmp0 = liveLiteral("String\$arg-0\$call-writeInt-2\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-SessionCreateInput", `String$arg-0$call-writeInt-2$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-SessionCreateInput`)
-        `State$String$arg-0$call-writeInt-2$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-SessionCreateInput` = tmp0
+    var state = `State$String$arg-0$call-writeInt-2$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-SessionCreateInput`
+    if (state == null) {
+        state = liveLiteral("String\$arg-0\$call-writeInt-2\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-SessionCreateInput", `String$arg-0$call-writeInt-2$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-SessionCreateInput`)
+        `State$String$arg-0$call-writeInt-2$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-SessionCreateInput` = state
     }
-    return tmp0.value
+    return state.value
   }
   @LiveLiteralInfo(
       key = "String\$arg-0\$call-writeList\$branch\$if-10\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-SessionCreateInput",
@@ -1650,12 +1650,12 @@ internal object `LiveLiterals$SessionCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
         return `String$arg-0$call-writeList$branch$if-10$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-SessionCreateInput`
     }
-    var tmp0 = `State$String$arg-0$call-writeList$branch$if-10$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-SessionCreateInput`
-    if (tmp0 == null) {
-        tmp0 = liveLiteral("String\$arg-0\$call-writeList\$branch\$if-10\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-SessionCreateInput", `String$arg-0$call-writeList$branch$if-10$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-SessionCreateInput`)
-        `State$String$arg-0$call-writeList$branch$if-10$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-SessionCreateInput` = tmp0
+    var state = `State$String$arg-0$call-writeList$branch$if-10$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-SessionCreateInput`
+    if (state == null) {
+        state = liveLiteral("String\$arg-0\$call-writeList\$branch\$if-10\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-SessionCreateInput", `String$arg-0$call-writeList$branch$if-10$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-SessionCreateInput`)
+        `State$String$arg-0$call-writeList$branch$if-10$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-SessionCreateInput` = state
     }
-    return tmp0.value
+    return state.value
   }
   @LiveLiteralInfo(
       key = "String\$arg-0\$call-writeList\$branch\$if-11\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-SessionCreateInput",
@@ -1668,12 +1668,12 @@ internal object `LiveLiterals$SessionCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
         return `String$arg-0$call-writeList$branch$if-11$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-SessionCreateInput`
     }
-    var tmp0 = `State$String$arg-0$call-writeList$branch$if-11$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-SessionCreateInput`
-    if (tmp0 == null) {
-        tmp0 = liveLiteral("String\$arg-0\$call-writeList\$branch\$if-11\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-SessionCreateInput", `String$arg-0$call-writeList$branch$if-11$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-SessionCreateInput`)
-        `State$String$arg-0$call-writeList$branch$if-11$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-SessionCreateInput` = tmp0
+    var state = `State$String$arg-0$call-writeList$branch$if-11$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-SessionCreateInput`
+    if (state == null) {
+        state = liveLiteral("String\$arg-0\$call-writeList\$branch\$if-11\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-SessionCreateInput", `String$arg-0$call-writeList$branch$if-11$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-SessionCreateInput`)
+        `State$String$arg-0$call-writeList$branch$if-11$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-SessionCreateInput` = state
     }
-    return tmp0.value
+    return state.value
   }
   @LiveLiteralInfo(
       key = "String\$arg-0\$call-writeList\$branch\$if-12\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-SessionCreateInput",
@@ -1686,12 +1686,12 @@ internal object `LiveLiterals$SessionCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
         return `String$arg-0$call-writeList$branch$if-12$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-SessionCreateInput`
     }
-    var tmp0 = `State$String$arg-0$call-writeList$branch$if-12$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-SessionCreateInput`
-    if (tmp0 == null) {
-        tmp0 = liveLiteral("String\$arg-0\$call-writeList\$branch\$if-12\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-SessionCreateInput", `String$arg-0$call-writeList$branch$if-12$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-SessionCreateInput`)
-        `State$String$arg-0$call-writeList$branch$if-12$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-SessionCreateInput` = tmp0
+    var state = `State$String$arg-0$call-writeList$branch$if-12$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-SessionCreateInput`
+    if (state == null) {
+        state = liveLiteral("String\$arg-0\$call-writeList\$branch\$if-12\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-SessionCreateInput", `String$arg-0$call-writeList$branch$if-12$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-SessionCreateInput`)
+        `State$String$arg-0$call-writeList$branch$if-12$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-SessionCreateInput` = state
     }
-    return tmp0.value
+    return state.value
   }
   @LiveLiteralInfo(
       key = "String\$arg-0\$call-writeList\$branch\$if-13\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-SessionCreateInput",
@@ -1704,12 +1704,12 @@ internal object `LiveLiterals$SessionCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
         return `String$arg-0$call-writeList$branch$if-13$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-SessionCreateInput`
     }
-    var tmp0 = `State$String$arg-0$call-writeList$branch$if-13$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-SessionCreateInput`
-    if (tmp0 == null) {
-        tmp0 = liveLiteral("String\$arg-0\$call-writeList\$branch\$if-13\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-SessionCreateInput", `String$arg-0$call-writeList$branch$if-13$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-SessionCreateInput`)
-        `State$String$arg-0$call-writeList$branch$if-13$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-SessionCreateInput` = tmp0
+    var state = `State$String$arg-0$call-writeList$branch$if-13$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-SessionCreateInput`
+    if (state == null) {
+        state = liveLiteral("String\$arg-0\$call-writeList\$branch\$if-13\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-SessionCreateInput", `String$arg-0$call-writeList$branch$if-13$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-SessionCreateInput`)
+        `State$String$arg-0$call-writeList$branch$if-13$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-SessionCreateInput` = state
     }
-    return tmp0.value
+    return state.value
   }
   @LiveLiteralInfo(
       key = "String\$arg-0\$call-writeList\$branch\$if-14\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-SessionCreateInput",
@@ -1723,12 +1723,12 @@ internal object `LiveLiterals$SessionCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
         return `String$arg-0$call-writeList$branch$if-14$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-SessionCreateInput`
     }
-    var tmp0 = `State$String$arg-0$call-writeList$branch$if-14$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-SessionCreateInput`
-    if (tmp0 == null) {
-        tmp0 = liveLiteral("String\$arg-0\$call-writeList\$branch\$if-14\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-SessionCreateInput", `String$arg-0$call-writeList$branch$if-14$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-SessionCreateInput`)
-        `State$String$arg-0$call-writeList$branch$if-14$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-SessionCreateInput` = tmp0
+    var state = `State$String$arg-0$call-writeList$branch$if-14$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-SessionCreateInput`
+    if (state == null) {
+        state = liveLiteral("String\$arg-0\$call-writeList\$branch\$if-14\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-SessionCreateInput", `String$arg-0$call-writeList$branch$if-14$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-SessionCreateInput`)
+        `State$String$arg-0$call-writeList$branch$if-14$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-SessionCreateInput` = state
     }
-    return tmp0.value
+    return state.value
   }
   @LiveLiteralInfo(
       key = "String\$arg-0\$call-writeObject\$branch\$if-9\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-SessionCreateInput",
@@ -1742,12 +1742,12 @@ internal object `LiveLiterals$SessionCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
         return `String$arg-0$call-writeObject$branch$if-9$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-SessionCreateInput`
     }
-    var tmp0 = `State$String$arg-0$call-writeObject$branch$if-9$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-SessionCreateInput`
-    if (tmp0 == null) {
-        tmp0 = liveLiteral("String\$arg-0\$call-writeObject\$branch\$if-9\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-SessionCreateInput", `String$arg-0$call-writeObject$branch$if-9$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-SessionCreateInput`)
-        `State$String$arg-0$call-writeObject$branch$if-9$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-SessionCreateInput` = tmp0
+    var state = `State$String$arg-0$call-writeObject$branch$if-9$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-SessionCreateInput`
+    if (state == null) {
+        state = liveLiteral("String\$arg-0\$call-writeObject\$branch\$if-9\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-SessionCreateInput", `String$arg-0$call-writeObject$branch$if-9$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-SessionCreateInput`)
+        `State$String$arg-0$call-writeObject$branch$if-9$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-SessionCreateInput` = state
     }
-    return tmp0.value
+    return state.value
   }
   @LiveLiteralInfo(
       key = "String\$arg-0\$call-writeString\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-SessionCreateInput",
@@ -1761,12 +1761,12 @@ internal object `LiveLiterals$SessionCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
         return `String$arg-0$call-writeString$branch$if$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-SessionCreateInput`
     }
-    var tmp0 = `State$String$arg-0$call-writeString$branch$if$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-SessionCreateInput`
-    if (tmp0 == null) {
-        tmp0 = liveLiteral("String\$arg-0\$call-writeString\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-SessionCreateInput", `String$arg-0$call-writeString$branch$if$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-SessionCreateInput`)
-        `State$String$arg-0$call-writeString$branch$if$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-SessionCreateInput` = tmp0
+    var state = `State$String$arg-0$call-writeString$branch$if$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-SessionCreateInput`
+    if (state == null) {
+        state = liveLiteral("String\$arg-0\$call-writeString\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-SessionCreateInput", `String$arg-0$call-writeString$branch$if$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-SessionCreateInput`)
+        `State$String$arg-0$call-writeString$branch$if$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-SessionCreateInput` = state
     }
-    return tmp0.value
+    return state.value
   }
   @LiveLiteralInfo(
       key = "String\$arg-0\$call-writeString\$branch\$if-2\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-SessionCreateInput",
@@ -1779,12 +1779,12 @@ internal object `LiveLiterals$SessionCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
         return `String$arg-0$call-writeString$branch$if-2$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-SessionCreateInput`
     }
-    var tmp0 = `State$String$arg-0$call-writeString$branch$if-2$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-SessionCreateInput`
-    if (tmp0 == null) {
-        tmp0 = liveLiteral("String\$arg-0\$call-writeString\$branch\$if-2\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-SessionCreateInput", `String$arg-0$call-writeString$branch$if-2$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-SessionCreateInput`)
-        `State$String$arg-0$call-writeString$branch$if-2$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-SessionCreateInput` = tmp0
+    var state = `State$String$arg-0$call-writeString$branch$if-2$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-SessionCreateInput`
+    if (state == null) {
+        state = liveLiteral("String\$arg-0\$call-writeString\$branch\$if-2\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-SessionCreateInput", `String$arg-0$call-writeString$branch$if-2$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-SessionCreateInput`)
+        `State$String$arg-0$call-writeString$branch$if-2$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-SessionCreateInput` = state
     }
-    return tmp0.value
+    return state.value
   }
   @LiveLiteralInfo(
       key = "String\$arg-0\$call-writeString\$branch\$if-3\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-SessionCreateInput",
@@ -1797,12 +1797,12 @@ internal object `LiveLiterals$SessionCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
         return `String$arg-0$call-writeString$branch$if-3$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-SessionCreateInput`
     }
-    var tmp0 = `State$String$arg-0$call-writeString$branch$if-3$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-SessionCreateInput`
-    if (tmp0 == null) {
-        tmp0 = liveLiteral("String\$arg-0\$call-writeString\$branch\$if-3\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-SessionCreateInput", `String$arg-0$call-writeString$branch$if-3$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-SessionCreateInput`)
-        `State$String$arg-0$call-writeString$branch$if-3$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-SessionCreateInput` = tmp0
+    var state = `State$String$arg-0$call-writeString$branch$if-3$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-SessionCreateInput`
+    if (state == null) {
+        state = liveLiteral("String\$arg-0\$call-writeString\$branch\$if-3\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-SessionCreateInput", `String$arg-0$call-writeString$branch$if-3$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-SessionCreateInput`)
+        `State$String$arg-0$call-writeString$branch$if-3$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-SessionCreateInput` = state
     }
-    return tmp0.value
+    return state.value
   }
   @LiveLiteralInfo(
       key = "String\$arg-0\$call-writeString\$branch\$if-5\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-SessionCreateInput",
@@ -1815,12 +1815,12 @@ internal object `LiveLiterals$SessionCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
         return `String$arg-0$call-writeString$branch$if-5$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-SessionCreateInput`
     }
-    var tmp0 = `State$String$arg-0$call-writeString$branch$if-5$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-SessionCreateInput`
-    if (tmp0 == null) {
-        tmp0 = liveLiteral("String\$arg-0\$call-writeString\$branch\$if-5\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-SessionCreateInput", `String$arg-0$call-writeString$branch$if-5$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-SessionCreateInput`)
-        `State$String$arg-0$call-writeString$branch$if-5$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-SessionCreateInput` = tmp0
+    var state = `State$String$arg-0$call-writeString$branch$if-5$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-SessionCreateInput`
+    if (state == null) {
+        state = liveLiteral("String\$arg-0\$call-writeString\$branch\$if-5\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-SessionCreateInput", `String$arg-0$call-writeString$branch$if-5$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-SessionCreateInput`)
+        `State$String$arg-0$call-writeString$branch$if-5$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-SessionCreateInput` = state
     }
-    return tmp0.value
+    return state.value
   }
   @LiveLiteralInfo(
       key = "String\$arg-0\$call-writeString\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-SessionCreateInput",
@@ -1834,12 +1834,12 @@ internal object `LiveLiterals$SessionCreateInputKt` {
     if (!isLiveLiteralsEnabled) {
         return `String$arg-0$call-writeString$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-SessionCreateInput`
     }
-    var tmp0 = `State$String$arg-0$call-writeString$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-SessionCreateInput`
-    if (tmp0 == null) {
-        tmp0 = liveLiteral("String\$arg-0\$call-writeString\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-SessionCreateInput", `String$arg-0$call-writeString$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-SessionCreateInput`)
-        `State$String$arg-0$call-writeString$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-SessionCreateInput` = tmp0
+    var state = `State$String$arg-0$call-writeString$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-SessionCreateInput`
+    if (state == null) {
+        state = liveLiteral("String\$arg-0\$call-writeString\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-SessionCreateInput", `String$arg-0$call-writeString$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-SessionCreateInput`)
+        `State$String$arg-0$call-writeString$fun-$anonymous$$arg-0$call-invoke$fun-marshaller$class-SessionCreateInput` = state
     }
-    return tmp0.value
+    return state.value
   }
   /**
    * Defaults for every literal. They are returned as-is while live literals are off and used as

@@ -40,59 +40,59 @@ internal object `LiveLiterals$TargetTypeEnumKt` {
       } else {
         // Reading the field into a local keeps the null check, the store and the final read on one
         // reference.
-        var tmp0 = noTargetState
-        if (tmp0 == null) {
-          tmp0 = liveLiteral("String\$arg-0\$call-\$init\$\$entry-NO_TARGET\$class-TargetTypeEnum", noTargetValue)
-          noTargetState = tmp0
+        var state = noTargetState
+        if (state == null) {
+          state = liveLiteral("String\$arg-0\$call-\$init\$\$entry-NO_TARGET\$class-TargetTypeEnum", noTargetValue)
+          noTargetState = state
         }
-        tmp0.value
+        state.value
       }
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$entry-EXTERNAL\$class-TargetTypeEnum", offset = 400)
   fun `String$arg_0$call_$init$$entry_EXTERNAL$class_TargetTypeEnum`(): String = if (!isLiveLiteralsEnabled) {
         externalValue
       } else {
-        var tmp0 = externalState
-        if (tmp0 == null) {
-          tmp0 = liveLiteral("String\$arg-0\$call-\$init\$\$entry-EXTERNAL\$class-TargetTypeEnum", externalValue)
-          externalState = tmp0
+        var state = externalState
+        if (state == null) {
+          state = liveLiteral("String\$arg-0\$call-\$init\$\$entry-EXTERNAL\$class-TargetTypeEnum", externalValue)
+          externalState = state
         }
-        tmp0.value
+        state.value
       }
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$entry-SESSION\$class-TargetTypeEnum", offset = 424)
   fun `String$arg_0$call_$init$$entry_SESSION$class_TargetTypeEnum`(): String = if (!isLiveLiteralsEnabled) {
         sessionValue
       } else {
-        var tmp0 = sessionState
-        if (tmp0 == null) {
-          tmp0 = liveLiteral("String\$arg-0\$call-\$init\$\$entry-SESSION\$class-TargetTypeEnum", sessionValue)
-          sessionState = tmp0
+        var state = sessionState
+        if (state == null) {
+          state = liveLiteral("String\$arg-0\$call-\$init\$\$entry-SESSION\$class-TargetTypeEnum", sessionValue)
+          sessionState = state
         }
-        tmp0.value
+        state.value
       }
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$entry-ITEM\$class-TargetTypeEnum", offset = 444)
   fun `String$arg_0$call_$init$$entry_ITEM$class_TargetTypeEnum`(): String = if (!isLiveLiteralsEnabled) {
         itemValue
       } else {
-        var tmp0 = itemState
-        if (tmp0 == null) {
-          tmp0 = liveLiteral("String\$arg-0\$call-\$init\$\$entry-ITEM\$class-TargetTypeEnum", itemValue)
-          itemState = tmp0
+        var state = itemState
+        if (state == null) {
+          state = liveLiteral("String\$arg-0\$call-\$init\$\$entry-ITEM\$class-TargetTypeEnum", itemValue)
+          itemState = state
         }
-        tmp0.value
+        state.value
       }
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$entry-UNKNOWN__\$class-TargetTypeEnum", offset = 531)
   fun `String$arg_0$call_$init$$entry_UNKNOWN__$class_TargetTypeEnum`(): String = if (!isLiveLiteralsEnabled) {
         unknownValue
       } else {
-        var tmp0 = unknownState
-        if (tmp0 == null) {
-          tmp0 = liveLiteral("String\$arg-0\$call-\$init\$\$entry-UNKNOWN__\$class-TargetTypeEnum", unknownValue)
-          unknownState = tmp0
+        var state = unknownState
+        if (state == null) {
+          state = liveLiteral("String\$arg-0\$call-\$init\$\$entry-UNKNOWN__\$class-TargetTypeEnum", unknownValue)
+          unknownState = state
         }
-        tmp0.value
+        state.value
       }
 }

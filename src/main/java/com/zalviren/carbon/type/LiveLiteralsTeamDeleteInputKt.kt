@@ -49,12 +49,12 @@ internal object `LiveLiterals$TeamDeleteInputKt` {
       } else {
         // The local copy keeps the check and the read on one reference. Once the State is stored,
         // later calls return its current value, not classIntValue.
-        var tmp0 = classIntState
-        if (tmp0 == null) {
-          tmp0 = liveLiteral("Int\$class-TeamDeleteInput", classIntValue)
-          classIntState = tmp0
+        var state = classIntState
+        if (state == null) {
+          state = liveLiteral("Int\$class-TeamDeleteInput", classIntValue)
+          classIntState = state
         }
-        tmp0.value
+        state.value
       }
 
   /**
@@ -64,95 +64,95 @@ internal object `LiveLiterals$TeamDeleteInputKt` {
   fun `Boolean$fun_equals$class_TeamDeleteInput`(): Boolean = if (!isLiveLiteralsEnabled) {
         equalsValue
       } else {
-        var tmp0 = equalsState
-        if (tmp0 == null) {
-          tmp0 = liveLiteral("Boolean\$fun-equals\$class-TeamDeleteInput", equalsValue)
-          equalsState = tmp0
+        var state = equalsState
+        if (state == null) {
+          state = liveLiteral("Boolean\$fun-equals\$class-TeamDeleteInput", equalsValue)
+          equalsState = state
         }
-        tmp0.value
+        state.value
       }
 
   @LiveLiteralInfo(key = "Boolean\$branch\$when\$fun-equals\$class-TeamDeleteInput", offset = -2)
   fun `Boolean$branch$when$fun_equals$class_TeamDeleteInput`(): Boolean = if (!isLiveLiteralsEnabled) {
         branchWhenValue
       } else {
-        var tmp0 = branchWhenState
-        if (tmp0 == null) {
-          tmp0 = liveLiteral("Boolean\$branch\$when\$fun-equals\$class-TeamDeleteInput", branchWhenValue)
-          branchWhenState = tmp0
+        var state = branchWhenState
+        if (state == null) {
+          state = liveLiteral("Boolean\$branch\$when\$fun-equals\$class-TeamDeleteInput", branchWhenValue)
+          branchWhenState = state
         }
-        tmp0.value
+        state.value
       }
 
   @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-TeamDeleteInput", offset = -2)
   fun `Boolean$branch$when_1$fun_equals$class_TeamDeleteInput`(): Boolean = if (!isLiveLiteralsEnabled) {
         branchWhen1Value
       } else {
-        var tmp0 = branchWhen1State
-        if (tmp0 == null) {
-          tmp0 = liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-TeamDeleteInput", branchWhen1Value)
-          branchWhen1State = tmp0
+        var state = branchWhen1State
+        if (state == null) {
+          state = liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-TeamDeleteInput", branchWhen1Value)
+          branchWhen1State = state
         }
-        tmp0.value
+        state.value
       }
 
   @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-TeamDeleteInput", offset = -2)
   fun `Boolean$branch$when_2$fun_equals$class_TeamDeleteInput`(): Boolean = if (!isLiveLiteralsEnabled) {
         branchWhen2Value
       } else {
-        var tmp0 = branchWhen2State
-        if (tmp0 == null) {
-          tmp0 = liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-TeamDeleteInput", branchWhen2Value)
-          branchWhen2State = tmp0
+        var state = branchWhen2State
+        if (state == null) {
+          state = liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-TeamDeleteInput", branchWhen2Value)
+          branchWhen2State = state
         }
-        tmp0.value
+        state.value
       }
 
   @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-TeamDeleteInput", offset = -2)
   fun `String$0$str$fun_toString$class_TeamDeleteInput`(): String = if (!isLiveLiteralsEnabled) {
         toStringOpenValue
       } else {
-        var tmp0 = toStringOpenState
-        if (tmp0 == null) {
-          tmp0 = liveLiteral("String\$0\$str\$fun-toString\$class-TeamDeleteInput", toStringOpenValue)
-          toStringOpenState = tmp0
+        var state = toStringOpenState
+        if (state == null) {
+          state = liveLiteral("String\$0\$str\$fun-toString\$class-TeamDeleteInput", toStringOpenValue)
+          toStringOpenState = state
         }
-        tmp0.value
+        state.value
       }
 
   @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-TeamDeleteInput", offset = -2)
   fun `String$1$str$fun_toString$class_TeamDeleteInput`(): String = if (!isLiveLiteralsEnabled) {
         toStringFieldValue
       } else {
-        var tmp0 = toStringFieldState
-        if (tmp0 == null) {
-          tmp0 = liveLiteral("String\$1\$str\$fun-toString\$class-TeamDeleteInput", toStringFieldValue)
-          toStringFieldState = tmp0
+        var state = toStringFieldState
+        if (state == null) {
+          state = liveLiteral("String\$1\$str\$fun-toString\$class-TeamDeleteInput", toStringFieldValue)
+          toStringFieldState = state
         }
-        tmp0.value
+        state.value
       }
 
   @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-TeamDeleteInput", offset = -2)
   fun `String$3$str$fun_toString$class_TeamDeleteInput`(): String = if (!isLiveLiteralsEnabled) {
         toStringCloseValue
       } else {
-        var tmp0 = toStringCloseState
-        if (tmp0 == null) {
-          tmp0 = liveLiteral("String\$3\$str\$fun-toString\$class-TeamDeleteInput", toStringCloseValue)
-          toStringCloseState = tmp0
+        var state = toStringCloseState
+        if (state == null) {
+          state = liveLiteral("String\$3\$str\$fun-toString\$class-TeamDeleteInput", toStringCloseValue)
+          toStringCloseState = state
         }
-        tmp0.value
+        state.value
       }
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-writeInt\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-TeamDeleteInput", offset = 735)
   fun `String$arg_0$call_writeInt$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_TeamDeleteInput`(): String = if (!isLiveLiteralsEnabled) {
         marshallerIdValue
       } else {
-        var tmp0 = marshallerIdState
-        if (tmp0 == null) {
-          tmp0 = liveLiteral("String\$arg-0\$call-writeInt\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-TeamDeleteInput", marshallerIdValue)
-          marshallerIdState = tmp0
+        var state = marshallerIdState
+        if (state == null) {
+          state = liveLiteral("String\$arg-0\$call-writeInt\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-TeamDeleteInput", marshallerIdValue)
+          marshallerIdState = state
         }
-        tmp0.value
+        state.value
       }
 }

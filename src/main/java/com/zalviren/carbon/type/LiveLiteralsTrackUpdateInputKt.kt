@@ -33,21 +33,21 @@ object `LiveLiterals$TrackUpdateInputKt` {
     }
     // Copied to a local so the null check and the later read see the same reference even if the
     // field is reassigned between them.
-    var tmp0 = `_Int$class_TrackUpdateInput`
+    var state = `_Int$class_TrackUpdateInput`
     // A null cache means no State exists yet for this key; reading it is not an error, it only
     // triggers creation.
-    if (tmp0 == null) {
+    if (state == null) {
       // The plain field is passed as the default, so the first value the State holds is the same
       // one the disabled path would have returned.
       val created = liveLiteral("Int\$class-TrackUpdateInput", `Int$class_TrackUpdateInput`)
       // Stored before returning so later calls reuse this one State instead of asking liveLiteral
       // for the key again.
       `_Int$class_TrackUpdateInput` = created
-      tmp0 = created
+      state = created
     }
     // Reading value rather than caching the plain result lets an update pushed to this key show up
     // on the next call.
-    return tmp0.value
+    return state.value
   }
   /**
    * Starts null and is only ever set by the getter above; it stays null for the whole run if live
@@ -68,13 +68,13 @@ object `LiveLiterals$TrackUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_writeInt$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_TrackUpdateInput`
     }
-    var tmp0 = `_String$arg_0$call_writeInt$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_TrackUpdateInput`
-    if (tmp0 == null) {
+    var state = `_String$arg_0$call_writeInt$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_TrackUpdateInput`
+    if (state == null) {
       val created = liveLiteral("String\$arg-0\$call-writeInt\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-TrackUpdateInput", `String$arg_0$call_writeInt$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_TrackUpdateInput`)
       `_String$arg_0$call_writeInt$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_TrackUpdateInput` = created
-      tmp0 = created
+      state = created
     }
-    return tmp0.value
+    return state.value
   }
   /**
    * Same lazy cache rule as the other State fields: null until the first enabled read, then fixed
@@ -95,13 +95,13 @@ object `LiveLiterals$TrackUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_writeInt_1$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_TrackUpdateInput`
     }
-    var tmp0 = `_String$arg_0$call_writeInt_1$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_TrackUpdateInput`
-    if (tmp0 == null) {
+    var state = `_String$arg_0$call_writeInt_1$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_TrackUpdateInput`
+    if (state == null) {
       val created = liveLiteral("String\$arg-0\$call-writeInt-1\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-TrackUpdateInput", `String$arg_0$call_writeInt_1$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_TrackUpdateInput`)
       `_String$arg_0$call_writeInt_1$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_TrackUpdateInput` = created
-      tmp0 = created
+      state = created
     }
-    return tmp0.value
+    return state.value
   }
   /**
    * Cache for the "id" key; holds at most one State.
@@ -120,13 +120,13 @@ object `LiveLiterals$TrackUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_writeString$branch$if$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_TrackUpdateInput`
     }
-    var tmp0 = `_String$arg_0$call_writeString$branch$if$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_TrackUpdateInput`
-    if (tmp0 == null) {
+    var state = `_String$arg_0$call_writeString$branch$if$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_TrackUpdateInput`
+    if (state == null) {
       val created = liveLiteral("String\$arg-0\$call-writeString\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-TrackUpdateInput", `String$arg_0$call_writeString$branch$if$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_TrackUpdateInput`)
       `_String$arg_0$call_writeString$branch$if$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_TrackUpdateInput` = created
-      tmp0 = created
+      state = created
     }
-    return tmp0.value
+    return state.value
   }
   /**
    * Cache for the "name" key.
@@ -141,13 +141,13 @@ object `LiveLiterals$TrackUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_writeString$branch$if_1$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_TrackUpdateInput`
     }
-    var tmp0 = `_String$arg_0$call_writeString$branch$if_1$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_TrackUpdateInput`
-    if (tmp0 == null) {
+    var state = `_String$arg_0$call_writeString$branch$if_1$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_TrackUpdateInput`
+    if (state == null) {
       val created = liveLiteral("String\$arg-0\$call-writeString\$branch\$if-1\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-TrackUpdateInput", `String$arg_0$call_writeString$branch$if_1$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_TrackUpdateInput`)
       `_String$arg_0$call_writeString$branch$if_1$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_TrackUpdateInput` = created
-      tmp0 = created
+      state = created
     }
-    return tmp0.value
+    return state.value
   }
   /**
    * Cache for the "tag" key.
@@ -162,13 +162,13 @@ object `LiveLiterals$TrackUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_writeString$branch$if_2$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_TrackUpdateInput`
     }
-    var tmp0 = `_String$arg_0$call_writeString$branch$if_2$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_TrackUpdateInput`
-    if (tmp0 == null) {
+    var state = `_String$arg_0$call_writeString$branch$if_2$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_TrackUpdateInput`
+    if (state == null) {
       val created = liveLiteral("String\$arg-0\$call-writeString\$branch\$if-2\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-TrackUpdateInput", `String$arg_0$call_writeString$branch$if_2$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_TrackUpdateInput`)
       `_String$arg_0$call_writeString$branch$if_2$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_TrackUpdateInput` = created
-      tmp0 = created
+      state = created
     }
-    return tmp0.value
+    return state.value
   }
   /**
    * Cache for the "color" key.
@@ -184,13 +184,13 @@ object `LiveLiterals$TrackUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_writeInt$branch$if_3$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_TrackUpdateInput`
     }
-    var tmp0 = `_String$arg_0$call_writeInt$branch$if_3$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_TrackUpdateInput`
-    if (tmp0 == null) {
+    var state = `_String$arg_0$call_writeInt$branch$if_3$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_TrackUpdateInput`
+    if (state == null) {
       val created = liveLiteral("String\$arg-0\$call-writeInt\$branch\$if-3\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-TrackUpdateInput", `String$arg_0$call_writeInt$branch$if_3$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_TrackUpdateInput`)
       `_String$arg_0$call_writeInt$branch$if_3$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_TrackUpdateInput` = created
-      tmp0 = created
+      state = created
     }
-    return tmp0.value
+    return state.value
   }
   /**
    * Cache for the "orderValue" key.
@@ -205,13 +205,13 @@ object `LiveLiterals$TrackUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_writeList$branch$if_4$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_TrackUpdateInput`
     }
-    var tmp0 = `_String$arg_0$call_writeList$branch$if_4$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_TrackUpdateInput`
-    if (tmp0 == null) {
+    var state = `_String$arg_0$call_writeList$branch$if_4$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_TrackUpdateInput`
+    if (state == null) {
       val created = liveLiteral("String\$arg-0\$call-writeList\$branch\$if-4\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-TrackUpdateInput", `String$arg_0$call_writeList$branch$if_4$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_TrackUpdateInput`)
       `_String$arg_0$call_writeList$branch$if_4$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_TrackUpdateInput` = created
-      tmp0 = created
+      state = created
     }
-    return tmp0.value
+    return state.value
   }
   /**
    * Cache for the "badgeIds" key.
@@ -231,13 +231,13 @@ object `LiveLiterals$TrackUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$0$str$fun_toString$class_TrackUpdateInput`
     }
-    var tmp0 = `_String$0$str$fun_toString$class_TrackUpdateInput`
-    if (tmp0 == null) {
+    var state = `_String$0$str$fun_toString$class_TrackUpdateInput`
+    if (state == null) {
       val created = liveLiteral("String\$0\$str\$fun-toString\$class-TrackUpdateInput", `String$0$str$fun_toString$class_TrackUpdateInput`)
       `_String$0$str$fun_toString$class_TrackUpdateInput` = created
-      tmp0 = created
+      state = created
     }
-    return tmp0.value
+    return state.value
   }
   /**
    * Cache for toString piece 0.
@@ -252,13 +252,13 @@ object `LiveLiterals$TrackUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$1$str$fun_toString$class_TrackUpdateInput`
     }
-    var tmp0 = `_String$1$str$fun_toString$class_TrackUpdateInput`
-    if (tmp0 == null) {
+    var state = `_String$1$str$fun_toString$class_TrackUpdateInput`
+    if (state == null) {
       val created = liveLiteral("String\$1\$str\$fun-toString\$class-TrackUpdateInput", `String$1$str$fun_toString$class_TrackUpdateInput`)
       `_String$1$str$fun_toString$class_TrackUpdateInput` = created
-      tmp0 = created
+      state = created
     }
-    return tmp0.value
+    return state.value
   }
   /**
    * Cache for toString piece 1.
@@ -274,13 +274,13 @@ object `LiveLiterals$TrackUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$3$str$fun_toString$class_TrackUpdateInput`
     }
-    var tmp0 = `_String$3$str$fun_toString$class_TrackUpdateInput`
-    if (tmp0 == null) {
+    var state = `_String$3$str$fun_toString$class_TrackUpdateInput`
+    if (state == null) {
       val created = liveLiteral("String\$3\$str\$fun-toString\$class-TrackUpdateInput", `String$3$str$fun_toString$class_TrackUpdateInput`)
       `_String$3$str$fun_toString$class_TrackUpdateInput` = created
-      tmp0 = created
+      state = created
     }
-    return tmp0.value
+    return state.value
   }
   /**
    * Cache for toString piece 3.
@@ -295,13 +295,13 @@ object `LiveLiterals$TrackUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$4$str$fun_toString$class_TrackUpdateInput`
     }
-    var tmp0 = `_String$4$str$fun_toString$class_TrackUpdateInput`
-    if (tmp0 == null) {
+    var state = `_String$4$str$fun_toString$class_TrackUpdateInput`
+    if (state == null) {
       val created = liveLiteral("String\$4\$str\$fun-toString\$class-TrackUpdateInput", `String$4$str$fun_toString$class_TrackUpdateInput`)
       `_String$4$str$fun_toString$class_TrackUpdateInput` = created
-      tmp0 = created
+      state = created
     }
-    return tmp0.value
+    return state.value
   }
   /**
    * Cache for toString piece 4.
@@ -316,13 +316,13 @@ object `LiveLiterals$TrackUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$6$str$fun_toString$class_TrackUpdateInput`
     }
-    var tmp0 = `_String$6$str$fun_toString$class_TrackUpdateInput`
-    if (tmp0 == null) {
+    var state = `_String$6$str$fun_toString$class_TrackUpdateInput`
+    if (state == null) {
       val created = liveLiteral("String\$6\$str\$fun-toString\$class-TrackUpdateInput", `String$6$str$fun_toString$class_TrackUpdateInput`)
       `_String$6$str$fun_toString$class_TrackUpdateInput` = created
-      tmp0 = created
+      state = created
     }
-    return tmp0.value
+    return state.value
   }
   /**
    * Cache for toString piece 6.
@@ -337,13 +337,13 @@ object `LiveLiterals$TrackUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$7$str$fun_toString$class_TrackUpdateInput`
     }
-    var tmp0 = `_String$7$str$fun_toString$class_TrackUpdateInput`
-    if (tmp0 == null) {
+    var state = `_String$7$str$fun_toString$class_TrackUpdateInput`
+    if (state == null) {
       val created = liveLiteral("String\$7\$str\$fun-toString\$class-TrackUpdateInput", `String$7$str$fun_toString$class_TrackUpdateInput`)
       `_String$7$str$fun_toString$class_TrackUpdateInput` = created
-      tmp0 = created
+      state = created
     }
-    return tmp0.value
+    return state.value
   }
   /**
    * Cache for toString piece 7.
@@ -358,13 +358,13 @@ object `LiveLiterals$TrackUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$9$str$fun_toString$class_TrackUpdateInput`
     }
-    var tmp0 = `_String$9$str$fun_toString$class_TrackUpdateInput`
-    if (tmp0 == null) {
+    var state = `_String$9$str$fun_toString$class_TrackUpdateInput`
+    if (state == null) {
       val created = liveLiteral("String\$9\$str\$fun-toString\$class-TrackUpdateInput", `String$9$str$fun_toString$class_TrackUpdateInput`)
       `_String$9$str$fun_toString$class_TrackUpdateInput` = created
-      tmp0 = created
+      state = created
     }
-    return tmp0.value
+    return state.value
   }
   /**
    * Cache for toString piece 9.
@@ -379,13 +379,13 @@ object `LiveLiterals$TrackUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$10$str$fun_toString$class_TrackUpdateInput`
     }
-    var tmp0 = `_String$10$str$fun_toString$class_TrackUpdateInput`
-    if (tmp0 == null) {
+    var state = `_String$10$str$fun_toString$class_TrackUpdateInput`
+    if (state == null) {
       val created = liveLiteral("String\$10\$str\$fun-toString\$class-TrackUpdateInput", `String$10$str$fun_toString$class_TrackUpdateInput`)
       `_String$10$str$fun_toString$class_TrackUpdateInput` = created
-      tmp0 = created
+      state = created
     }
-    return tmp0.value
+    return state.value
   }
   /**
    * Cache for toString piece 10.
@@ -400,13 +400,13 @@ object `LiveLiterals$TrackUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$12$str$fun_toString$class_TrackUpdateInput`
     }
-    var tmp0 = `_String$12$str$fun_toString$class_TrackUpdateInput`
-    if (tmp0 == null) {
+    var state = `_String$12$str$fun_toString$class_TrackUpdateInput`
+    if (state == null) {
       val created = liveLiteral("String\$12\$str\$fun-toString\$class-TrackUpdateInput", `String$12$str$fun_toString$class_TrackUpdateInput`)
       `_String$12$str$fun_toString$class_TrackUpdateInput` = created
-      tmp0 = created
+      state = created
     }
-    return tmp0.value
+    return state.value
   }
   /**
    * Cache for toString piece 12.
@@ -421,13 +421,13 @@ object `LiveLiterals$TrackUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$13$str$fun_toString$class_TrackUpdateInput`
     }
-    var tmp0 = `_String$13$str$fun_toString$class_TrackUpdateInput`
-    if (tmp0 == null) {
+    var state = `_String$13$str$fun_toString$class_TrackUpdateInput`
+    if (state == null) {
       val created = liveLiteral("String\$13\$str\$fun-toString\$class-TrackUpdateInput", `String$13$str$fun_toString$class_TrackUpdateInput`)
       `_String$13$str$fun_toString$class_TrackUpdateInput` = created
-      tmp0 = created
+      state = created
     }
-    return tmp0.value
+    return state.value
   }
   /**
    * Cache for toString piece 13.
@@ -442,13 +442,13 @@ object `LiveLiterals$TrackUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$15$str$fun_toString$class_TrackUpdateInput`
     }
-    var tmp0 = `_String$15$str$fun_toString$class_TrackUpdateInput`
-    if (tmp0 == null) {
+    var state = `_String$15$str$fun_toString$class_TrackUpdateInput`
+    if (state == null) {
       val created = liveLiteral("String\$15\$str\$fun-toString\$class-TrackUpdateInput", `String$15$str$fun_toString$class_TrackUpdateInput`)
       `_String$15$str$fun_toString$class_TrackUpdateInput` = created
-      tmp0 = created
+      state = created
     }
-    return tmp0.value
+    return state.value
   }
   /**
    * Cache for toString piece 15.
@@ -463,13 +463,13 @@ object `LiveLiterals$TrackUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$16$str$fun_toString$class_TrackUpdateInput`
     }
-    var tmp0 = `_String$16$str$fun_toString$class_TrackUpdateInput`
-    if (tmp0 == null) {
+    var state = `_String$16$str$fun_toString$class_TrackUpdateInput`
+    if (state == null) {
       val created = liveLiteral("String\$16\$str\$fun-toString\$class-TrackUpdateInput", `String$16$str$fun_toString$class_TrackUpdateInput`)
       `_String$16$str$fun_toString$class_TrackUpdateInput` = created
-      tmp0 = created
+      state = created
     }
-    return tmp0.value
+    return state.value
   }
   /**
    * Cache for toString piece 16.
@@ -484,13 +484,13 @@ object `LiveLiterals$TrackUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$18$str$fun_toString$class_TrackUpdateInput`
     }
-    var tmp0 = `_String$18$str$fun_toString$class_TrackUpdateInput`
-    if (tmp0 == null) {
+    var state = `_String$18$str$fun_toString$class_TrackUpdateInput`
+    if (state == null) {
       val created = liveLiteral("String\$18\$str\$fun-toString\$class-TrackUpdateInput", `String$18$str$fun_toString$class_TrackUpdateInput`)
       `_String$18$str$fun_toString$class_TrackUpdateInput` = created
-      tmp0 = created
+      state = created
     }
-    return tmp0.value
+    return state.value
   }
   /**
    * Cache for toString piece 18.
@@ -505,13 +505,13 @@ object `LiveLiterals$TrackUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$19$str$fun_toString$class_TrackUpdateInput`
     }
-    var tmp0 = `_String$19$str$fun_toString$class_TrackUpdateInput`
-    if (tmp0 == null) {
+    var state = `_String$19$str$fun_toString$class_TrackUpdateInput`
+    if (state == null) {
       val created = liveLiteral("String\$19\$str\$fun-toString\$class-TrackUpdateInput", `String$19$str$fun_toString$class_TrackUpdateInput`)
       `_String$19$str$fun_toString$class_TrackUpdateInput` = created
-      tmp0 = created
+      state = created
     }
-    return tmp0.value
+    return state.value
   }
   /**
    * Cache for toString piece 19.
@@ -526,13 +526,13 @@ object `LiveLiterals$TrackUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$21$str$fun_toString$class_TrackUpdateInput`
     }
-    var tmp0 = `_String$21$str$fun_toString$class_TrackUpdateInput`
-    if (tmp0 == null) {
+    var state = `_String$21$str$fun_toString$class_TrackUpdateInput`
+    if (state == null) {
       val created = liveLiteral("String\$21\$str\$fun-toString\$class-TrackUpdateInput", `String$21$str$fun_toString$class_TrackUpdateInput`)
       `_String$21$str$fun_toString$class_TrackUpdateInput` = created
-      tmp0 = created
+      state = created
     }
-    return tmp0.value
+    return state.value
   }
   /**
    * Cache for toString piece 21.
@@ -552,13 +552,13 @@ object `LiveLiterals$TrackUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_TrackUpdateInput`
     }
-    var tmp0 = `_Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_TrackUpdateInput`
-    if (tmp0 == null) {
+    var state = `_Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_TrackUpdateInput`
+    if (state == null) {
       val created = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-TrackUpdateInput", `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_TrackUpdateInput`)
       `_Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_TrackUpdateInput` = created
-      tmp0 = created
+      state = created
     }
-    return tmp0.value
+    return state.value
   }
   /**
    * Cache for the first 31 entry.
@@ -573,13 +573,13 @@ object `LiveLiterals$TrackUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_TrackUpdateInput`
     }
-    var tmp0 = `_Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_TrackUpdateInput`
-    if (tmp0 == null) {
+    var state = `_Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_TrackUpdateInput`
+    if (state == null) {
       val created = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-TrackUpdateInput", `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_TrackUpdateInput`)
       `_Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_TrackUpdateInput` = created
-      tmp0 = created
+      state = created
     }
-    return tmp0.value
+    return state.value
   }
   /**
    * Cache for the suffix 1 entry.
@@ -594,13 +594,13 @@ object `LiveLiterals$TrackUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_TrackUpdateInput`
     }
-    var tmp0 = `_Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_TrackUpdateInput`
-    if (tmp0 == null) {
+    var state = `_Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_TrackUpdateInput`
+    if (state == null) {
       val created = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-2\$fun-hashCode\$class-TrackUpdateInput", `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_TrackUpdateInput`)
       `_Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_TrackUpdateInput` = created
-      tmp0 = created
+      state = created
     }
-    return tmp0.value
+    return state.value
   }
   /**
    * Cache for the suffix 2 entry.
@@ -615,13 +615,13 @@ object `LiveLiterals$TrackUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_TrackUpdateInput`
     }
-    var tmp0 = `_Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_TrackUpdateInput`
-    if (tmp0 == null) {
+    var state = `_Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_TrackUpdateInput`
+    if (state == null) {
       val created = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-3\$fun-hashCode\$class-TrackUpdateInput", `Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_TrackUpdateInput`)
       `_Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_TrackUpdateInput` = created
-      tmp0 = created
+      state = created
     }
-    return tmp0.value
+    return state.value
   }
   /**
    * Cache for the suffix 3 entry.
@@ -636,13 +636,13 @@ object `LiveLiterals$TrackUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg_0$call_times$$this$call_plus$set_result_4$fun_hashCode$class_TrackUpdateInput`
     }
-    var tmp0 = `_Int$arg_0$call_times$$this$call_plus$set_result_4$fun_hashCode$class_TrackUpdateInput`
-    if (tmp0 == null) {
+    var state = `_Int$arg_0$call_times$$this$call_plus$set_result_4$fun_hashCode$class_TrackUpdateInput`
+    if (state == null) {
       val created = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-4\$fun-hashCode\$class-TrackUpdateInput", `Int$arg_0$call_times$$this$call_plus$set_result_4$fun_hashCode$class_TrackUpdateInput`)
       `_Int$arg_0$call_times$$this$call_plus$set_result_4$fun_hashCode$class_TrackUpdateInput` = created
-      tmp0 = created
+      state = created
     }
-    return tmp0.value
+    return state.value
   }
   /**
    * Cache for the suffix 4 entry.
@@ -657,13 +657,13 @@ object `LiveLiterals$TrackUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg_0$call_times$$this$call_plus$set_result_5$fun_hashCode$class_TrackUpdateInput`
     }
-    var tmp0 = `_Int$arg_0$call_times$$this$call_plus$set_result_5$fun_hashCode$class_TrackUpdateInput`
-    if (tmp0 == null) {
+    var state = `_Int$arg_0$call_times$$this$call_plus$set_result_5$fun_hashCode$class_TrackUpdateInput`
+    if (state == null) {
       val created = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-5\$fun-hashCode\$class-TrackUpdateInput", `Int$arg_0$call_times$$this$call_plus$set_result_5$fun_hashCode$class_TrackUpdateInput`)
       `_Int$arg_0$call_times$$this$call_plus$set_result_5$fun_hashCode$class_TrackUpdateInput` = created
-      tmp0 = created
+      state = created
     }
-    return tmp0.value
+    return state.value
   }
   /**
    * Cache for the suffix 5 entry.
@@ -682,13 +682,13 @@ object `LiveLiterals$TrackUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when$fun_equals$class_TrackUpdateInput`
     }
-    var tmp0 = `_Boolean$branch$when$fun_equals$class_TrackUpdateInput`
-    if (tmp0 == null) {
+    var state = `_Boolean$branch$when$fun_equals$class_TrackUpdateInput`
+    if (state == null) {
       val created = liveLiteral("Boolean\$branch\$when\$fun-equals\$class-TrackUpdateInput", `Boolean$branch$when$fun_equals$class_TrackUpdateInput`)
       `_Boolean$branch$when$fun_equals$class_TrackUpdateInput` = created
-      tmp0 = created
+      state = created
     }
-    return tmp0.value
+    return state.value
   }
   /**
    * Cache for the first when entry.
@@ -703,13 +703,13 @@ object `LiveLiterals$TrackUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when_1$fun_equals$class_TrackUpdateInput`
     }
-    var tmp0 = `_Boolean$branch$when_1$fun_equals$class_TrackUpdateInput`
-    if (tmp0 == null) {
+    var state = `_Boolean$branch$when_1$fun_equals$class_TrackUpdateInput`
+    if (state == null) {
       val created = liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-TrackUpdateInput", `Boolean$branch$when_1$fun_equals$class_TrackUpdateInput`)
       `_Boolean$branch$when_1$fun_equals$class_TrackUpdateInput` = created
-      tmp0 = created
+      state = created
     }
-    return tmp0.value
+    return state.value
   }
   /**
    * Cache for when entry 1.
@@ -724,13 +724,13 @@ object `LiveLiterals$TrackUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when_2$fun_equals$class_TrackUpdateInput`
     }
-    var tmp0 = `_Boolean$branch$when_2$fun_equals$class_TrackUpdateInput`
-    if (tmp0 == null) {
+    var state = `_Boolean$branch$when_2$fun_equals$class_TrackUpdateInput`
+    if (state == null) {
       val created = liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-TrackUpdateInput", `Boolean$branch$when_2$fun_equals$class_TrackUpdateInput`)
       `_Boolean$branch$when_2$fun_equals$class_TrackUpdateInput` = created
-      tmp0 = created
+      state = created
     }
-    return tmp0.value
+    return state.value
   }
   /**
    * Cache for when entry 2.
@@ -745,13 +745,13 @@ object `LiveLiterals$TrackUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when_3$fun_equals$class_TrackUpdateInput`
     }
-    var tmp0 = `_Boolean$branch$when_3$fun_equals$class_TrackUpdateInput`
-    if (tmp0 == null) {
+    var state = `_Boolean$branch$when_3$fun_equals$class_TrackUpdateInput`
+    if (state == null) {
       val created = liveLiteral("Boolean\$branch\$when-3\$fun-equals\$class-TrackUpdateInput", `Boolean$branch$when_3$fun_equals$class_TrackUpdateInput`)
       `_Boolean$branch$when_3$fun_equals$class_TrackUpdateInput` = created
-      tmp0 = created
+      state = created
     }
-    return tmp0.value
+    return state.value
   }
   /**
    * Cache for when entry 3.
@@ -766,13 +766,13 @@ object `LiveLiterals$TrackUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when_4$fun_equals$class_TrackUpdateInput`
     }
-    var tmp0 = `_Boolean$branch$when_4$fun_equals$class_TrackUpdateInput`
-    if (tmp0 == null) {
+    var state = `_Boolean$branch$when_4$fun_equals$class_TrackUpdateInput`
+    if (state == null) {
       val created = liveLiteral("Boolean\$branch\$when-4\$fun-equals\$class-TrackUpdateInput", `Boolean$branch$when_4$fun_equals$class_TrackUpdateInput`)
       `_Boolean$branch$when_4$fun_equals$class_TrackUpdateInput` = created
-      tmp0 = created
+      state = created
     }
-    return tmp0.value
+    return state.value
   }
   /**
    * Cache for when entry 4.
@@ -787,13 +787,13 @@ object `LiveLiterals$TrackUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when_5$fun_equals$class_TrackUpdateInput`
     }
-    var tmp0 = `_Boolean$branch$when_5$fun_equals$class_TrackUpdateInput`
-    if (tmp0 == null) {
+    var state = `_Boolean$branch$when_5$fun_equals$class_TrackUpdateInput`
+    if (state == null) {
       val created = liveLiteral("Boolean\$branch\$when-5\$fun-equals\$class-TrackUpdateInput", `Boolean$branch$when_5$fun_equals$class_TrackUpdateInput`)
       `_Boolean$branch$when_5$fun_equals$class_TrackUpdateInput` = created
-      tmp0 = created
+      state = created
     }
-    return tmp0.value
+    return state.value
   }
   /**
    * Cache for when entry 5.
@@ -808,13 +808,13 @@ object `LiveLiterals$TrackUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when_6$fun_equals$class_TrackUpdateInput`
     }
-    var tmp0 = `_Boolean$branch$when_6$fun_equals$class_TrackUpdateInput`
-    if (tmp0 == null) {
+    var state = `_Boolean$branch$when_6$fun_equals$class_TrackUpdateInput`
+    if (state == null) {
       val created = liveLiteral("Boolean\$branch\$when-6\$fun-equals\$class-TrackUpdateInput", `Boolean$branch$when_6$fun_equals$class_TrackUpdateInput`)
       `_Boolean$branch$when_6$fun_equals$class_TrackUpdateInput` = created
-      tmp0 = created
+      state = created
     }
-    return tmp0.value
+    return state.value
   }
   /**
    * Cache for when entry 6.
@@ -829,13 +829,13 @@ object `LiveLiterals$TrackUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when_7$fun_equals$class_TrackUpdateInput`
     }
-    var tmp0 = `_Boolean$branch$when_7$fun_equals$class_TrackUpdateInput`
-    if (tmp0 == null) {
+    var state = `_Boolean$branch$when_7$fun_equals$class_TrackUpdateInput`
+    if (state == null) {
       val created = liveLiteral("Boolean\$branch\$when-7\$fun-equals\$class-TrackUpdateInput", `Boolean$branch$when_7$fun_equals$class_TrackUpdateInput`)
       `_Boolean$branch$when_7$fun_equals$class_TrackUpdateInput` = created
-      tmp0 = created
+      state = created
     }
-    return tmp0.value
+    return state.value
   }
   /**
    * Cache for when entry 7.
@@ -850,13 +850,13 @@ object `LiveLiterals$TrackUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when_8$fun_equals$class_TrackUpdateInput`
     }
-    var tmp0 = `_Boolean$branch$when_8$fun_equals$class_TrackUpdateInput`
-    if (tmp0 == null) {
+    var state = `_Boolean$branch$when_8$fun_equals$class_TrackUpdateInput`
+    if (state == null) {
       val created = liveLiteral("Boolean\$branch\$when-8\$fun-equals\$class-TrackUpdateInput", `Boolean$branch$when_8$fun_equals$class_TrackUpdateInput`)
       `_Boolean$branch$when_8$fun_equals$class_TrackUpdateInput` = created
-      tmp0 = created
+      state = created
     }
-    return tmp0.value
+    return state.value
   }
   /**
    * Cache for when entry 8.
@@ -876,13 +876,13 @@ object `LiveLiterals$TrackUpdateInputKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$fun_equals$class_TrackUpdateInput`
     }
-    var tmp0 = `_Boolean$fun_equals$class_TrackUpdateInput`
-    if (tmp0 == null) {
+    var state = `_Boolean$fun_equals$class_TrackUpdateInput`
+    if (state == null) {
       val created = liveLiteral("Boolean\$fun-equals\$class-TrackUpdateInput", `Boolean$fun_equals$class_TrackUpdateInput`)
       `_Boolean$fun_equals$class_TrackUpdateInput` = created
-      tmp0 = created
+      state = created
     }
-    return tmp0.value
+    return state.value
   }
   /**
    * Last cache in the object; like the rest it is set at most once, on the first enabled read of

@@ -82,18 +82,18 @@ internal object `LiveLiterals$RegistrationTicketPdfInputKt` {
     }
     // Copied into a local val because Kotlin cannot smart-cast a mutable property after a null
     // check.
-    val tmp = stateEqualsWhenBranch
-    return if (tmp == null) {
+    val cached = stateEqualsWhenBranch
+    return if (cached == null) {
       // This key must stay character-for-character equal to the @LiveLiteralInfo key above.
       // Otherwise the getter reads a different entry than the one the annotation names.
-      val tmp2 = liveLiteral("Boolean${'$'}branch${'$'}when${'$'}fun-equals${'$'}class-RegistrationTicketPdfInput", equalsWhenBranchValue)
+      val created = liveLiteral("Boolean${'$'}branch${'$'}when${'$'}fun-equals${'$'}class-RegistrationTicketPdfInput", equalsWhenBranchValue)
       // Cached so every later read returns this same State instead of calling liveLiteral again.
-      stateEqualsWhenBranch = tmp2
-      tmp2.value
+      stateEqualsWhenBranch = created
+      created.value
     } else {
       // Reading a Compose State's value is a snapshot read, so readers observe an edited value
       // rather than the default.
-      tmp.value
+      cached.value
     }
   }
 
@@ -105,13 +105,13 @@ internal object `LiveLiterals$RegistrationTicketPdfInputKt` {
     if (!isLiveLiteralsEnabled) {
       return equalsWhenBranch1Value
     }
-    val tmp = stateEqualsWhenBranch1
-    return if (tmp == null) {
-      val tmp2 = liveLiteral("Boolean${'$'}branch${'$'}when-1${'$'}fun-equals${'$'}class-RegistrationTicketPdfInput", equalsWhenBranch1Value)
-      stateEqualsWhenBranch1 = tmp2
-      tmp2.value
+    val cached = stateEqualsWhenBranch1
+    return if (cached == null) {
+      val created = liveLiteral("Boolean${'$'}branch${'$'}when-1${'$'}fun-equals${'$'}class-RegistrationTicketPdfInput", equalsWhenBranch1Value)
+      stateEqualsWhenBranch1 = created
+      created.value
     } else {
-      tmp.value
+      cached.value
     }
   }
 
@@ -123,13 +123,13 @@ internal object `LiveLiterals$RegistrationTicketPdfInputKt` {
     if (!isLiveLiteralsEnabled) {
       return equalsWhenBranch2Value
     }
-    val tmp = stateEqualsWhenBranch2
-    return if (tmp == null) {
-      val tmp2 = liveLiteral("Boolean${'$'}branch${'$'}when-2${'$'}fun-equals${'$'}class-RegistrationTicketPdfInput", equalsWhenBranch2Value)
-      stateEqualsWhenBranch2 = tmp2
-      tmp2.value
+    val cached = stateEqualsWhenBranch2
+    return if (cached == null) {
+      val created = liveLiteral("Boolean${'$'}branch${'$'}when-2${'$'}fun-equals${'$'}class-RegistrationTicketPdfInput", equalsWhenBranch2Value)
+      stateEqualsWhenBranch2 = created
+      created.value
     } else {
-      tmp.value
+      cached.value
     }
   }
 
@@ -141,13 +141,13 @@ internal object `LiveLiterals$RegistrationTicketPdfInputKt` {
     if (!isLiveLiteralsEnabled) {
       return equalsWhenBranch3Value
     }
-    val tmp = stateEqualsWhenBranch3
-    return if (tmp == null) {
-      val tmp2 = liveLiteral("Boolean${'$'}branch${'$'}when-3${'$'}fun-equals${'$'}class-RegistrationTicketPdfInput", equalsWhenBranch3Value)
-      stateEqualsWhenBranch3 = tmp2
-      tmp2.value
+    val cached = stateEqualsWhenBranch3
+    return if (cached == null) {
+      val created = liveLiteral("Boolean${'$'}branch${'$'}when-3${'$'}fun-equals${'$'}class-RegistrationTicketPdfInput", equalsWhenBranch3Value)
+      stateEqualsWhenBranch3 = created
+      created.value
     } else {
-      tmp.value
+      cached.value
     }
   }
 
@@ -159,13 +159,13 @@ internal object `LiveLiterals$RegistrationTicketPdfInputKt` {
     if (!isLiveLiteralsEnabled) {
       return equalsWhenBranch4Value
     }
-    val tmp = stateEqualsWhenBranch4
-    return if (tmp == null) {
-      val tmp2 = liveLiteral("Boolean${'$'}branch${'$'}when-4${'$'}fun-equals${'$'}class-RegistrationTicketPdfInput", equalsWhenBranch4Value)
-      stateEqualsWhenBranch4 = tmp2
-      tmp2.value
+    val cached = stateEqualsWhenBranch4
+    return if (cached == null) {
+      val created = liveLiteral("Boolean${'$'}branch${'$'}when-4${'$'}fun-equals${'$'}class-RegistrationTicketPdfInput", equalsWhenBranch4Value)
+      stateEqualsWhenBranch4 = created
+      created.value
     } else {
-      tmp.value
+      cached.value
     }
   }
 
@@ -180,13 +180,13 @@ internal object `LiveLiterals$RegistrationTicketPdfInputKt` {
     if (!isLiveLiteralsEnabled) {
       return equalsFunctionValue
     }
-    val tmp = stateEqualsFunction
-    return if (tmp == null) {
-      val tmp2 = liveLiteral("Boolean${'$'}fun-equals${'$'}class-RegistrationTicketPdfInput", equalsFunctionValue)
-      stateEqualsFunction = tmp2
-      tmp2.value
+    val cached = stateEqualsFunction
+    return if (cached == null) {
+      val created = liveLiteral("Boolean${'$'}fun-equals${'$'}class-RegistrationTicketPdfInput", equalsFunctionValue)
+      stateEqualsFunction = created
+      created.value
     } else {
-      tmp.value
+      cached.value
     }
   }
 
@@ -202,13 +202,13 @@ internal object `LiveLiterals$RegistrationTicketPdfInputKt` {
     if (!isLiveLiteralsEnabled) {
       return hashCodeResultValue
     }
-    val tmp = stateHashCodeResult
-    return if (tmp == null) {
-      val tmp2 = liveLiteral("Int${'$'}arg-0${'$'}call-times${'$'}\$this${'$'}call-plus${'$'}set-result${'$'}fun-hashCode${'$'}class-RegistrationTicketPdfInput", hashCodeResultValue)
-      stateHashCodeResult = tmp2
-      tmp2.value
+    val cached = stateHashCodeResult
+    return if (cached == null) {
+      val created = liveLiteral("Int${'$'}arg-0${'$'}call-times${'$'}\$this${'$'}call-plus${'$'}set-result${'$'}fun-hashCode${'$'}class-RegistrationTicketPdfInput", hashCodeResultValue)
+      stateHashCodeResult = created
+      created.value
     } else {
-      tmp.value
+      cached.value
     }
   }
 
@@ -220,13 +220,13 @@ internal object `LiveLiterals$RegistrationTicketPdfInputKt` {
     if (!isLiveLiteralsEnabled) {
       return hashCodeResult1Value
     }
-    val tmp = stateHashCodeResult1
-    return if (tmp == null) {
-      val tmp2 = liveLiteral("Int${'$'}arg-0${'$'}call-times${'$'}\$this${'$'}call-plus${'$'}set-result-1${'$'}fun-hashCode${'$'}class-RegistrationTicketPdfInput", hashCodeResult1Value)
-      stateHashCodeResult1 = tmp2
-      tmp2.value
+    val cached = stateHashCodeResult1
+    return if (cached == null) {
+      val created = liveLiteral("Int${'$'}arg-0${'$'}call-times${'$'}\$this${'$'}call-plus${'$'}set-result-1${'$'}fun-hashCode${'$'}class-RegistrationTicketPdfInput", hashCodeResult1Value)
+      stateHashCodeResult1 = created
+      created.value
     } else {
-      tmp.value
+      cached.value
     }
   }
 
@@ -238,13 +238,13 @@ internal object `LiveLiterals$RegistrationTicketPdfInputKt` {
     if (!isLiveLiteralsEnabled) {
       return classValue
     }
-    val tmp = stateClass
-    return if (tmp == null) {
-      val tmp2 = liveLiteral("Int${'$'}class-RegistrationTicketPdfInput", classValue)
-      stateClass = tmp2
-      tmp2.value
+    val cached = stateClass
+    return if (cached == null) {
+      val created = liveLiteral("Int${'$'}class-RegistrationTicketPdfInput", classValue)
+      stateClass = created
+      created.value
     } else {
-      tmp.value
+      cached.value
     }
   }
 
@@ -261,13 +261,13 @@ internal object `LiveLiterals$RegistrationTicketPdfInputKt` {
     if (!isLiveLiteralsEnabled) {
       return toStringStartValue
     }
-    val tmp = stateToStringStart
-    return if (tmp == null) {
-      val tmp2 = liveLiteral("String${'$'}0${'$'}str${'$'}fun-toString${'$'}class-RegistrationTicketPdfInput", toStringStartValue)
-      stateToStringStart = tmp2
-      tmp2.value
+    val cached = stateToStringStart
+    return if (cached == null) {
+      val created = liveLiteral("String${'$'}0${'$'}str${'$'}fun-toString${'$'}class-RegistrationTicketPdfInput", toStringStartValue)
+      stateToStringStart = created
+      created.value
     } else {
-      tmp.value
+      cached.value
     }
   }
 
@@ -279,13 +279,13 @@ internal object `LiveLiterals$RegistrationTicketPdfInputKt` {
     if (!isLiveLiteralsEnabled) {
       return toStringConfirmationLabelValue
     }
-    val tmp = stateToStringConfirmationLabel
-    return if (tmp == null) {
-      val tmp2 = liveLiteral("String${'$'}1${'$'}str${'$'}fun-toString${'$'}class-RegistrationTicketPdfInput", toStringConfirmationLabelValue)
-      stateToStringConfirmationLabel = tmp2
-      tmp2.value
+    val cached = stateToStringConfirmationLabel
+    return if (cached == null) {
+      val created = liveLiteral("String${'$'}1${'$'}str${'$'}fun-toString${'$'}class-RegistrationTicketPdfInput", toStringConfirmationLabelValue)
+      stateToStringConfirmationLabel = created
+      created.value
     } else {
-      tmp.value
+      cached.value
     }
   }
 
@@ -301,13 +301,13 @@ internal object `LiveLiterals$RegistrationTicketPdfInputKt` {
     if (!isLiveLiteralsEnabled) {
       return toStringSeparatorValue
     }
-    val tmp = stateToStringSeparator
-    return if (tmp == null) {
-      val tmp2 = liveLiteral("String${'$'}3${'$'}str${'$'}fun-toString${'$'}class-RegistrationTicketPdfInput", toStringSeparatorValue)
-      stateToStringSeparator = tmp2
-      tmp2.value
+    val cached = stateToStringSeparator
+    return if (cached == null) {
+      val created = liveLiteral("String${'$'}3${'$'}str${'$'}fun-toString${'$'}class-RegistrationTicketPdfInput", toStringSeparatorValue)
+      stateToStringSeparator = created
+      created.value
     } else {
-      tmp.value
+      cached.value
     }
   }
 
@@ -319,13 +319,13 @@ internal object `LiveLiterals$RegistrationTicketPdfInputKt` {
     if (!isLiveLiteralsEnabled) {
       return toStringEventLabelValue
     }
-    val tmp = stateToStringEventLabel
-    return if (tmp == null) {
-      val tmp2 = liveLiteral("String${'$'}4${'$'}str${'$'}fun-toString${'$'}class-RegistrationTicketPdfInput", toStringEventLabelValue)
-      stateToStringEventLabel = tmp2
-      tmp2.value
+    val cached = stateToStringEventLabel
+    return if (cached == null) {
+      val created = liveLiteral("String${'$'}4${'$'}str${'$'}fun-toString${'$'}class-RegistrationTicketPdfInput", toStringEventLabelValue)
+      stateToStringEventLabel = created
+      created.value
     } else {
-      tmp.value
+      cached.value
     }
   }
 
@@ -341,13 +341,13 @@ internal object `LiveLiterals$RegistrationTicketPdfInputKt` {
     if (!isLiveLiteralsEnabled) {
       return toStringSeparator1Value
     }
-    val tmp = stateToStringSeparator1
-    return if (tmp == null) {
-      val tmp2 = liveLiteral("String${'$'}6${'$'}str${'$'}fun-toString${'$'}class-RegistrationTicketPdfInput", toStringSeparator1Value)
-      stateToStringSeparator1 = tmp2
-      tmp2.value
+    val cached = stateToStringSeparator1
+    return if (cached == null) {
+      val created = liveLiteral("String${'$'}6${'$'}str${'$'}fun-toString${'$'}class-RegistrationTicketPdfInput", toStringSeparator1Value)
+      stateToStringSeparator1 = created
+      created.value
     } else {
-      tmp.value
+      cached.value
     }
   }
 
@@ -359,13 +359,13 @@ internal object `LiveLiterals$RegistrationTicketPdfInputKt` {
     if (!isLiveLiteralsEnabled) {
       return toStringTicketLabelValue
     }
-    val tmp = stateToStringTicketLabel
-    return if (tmp == null) {
-      val tmp2 = liveLiteral("String${'$'}7${'$'}str${'$'}fun-toString${'$'}class-RegistrationTicketPdfInput", toStringTicketLabelValue)
-      stateToStringTicketLabel = tmp2
-      tmp2.value
+    val cached = stateToStringTicketLabel
+    return if (cached == null) {
+      val created = liveLiteral("String${'$'}7${'$'}str${'$'}fun-toString${'$'}class-RegistrationTicketPdfInput", toStringTicketLabelValue)
+      stateToStringTicketLabel = created
+      created.value
     } else {
-      tmp.value
+      cached.value
     }
   }
 
@@ -380,13 +380,13 @@ internal object `LiveLiterals$RegistrationTicketPdfInputKt` {
     if (!isLiveLiteralsEnabled) {
       return toStringEndValue
     }
-    val tmp = stateToStringEnd
-    return if (tmp == null) {
-      val tmp2 = liveLiteral("String${'$'}9${'$'}str${'$'}fun-toString${'$'}class-RegistrationTicketPdfInput", toStringEndValue)
-      stateToStringEnd = tmp2
-      tmp2.value
+    val cached = stateToStringEnd
+    return if (cached == null) {
+      val created = liveLiteral("String${'$'}9${'$'}str${'$'}fun-toString${'$'}class-RegistrationTicketPdfInput", toStringEndValue)
+      stateToStringEnd = created
+      created.value
     } else {
-      tmp.value
+      cached.value
     }
   }
 
@@ -405,13 +405,13 @@ internal object `LiveLiterals$RegistrationTicketPdfInputKt` {
     if (!isLiveLiteralsEnabled) {
       return confirmationMessageKeyValue
     }
-    val tmp = stateConfirmationMessageKey
-    return if (tmp == null) {
-      val tmp2 = liveLiteral("String${'$'}arg-0${'$'}call-writeBoolean${'$'}branch${'$'}if${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-0${'$'}call-invoke${'$'}fun-marshaller${'$'}class-RegistrationTicketPdfInput", confirmationMessageKeyValue)
-      stateConfirmationMessageKey = tmp2
-      tmp2.value
+    val cached = stateConfirmationMessageKey
+    return if (cached == null) {
+      val created = liveLiteral("String${'$'}arg-0${'$'}call-writeBoolean${'$'}branch${'$'}if${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-0${'$'}call-invoke${'$'}fun-marshaller${'$'}class-RegistrationTicketPdfInput", confirmationMessageKeyValue)
+      stateConfirmationMessageKey = created
+      created.value
     } else {
-      tmp.value
+      cached.value
     }
   }
 
@@ -427,13 +427,13 @@ internal object `LiveLiterals$RegistrationTicketPdfInputKt` {
     if (!isLiveLiteralsEnabled) {
       return eventDescriptionKeyValue
     }
-    val tmp = stateEventDescriptionKey
-    return if (tmp == null) {
-      val tmp2 = liveLiteral("String${'$'}arg-0${'$'}call-writeBoolean${'$'}branch${'$'}if-1${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-0${'$'}call-invoke${'$'}fun-marshaller${'$'}class-RegistrationTicketPdfInput", eventDescriptionKeyValue)
-      stateEventDescriptionKey = tmp2
-      tmp2.value
+    val cached = stateEventDescriptionKey
+    return if (cached == null) {
+      val created = liveLiteral("String${'$'}arg-0${'$'}call-writeBoolean${'$'}branch${'$'}if-1${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-0${'$'}call-invoke${'$'}fun-marshaller${'$'}class-RegistrationTicketPdfInput", eventDescriptionKeyValue)
+      stateEventDescriptionKey = created
+      created.value
     } else {
-      tmp.value
+      cached.value
     }
   }
 
@@ -448,13 +448,13 @@ internal object `LiveLiterals$RegistrationTicketPdfInputKt` {
     if (!isLiveLiteralsEnabled) {
       return ticketDescriptionKeyValue
     }
-    val tmp = stateTicketDescriptionKey
-    return if (tmp == null) {
-      val tmp2 = liveLiteral("String${'$'}arg-0${'$'}call-writeBoolean${'$'}branch${'$'}if-2${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-0${'$'}call-invoke${'$'}fun-marshaller${'$'}class-RegistrationTicketPdfInput", ticketDescriptionKeyValue)
-      stateTicketDescriptionKey = tmp2
-      tmp2.value
+    val cached = stateTicketDescriptionKey
+    return if (cached == null) {
+      val created = liveLiteral("String${'$'}arg-0${'$'}call-writeBoolean${'$'}branch${'$'}if-2${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-0${'$'}call-invoke${'$'}fun-marshaller${'$'}class-RegistrationTicketPdfInput", ticketDescriptionKeyValue)
+      stateTicketDescriptionKey = created
+      created.value
     } else {
-      tmp.value
+      cached.value
     }
   }
 }
