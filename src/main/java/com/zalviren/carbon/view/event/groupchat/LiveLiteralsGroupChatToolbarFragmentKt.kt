@@ -217,11 +217,11 @@ object `LiveLiterals$GroupChatToolbarFragmentKt` {
         if (field == null) {
             // Once live literals are enabled, the Default var is read only here. Changing it after
             // the State exists has no effect on what this accessor returns.
-            val tmp0 = liveLiteral("Boolean\$arg-0\$call-clearTask\$\$this\$call-start\$fun-goToHome\$class-GroupChatToolbarFragment", `clearTaskInGoToHomeDefault`)
+            val created = liveLiteral("Boolean\$arg-0\$call-clearTask\$\$this\$call-start\$fun-goToHome\$class-GroupChatToolbarFragment", `clearTaskInGoToHomeDefault`)
             // Cached so that later calls skip liveLiteral and reuse this State.
-            `clearTaskInGoToHomeState` = tmp0
+            `clearTaskInGoToHomeState` = created
             // Returns the State's current value rather than the default.
-            return tmp0.value
+            return created.value
         } else {
             // The State's value can change between calls, so a caller that needs the latest
             // literal must call the accessor again rather than keep an earlier result.
@@ -241,9 +241,9 @@ object `LiveLiterals$GroupChatToolbarFragmentKt` {
         }
         val field = `hasEditTextCheckState`
         if (field == null) {
-            val tmp0 = liveLiteral("Boolean\$arg-0\$call-hasEditText\$\$this\$call-isSingleLineInput\$\$this\$call-onEditTextInputPostListener\$\$this\$call-editTextHint\$\$this\$call-onNeutralClickListener\$arg-0\$call-showDialog\$branch-1\$if\$fun-checkAction\$class-GroupChatToolbarFragment", `hasEditTextCheckDefault`)
-            `hasEditTextCheckState` = tmp0
-            return tmp0.value
+            val created = liveLiteral("Boolean\$arg-0\$call-hasEditText\$\$this\$call-isSingleLineInput\$\$this\$call-onEditTextInputPostListener\$\$this\$call-editTextHint\$\$this\$call-onNeutralClickListener\$arg-0\$call-showDialog\$branch-1\$if\$fun-checkAction\$class-GroupChatToolbarFragment", `hasEditTextCheckDefault`)
+            `hasEditTextCheckState` = created
+            return created.value
         } else {
             return field.value
         }
@@ -261,9 +261,9 @@ object `LiveLiterals$GroupChatToolbarFragmentKt` {
         }
         val field = `isSingleLineInputCheckState`
         if (field == null) {
-            val tmp0 = liveLiteral("Boolean\$arg-0\$call-isSingleLineInput\$\$this\$call-onEditTextInputPostListener\$\$this\$call-editTextHint\$\$this\$call-onNeutralClickListener\$arg-0\$call-showDialog\$branch-1\$if\$fun-checkAction\$class-GroupChatToolbarFragment", `isSingleLineInputCheckDefault`)
-            `isSingleLineInputCheckState` = tmp0
-            return tmp0.value
+            val created = liveLiteral("Boolean\$arg-0\$call-isSingleLineInput\$\$this\$call-onEditTextInputPostListener\$\$this\$call-editTextHint\$\$this\$call-onNeutralClickListener\$arg-0\$call-showDialog\$branch-1\$if\$fun-checkAction\$class-GroupChatToolbarFragment", `isSingleLineInputCheckDefault`)
+            `isSingleLineInputCheckState` = created
+            return created.value
         } else {
             return field.value
         }
@@ -280,9 +280,9 @@ object `LiveLiterals$GroupChatToolbarFragmentKt` {
         }
         val field = `scrollToBottomArgState`
         if (field == null) {
-            val tmp0 = liveLiteral("Boolean\$arg-0\$call-refreshBottomScrollButtonState\$fun-\$anonymous\$\$arg-0\$call-also\$else\$when\$fun-scrollToBottom\$class-GroupChatToolbarFragment", `scrollToBottomArgDefault`)
-            `scrollToBottomArgState` = tmp0
-            return tmp0.value
+            val created = liveLiteral("Boolean\$arg-0\$call-refreshBottomScrollButtonState\$fun-\$anonymous\$\$arg-0\$call-also\$else\$when\$fun-scrollToBottom\$class-GroupChatToolbarFragment", `scrollToBottomArgDefault`)
+            `scrollToBottomArgState` = created
+            return created.value
         } else {
             return field.value
         }
@@ -299,9 +299,9 @@ object `LiveLiterals$GroupChatToolbarFragmentKt` {
         }
         val field = `layoutManagerArgState`
         if (field == null) {
-            val tmp0 = liveLiteral("Boolean\$arg-2\$call-\$init\$\$arg-0\$call-\$set-layoutManager\$\$fun-\$anonymous\$\$arg-0\$call-also\$fun-\$anonymous\$\$arg-0\$call-also\$fun-onViewCreated\$class-GroupChatToolbarFragment", `layoutManagerArgDefault`)
-            `layoutManagerArgState` = tmp0
-            return tmp0.value
+            val created = liveLiteral("Boolean\$arg-2\$call-\$init\$\$arg-0\$call-\$set-layoutManager\$\$fun-\$anonymous\$\$arg-0\$call-also\$fun-\$anonymous\$\$arg-0\$call-also\$fun-onViewCreated\$class-GroupChatToolbarFragment", `layoutManagerArgDefault`)
+            `layoutManagerArgState` = created
+            return created.value
         } else {
             return field.value
         }
@@ -318,9 +318,9 @@ object `LiveLiterals$GroupChatToolbarFragmentKt` {
         }
         val field = `userTouchPushConditionState`
         if (field == null) {
-            val tmp0 = liveLiteral("Boolean\$branch\$when\$cond\$when\$fun-\$anonymous\$\$arg-0\$call-setUserTouchListener\$fun-\$anonymous\$\$arg-0\$call-also\$fun-\$anonymous\$\$arg-0\$call-also\$fun-onViewCreated\$class-GroupChatToolbarFragment", `userTouchPushConditionDefault`)
-            `userTouchPushConditionState` = tmp0
-            return tmp0.value
+            val created = liveLiteral("Boolean\$branch\$when\$cond\$when\$fun-\$anonymous\$\$arg-0\$call-setUserTouchListener\$fun-\$anonymous\$\$arg-0\$call-also\$fun-\$anonymous\$\$arg-0\$call-also\$fun-onViewCreated\$class-GroupChatToolbarFragment", `userTouchPushConditionDefault`)
+            `userTouchPushConditionState` = created
+            return created.value
         } else {
             return field.value
         }
@@ -337,9 +337,9 @@ object `LiveLiterals$GroupChatToolbarFragmentKt` {
         }
         val field = `lastItemCompletelyVisibleState`
         if (field == null) {
-            val tmp0 = liveLiteral("Boolean\$fun-isLastItemCompletelyVisible\$class-GroupChatToolbarFragment", `lastItemCompletelyVisibleDefault`)
-            `lastItemCompletelyVisibleState` = tmp0
-            return tmp0.value
+            val created = liveLiteral("Boolean\$fun-isLastItemCompletelyVisible\$class-GroupChatToolbarFragment", `lastItemCompletelyVisibleDefault`)
+            `lastItemCompletelyVisibleState` = created
+            return created.value
         } else {
             return field.value
         }
@@ -355,9 +355,9 @@ object `LiveLiterals$GroupChatToolbarFragmentKt` {
         }
         val field = `onSubmitFlagState`
         if (field == null) {
-            val tmp0 = liveLiteral("Boolean\$fun-onSubmit\$class-\$no-name-provided\$\$arg-0\$call-setInputListener\$fun-\$anonymous\$\$arg-0\$call-also\$fun-\$anonymous\$\$arg-0\$call-also\$fun-onViewCreated\$class-GroupChatToolbarFragment", `onSubmitFlagDefault`)
-            `onSubmitFlagState` = tmp0
-            return tmp0.value
+            val created = liveLiteral("Boolean\$fun-onSubmit\$class-\$no-name-provided\$\$arg-0\$call-setInputListener\$fun-\$anonymous\$\$arg-0\$call-also\$fun-\$anonymous\$\$arg-0\$call-also\$fun-onViewCreated\$class-GroupChatToolbarFragment", `onSubmitFlagDefault`)
+            `onSubmitFlagState` = created
+            return created.value
         } else {
             return field.value
         }
@@ -374,9 +374,9 @@ object `LiveLiterals$GroupChatToolbarFragmentKt` {
         }
         val field = `forceHideParamState`
         if (field == null) {
-            val tmp0 = liveLiteral("Boolean\$param-forceHide\$fun-refreshBottomScrollButtonState\$class-GroupChatToolbarFragment", `forceHideParamDefault`)
-            `forceHideParamState` = tmp0
-            return tmp0.value
+            val created = liveLiteral("Boolean\$param-forceHide\$fun-refreshBottomScrollButtonState\$class-GroupChatToolbarFragment", `forceHideParamDefault`)
+            `forceHideParamState` = created
+            return created.value
         } else {
             return field.value
         }
@@ -393,9 +393,9 @@ object `LiveLiterals$GroupChatToolbarFragmentKt` {
         }
         val field = `scrollThresholdState`
         if (field == null) {
-            val tmp0 = liveLiteral("Int\$arg-1\$call-less\$cond\$if\$fun-onScrolled\$class-\$no-name-provided\$\$arg-0\$call-addOnScrollListener\$fun-\$anonymous\$\$arg-0\$call-also\$fun-\$anonymous\$\$arg-0\$call-also\$fun-onViewCreated\$class-GroupChatToolbarFragment", `scrollThresholdDefault`)
-            `scrollThresholdState` = tmp0
-            return tmp0.value
+            val created = liveLiteral("Int\$arg-1\$call-less\$cond\$if\$fun-onScrolled\$class-\$no-name-provided\$\$arg-0\$call-addOnScrollListener\$fun-\$anonymous\$\$arg-0\$call-also\$fun-\$anonymous\$\$arg-0\$call-also\$fun-onViewCreated\$class-GroupChatToolbarFragment", `scrollThresholdDefault`)
+            `scrollThresholdState` = created
+            return created.value
         } else {
             return field.value
         }
@@ -412,9 +412,9 @@ object `LiveLiterals$GroupChatToolbarFragmentKt` {
         }
         val field = `builderValueState`
         if (field == null) {
-            val tmp0 = liveLiteral("Int\$class-Builder\$class-GroupChatToolbarFragment", `builderValueDefault`)
-            `builderValueState` = tmp0
-            return tmp0.value
+            val created = liveLiteral("Int\$class-Builder\$class-GroupChatToolbarFragment", `builderValueDefault`)
+            `builderValueState` = created
+            return created.value
         } else {
             return field.value
         }
@@ -431,9 +431,9 @@ object `LiveLiterals$GroupChatToolbarFragmentKt` {
         }
         val field = `fragmentValueState`
         if (field == null) {
-            val tmp0 = liveLiteral("Int\$class-GroupChatToolbarFragment", `fragmentValueDefault`)
-            `fragmentValueState` = tmp0
-            return tmp0.value
+            val created = liveLiteral("Int\$class-GroupChatToolbarFragment", `fragmentValueDefault`)
+            `fragmentValueState` = created
+            return created.value
         } else {
             return field.value
         }
@@ -451,9 +451,9 @@ object `LiveLiterals$GroupChatToolbarFragmentKt` {
         }
         val field = `addItemsCalledWithState`
         if (field == null) {
-            val tmp0 = liveLiteral("String\$0\$str\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$arg-1\$call-d\$branch\$if\$try\$fun-\$anonymous\$\$arg-0\$call-runOnUiThread\$fun-addItems\$class-GroupChatToolbarFragment", `addItemsCalledWithDefault`)
-            `addItemsCalledWithState` = tmp0
-            return tmp0.value
+            val created = liveLiteral("String\$0\$str\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$arg-1\$call-d\$branch\$if\$try\$fun-\$anonymous\$\$arg-0\$call-runOnUiThread\$fun-addItems\$class-GroupChatToolbarFragment", `addItemsCalledWithDefault`)
+            `addItemsCalledWithState` = created
+            return created.value
         } else {
             return field.value
         }
@@ -470,9 +470,9 @@ object `LiveLiterals$GroupChatToolbarFragmentKt` {
         }
         val field = `addItemsSeparatorState`
         if (field == null) {
-            val tmp0 = liveLiteral("String\$2\$str\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$arg-1\$call-d\$branch\$if\$try\$fun-\$anonymous\$\$arg-0\$call-runOnUiThread\$fun-addItems\$class-GroupChatToolbarFragment", `addItemsSeparatorDefault`)
-            `addItemsSeparatorState` = tmp0
-            return tmp0.value
+            val created = liveLiteral("String\$2\$str\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$arg-1\$call-d\$branch\$if\$try\$fun-\$anonymous\$\$arg-0\$call-runOnUiThread\$fun-addItems\$class-GroupChatToolbarFragment", `addItemsSeparatorDefault`)
+            `addItemsSeparatorState` = created
+            return created.value
         } else {
             return field.value
         }
@@ -488,9 +488,9 @@ object `LiveLiterals$GroupChatToolbarFragmentKt` {
         }
         val field = `isNewMessageLabelState`
         if (field == null) {
-            val tmp0 = liveLiteral("String\$0\$str\$arg-0\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$arg-1\$call-d\$branch\$if\$try\$fun-\$anonymous\$\$arg-0\$call-runOnUiThread\$fun-addItems\$class-GroupChatToolbarFragment", `isNewMessageLabelDefault`)
-            `isNewMessageLabelState` = tmp0
-            return tmp0.value
+            val created = liveLiteral("String\$0\$str\$arg-0\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$arg-1\$call-d\$branch\$if\$try\$fun-\$anonymous\$\$arg-0\$call-runOnUiThread\$fun-addItems\$class-GroupChatToolbarFragment", `isNewMessageLabelDefault`)
+            `isNewMessageLabelState` = created
+            return created.value
         } else {
             return field.value
         }
@@ -506,9 +506,9 @@ object `LiveLiterals$GroupChatToolbarFragmentKt` {
         }
         val field = `isNewMessageSeparatorState`
         if (field == null) {
-            val tmp0 = liveLiteral("String\$2\$str\$arg-0\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$arg-1\$call-d\$branch\$if\$try\$fun-\$anonymous\$\$arg-0\$call-runOnUiThread\$fun-addItems\$class-GroupChatToolbarFragment", `isNewMessageSeparatorDefault`)
-            `isNewMessageSeparatorState` = tmp0
-            return tmp0.value
+            val created = liveLiteral("String\$2\$str\$arg-0\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$arg-1\$call-d\$branch\$if\$try\$fun-\$anonymous\$\$arg-0\$call-runOnUiThread\$fun-addItems\$class-GroupChatToolbarFragment", `isNewMessageSeparatorDefault`)
+            `isNewMessageSeparatorState` = created
+            return created.value
         } else {
             return field.value
         }
@@ -524,9 +524,9 @@ object `LiveLiterals$GroupChatToolbarFragmentKt` {
         }
         val field = `forceScrollLabelState`
         if (field == null) {
-            val tmp0 = liveLiteral("String\$0\$str\$arg-0\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$arg-1\$call-d\$branch\$if\$try\$fun-\$anonymous\$\$arg-0\$call-runOnUiThread\$fun-addItems\$class-GroupChatToolbarFragment", `forceScrollLabelDefault`)
-            `forceScrollLabelState` = tmp0
-            return tmp0.value
+            val created = liveLiteral("String\$0\$str\$arg-0\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$arg-1\$call-d\$branch\$if\$try\$fun-\$anonymous\$\$arg-0\$call-runOnUiThread\$fun-addItems\$class-GroupChatToolbarFragment", `forceScrollLabelDefault`)
+            `forceScrollLabelState` = created
+            return created.value
         } else {
             return field.value
         }
@@ -542,9 +542,9 @@ object `LiveLiterals$GroupChatToolbarFragmentKt` {
         }
         val field = `forceScrollSeparatorState`
         if (field == null) {
-            val tmp0 = liveLiteral("String\$2\$str\$arg-0\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$arg-1\$call-d\$branch\$if\$try\$fun-\$anonymous\$\$arg-0\$call-runOnUiThread\$fun-addItems\$class-GroupChatToolbarFragment", `forceScrollSeparatorDefault`)
-            `forceScrollSeparatorState` = tmp0
-            return tmp0.value
+            val created = liveLiteral("String\$2\$str\$arg-0\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$arg-1\$call-d\$branch\$if\$try\$fun-\$anonymous\$\$arg-0\$call-runOnUiThread\$fun-addItems\$class-GroupChatToolbarFragment", `forceScrollSeparatorDefault`)
+            `forceScrollSeparatorState` = created
+            return created.value
         } else {
             return field.value
         }
@@ -560,9 +560,9 @@ object `LiveLiterals$GroupChatToolbarFragmentKt` {
         }
         val field = `isOrderNeededLabelState`
         if (field == null) {
-            val tmp0 = liveLiteral("String\$0\$str\$arg-0\$call-plus\$\$this\$call-plus\$arg-1\$call-d\$branch\$if\$try\$fun-\$anonymous\$\$arg-0\$call-runOnUiThread\$fun-addItems\$class-GroupChatToolbarFragment", `isOrderNeededLabelDefault`)
-            `isOrderNeededLabelState` = tmp0
-            return tmp0.value
+            val created = liveLiteral("String\$0\$str\$arg-0\$call-plus\$\$this\$call-plus\$arg-1\$call-d\$branch\$if\$try\$fun-\$anonymous\$\$arg-0\$call-runOnUiThread\$fun-addItems\$class-GroupChatToolbarFragment", `isOrderNeededLabelDefault`)
+            `isOrderNeededLabelState` = created
+            return created.value
         } else {
             return field.value
         }
@@ -578,9 +578,9 @@ object `LiveLiterals$GroupChatToolbarFragmentKt` {
         }
         val field = `isOrderNeededSeparatorState`
         if (field == null) {
-            val tmp0 = liveLiteral("String\$2\$str\$arg-0\$call-plus\$\$this\$call-plus\$arg-1\$call-d\$branch\$if\$try\$fun-\$anonymous\$\$arg-0\$call-runOnUiThread\$fun-addItems\$class-GroupChatToolbarFragment", `isOrderNeededSeparatorDefault`)
-            `isOrderNeededSeparatorState` = tmp0
-            return tmp0.value
+            val created = liveLiteral("String\$2\$str\$arg-0\$call-plus\$\$this\$call-plus\$arg-1\$call-d\$branch\$if\$try\$fun-\$anonymous\$\$arg-0\$call-runOnUiThread\$fun-addItems\$class-GroupChatToolbarFragment", `isOrderNeededSeparatorDefault`)
+            `isOrderNeededSeparatorState` = created
+            return created.value
         } else {
             return field.value
         }
@@ -597,9 +597,9 @@ object `LiveLiterals$GroupChatToolbarFragmentKt` {
         }
         val field = `shouldScrollLabelState`
         if (field == null) {
-            val tmp0 = liveLiteral("String\$0\$str\$arg-0\$call-plus\$arg-1\$call-d\$branch\$if\$try\$fun-\$anonymous\$\$arg-0\$call-runOnUiThread\$fun-addItems\$class-GroupChatToolbarFragment", `shouldScrollLabelDefault`)
-            `shouldScrollLabelState` = tmp0
-            return tmp0.value
+            val created = liveLiteral("String\$0\$str\$arg-0\$call-plus\$arg-1\$call-d\$branch\$if\$try\$fun-\$anonymous\$\$arg-0\$call-runOnUiThread\$fun-addItems\$class-GroupChatToolbarFragment", `shouldScrollLabelDefault`)
+            `shouldScrollLabelState` = created
+            return created.value
         } else {
             return field.value
         }
@@ -616,9 +616,9 @@ object `LiveLiterals$GroupChatToolbarFragmentKt` {
         }
         val field = `addItemsErrorPrefixState`
         if (field == null) {
-            val tmp0 = liveLiteral("String\$arg-1\$call-e\$catch\$fun-\$anonymous\$\$arg-0\$call-runOnUiThread\$fun-addItems\$class-GroupChatToolbarFragment", `addItemsErrorPrefixDefault`)
-            `addItemsErrorPrefixState` = tmp0
-            return tmp0.value
+            val created = liveLiteral("String\$arg-1\$call-e\$catch\$fun-\$anonymous\$\$arg-0\$call-runOnUiThread\$fun-addItems\$class-GroupChatToolbarFragment", `addItemsErrorPrefixDefault`)
+            `addItemsErrorPrefixState` = created
+            return created.value
         } else {
             return field.value
         }
@@ -634,9 +634,9 @@ object `LiveLiterals$GroupChatToolbarFragmentKt` {
         }
         val field = `updateItemsErrorPrefixState`
         if (field == null) {
-            val tmp0 = liveLiteral("String\$arg-1\$call-e\$catch\$fun-\$anonymous\$\$arg-0\$call-runOnUiThread\$fun-updateItems\$class-GroupChatToolbarFragment", `updateItemsErrorPrefixDefault`)
-            `updateItemsErrorPrefixState` = tmp0
-            return tmp0.value
+            val created = liveLiteral("String\$arg-1\$call-e\$catch\$fun-\$anonymous\$\$arg-0\$call-runOnUiThread\$fun-updateItems\$class-GroupChatToolbarFragment", `updateItemsErrorPrefixDefault`)
+            `updateItemsErrorPrefixState` = created
+            return created.value
         } else {
             return field.value
         }
@@ -652,9 +652,9 @@ object `LiveLiterals$GroupChatToolbarFragmentKt` {
         }
         val field = `deleteItemsErrorPrefixState`
         if (field == null) {
-            val tmp0 = liveLiteral("String\$arg-1\$call-e\$catch\$fun-\$anonymous\$\$arg-0\$call-runOnUiThread\$fun-deleteItemsWithId\$class-GroupChatToolbarFragment", `deleteItemsErrorPrefixDefault`)
-            `deleteItemsErrorPrefixState` = tmp0
-            return tmp0.value
+            val created = liveLiteral("String\$arg-1\$call-e\$catch\$fun-\$anonymous\$\$arg-0\$call-runOnUiThread\$fun-deleteItemsWithId\$class-GroupChatToolbarFragment", `deleteItemsErrorPrefixDefault`)
+            `deleteItemsErrorPrefixState` = created
+            return created.value
         } else {
             return field.value
         }
@@ -671,9 +671,9 @@ object `LiveLiterals$GroupChatToolbarFragmentKt` {
         }
         val field = `notifyAdapterErrorPrefixState`
         if (field == null) {
-            val tmp0 = liveLiteral("String\$arg-1\$call-e\$catch\$fun-notifyAdapter\$class-GroupChatToolbarFragment", `notifyAdapterErrorPrefixDefault`)
-            `notifyAdapterErrorPrefixState` = tmp0
-            return tmp0.value
+            val created = liveLiteral("String\$arg-1\$call-e\$catch\$fun-notifyAdapter\$class-GroupChatToolbarFragment", `notifyAdapterErrorPrefixDefault`)
+            `notifyAdapterErrorPrefixState` = created
+            return created.value
         } else {
             return field.value
         }
@@ -690,9 +690,9 @@ object `LiveLiterals$GroupChatToolbarFragmentKt` {
         }
         val field = `onEditTextInputPostLabelState`
         if (field == null) {
-            val tmp0 = liveLiteral("String\$0\$str\$arg-1\$call-d\$fun-\$anonymous\$\$arg-0\$call-onEditTextInputPostListener\$\$this\$call-editTextHint\$\$this\$call-onNeutralClickListener\$arg-0\$call-showDialog\$branch-1\$if\$fun-checkAction\$class-GroupChatToolbarFragment", `onEditTextInputPostLabelDefault`)
-            `onEditTextInputPostLabelState` = tmp0
-            return tmp0.value
+            val created = liveLiteral("String\$0\$str\$arg-1\$call-d\$fun-\$anonymous\$\$arg-0\$call-onEditTextInputPostListener\$\$this\$call-editTextHint\$\$this\$call-onNeutralClickListener\$arg-0\$call-showDialog\$branch-1\$if\$fun-checkAction\$class-GroupChatToolbarFragment", `onEditTextInputPostLabelDefault`)
+            `onEditTextInputPostLabelState` = created
+            return created.value
         } else {
             return field.value
         }
@@ -709,9 +709,9 @@ object `LiveLiterals$GroupChatToolbarFragmentKt` {
         }
         val field = `onEditTextInputPostCloseState`
         if (field == null) {
-            val tmp0 = liveLiteral("String\$2\$str\$arg-1\$call-d\$fun-\$anonymous\$\$arg-0\$call-onEditTextInputPostListener\$\$this\$call-editTextHint\$\$this\$call-onNeutralClickListener\$arg-0\$call-showDialog\$branch-1\$if\$fun-checkAction\$class-GroupChatToolbarFragment", `onEditTextInputPostCloseDefault`)
-            `onEditTextInputPostCloseState` = tmp0
-            return tmp0.value
+            val created = liveLiteral("String\$2\$str\$arg-1\$call-d\$fun-\$anonymous\$\$arg-0\$call-onEditTextInputPostListener\$\$this\$call-editTextHint\$\$this\$call-onNeutralClickListener\$arg-0\$call-showDialog\$branch-1\$if\$fun-checkAction\$class-GroupChatToolbarFragment", `onEditTextInputPostCloseDefault`)
+            `onEditTextInputPostCloseState` = created
+            return created.value
         } else {
             return field.value
         }
@@ -728,9 +728,9 @@ object `LiveLiterals$GroupChatToolbarFragmentKt` {
         }
         val field = `onClickDialogLabelState`
         if (field == null) {
-            val tmp0 = liveLiteral("String\$0\$str\$arg-1\$call-d\$fun-\$anonymous\$\$arg-0\$call-onNeutralClickListener\$arg-0\$call-showDialog\$branch-1\$if\$fun-checkAction\$class-GroupChatToolbarFragment", `onClickDialogLabelDefault`)
-            `onClickDialogLabelState` = tmp0
-            return tmp0.value
+            val created = liveLiteral("String\$0\$str\$arg-1\$call-d\$fun-\$anonymous\$\$arg-0\$call-onNeutralClickListener\$arg-0\$call-showDialog\$branch-1\$if\$fun-checkAction\$class-GroupChatToolbarFragment", `onClickDialogLabelDefault`)
+            `onClickDialogLabelState` = created
+            return created.value
         } else {
             return field.value
         }
@@ -746,9 +746,9 @@ object `LiveLiterals$GroupChatToolbarFragmentKt` {
         }
         val field = `onClickWhichLabelState`
         if (field == null) {
-            val tmp0 = liveLiteral("String\$2\$str\$arg-1\$call-d\$fun-\$anonymous\$\$arg-0\$call-onNeutralClickListener\$arg-0\$call-showDialog\$branch-1\$if\$fun-checkAction\$class-GroupChatToolbarFragment", `onClickWhichLabelDefault`)
-            `onClickWhichLabelState` = tmp0
-            return tmp0.value
+            val created = liveLiteral("String\$2\$str\$arg-1\$call-d\$fun-\$anonymous\$\$arg-0\$call-onNeutralClickListener\$arg-0\$call-showDialog\$branch-1\$if\$fun-checkAction\$class-GroupChatToolbarFragment", `onClickWhichLabelDefault`)
+            `onClickWhichLabelState` = created
+            return created.value
         } else {
             return field.value
         }
@@ -764,9 +764,9 @@ object `LiveLiterals$GroupChatToolbarFragmentKt` {
         }
         val field = `onClickCloseState`
         if (field == null) {
-            val tmp0 = liveLiteral("String\$4\$str\$arg-1\$call-d\$fun-\$anonymous\$\$arg-0\$call-onNeutralClickListener\$arg-0\$call-showDialog\$branch-1\$if\$fun-checkAction\$class-GroupChatToolbarFragment", `onClickCloseDefault`)
-            `onClickCloseState` = tmp0
-            return tmp0.value
+            val created = liveLiteral("String\$4\$str\$arg-1\$call-d\$fun-\$anonymous\$\$arg-0\$call-onNeutralClickListener\$arg-0\$call-showDialog\$branch-1\$if\$fun-checkAction\$class-GroupChatToolbarFragment", `onClickCloseDefault`)
+            `onClickCloseState` = created
+            return created.value
         } else {
             return field.value
         }
@@ -782,9 +782,9 @@ object `LiveLiterals$GroupChatToolbarFragmentKt` {
         }
         val field = `onScrollStateChangedLabelState`
         if (field == null) {
-            val tmp0 = liveLiteral("String\$0\$str\$arg-1\$call-d\$fun-onScrollStateChanged\$class-\$no-name-provided\$\$arg-0\$call-addOnScrollListener\$fun-\$anonymous\$\$arg-0\$call-also\$fun-\$anonymous\$\$arg-0\$call-also\$fun-onViewCreated\$class-GroupChatToolbarFragment", `onScrollStateChangedLabelDefault`)
-            `onScrollStateChangedLabelState` = tmp0
-            return tmp0.value
+            val created = liveLiteral("String\$0\$str\$arg-1\$call-d\$fun-onScrollStateChanged\$class-\$no-name-provided\$\$arg-0\$call-addOnScrollListener\$fun-\$anonymous\$\$arg-0\$call-also\$fun-\$anonymous\$\$arg-0\$call-also\$fun-onViewCreated\$class-GroupChatToolbarFragment", `onScrollStateChangedLabelDefault`)
+            `onScrollStateChangedLabelState` = created
+            return created.value
         } else {
             return field.value
         }
@@ -801,9 +801,9 @@ object `LiveLiterals$GroupChatToolbarFragmentKt` {
         }
         val field = `onScrollStateChangedSeparatorState`
         if (field == null) {
-            val tmp0 = liveLiteral("String\$2\$str\$arg-1\$call-d\$fun-onScrollStateChanged\$class-\$no-name-provided\$\$arg-0\$call-addOnScrollListener\$fun-\$anonymous\$\$arg-0\$call-also\$fun-\$anonymous\$\$arg-0\$call-also\$fun-onViewCreated\$class-GroupChatToolbarFragment", `onScrollStateChangedSeparatorDefault`)
-            `onScrollStateChangedSeparatorState` = tmp0
-            return tmp0.value
+            val created = liveLiteral("String\$2\$str\$arg-1\$call-d\$fun-onScrollStateChanged\$class-\$no-name-provided\$\$arg-0\$call-addOnScrollListener\$fun-\$anonymous\$\$arg-0\$call-also\$fun-\$anonymous\$\$arg-0\$call-also\$fun-onViewCreated\$class-GroupChatToolbarFragment", `onScrollStateChangedSeparatorDefault`)
+            `onScrollStateChangedSeparatorState` = created
+            return created.value
         } else {
             return field.value
         }
@@ -820,9 +820,9 @@ object `LiveLiterals$GroupChatToolbarFragmentKt` {
         }
         val field = `userTouchEventLabelState`
         if (field == null) {
-            val tmp0 = liveLiteral("String\$0\$str\$arg-1\$call-d\$fun-\$anonymous\$\$arg-0\$call-setUserTouchListener\$fun-\$anonymous\$\$arg-0\$call-also\$fun-\$anonymous\$\$arg-0\$call-also\$fun-onViewCreated\$class-GroupChatToolbarFragment", `userTouchEventLabelDefault`)
-            `userTouchEventLabelState` = tmp0
-            return tmp0.value
+            val created = liveLiteral("String\$0\$str\$arg-1\$call-d\$fun-\$anonymous\$\$arg-0\$call-setUserTouchListener\$fun-\$anonymous\$\$arg-0\$call-also\$fun-\$anonymous\$\$arg-0\$call-also\$fun-onViewCreated\$class-GroupChatToolbarFragment", `userTouchEventLabelDefault`)
+            `userTouchEventLabelState` = created
+            return created.value
         } else {
             return field.value
         }
@@ -838,9 +838,9 @@ object `LiveLiterals$GroupChatToolbarFragmentKt` {
         }
         val field = `userTouchFocusedLabelState`
         if (field == null) {
-            val tmp0 = liveLiteral("String\$2\$str\$arg-1\$call-d\$fun-\$anonymous\$\$arg-0\$call-setUserTouchListener\$fun-\$anonymous\$\$arg-0\$call-also\$fun-\$anonymous\$\$arg-0\$call-also\$fun-onViewCreated\$class-GroupChatToolbarFragment", `userTouchFocusedLabelDefault`)
-            `userTouchFocusedLabelState` = tmp0
-            return tmp0.value
+            val created = liveLiteral("String\$2\$str\$arg-1\$call-d\$fun-\$anonymous\$\$arg-0\$call-setUserTouchListener\$fun-\$anonymous\$\$arg-0\$call-also\$fun-\$anonymous\$\$arg-0\$call-also\$fun-onViewCreated\$class-GroupChatToolbarFragment", `userTouchFocusedLabelDefault`)
+            `userTouchFocusedLabelState` = created
+            return created.value
         } else {
             return field.value
         }
@@ -857,9 +857,9 @@ object `LiveLiterals$GroupChatToolbarFragmentKt` {
         }
         val field = `userTouchLastItemLabelState`
         if (field == null) {
-            val tmp0 = liveLiteral("String\$0\$str\$arg-1\$call-d\$branch\$when\$fun-\$anonymous\$\$arg-0\$call-setUserTouchListener\$fun-\$anonymous\$\$arg-0\$call-also\$fun-\$anonymous\$\$arg-0\$call-also\$fun-onViewCreated\$class-GroupChatToolbarFragment", `userTouchLastItemLabelDefault`)
-            `userTouchLastItemLabelState` = tmp0
-            return tmp0.value
+            val created = liveLiteral("String\$0\$str\$arg-1\$call-d\$branch\$when\$fun-\$anonymous\$\$arg-0\$call-setUserTouchListener\$fun-\$anonymous\$\$arg-0\$call-also\$fun-\$anonymous\$\$arg-0\$call-also\$fun-onViewCreated\$class-GroupChatToolbarFragment", `userTouchLastItemLabelDefault`)
+            `userTouchLastItemLabelState` = created
+            return created.value
         } else {
             return field.value
         }
@@ -876,9 +876,9 @@ object `LiveLiterals$GroupChatToolbarFragmentKt` {
         }
         val field = `userTouchLastItemSeparatorState`
         if (field == null) {
-            val tmp0 = liveLiteral("String\$2\$str\$arg-1\$call-d\$branch\$when\$fun-\$anonymous\$\$arg-0\$call-setUserTouchListener\$fun-\$anonymous\$\$arg-0\$call-also\$fun-\$anonymous\$\$arg-0\$call-also\$fun-onViewCreated\$class-GroupChatToolbarFragment", `userTouchLastItemSeparatorDefault`)
-            `userTouchLastItemSeparatorState` = tmp0
-            return tmp0.value
+            val created = liveLiteral("String\$2\$str\$arg-1\$call-d\$branch\$when\$fun-\$anonymous\$\$arg-0\$call-setUserTouchListener\$fun-\$anonymous\$\$arg-0\$call-also\$fun-\$anonymous\$\$arg-0\$call-also\$fun-onViewCreated\$class-GroupChatToolbarFragment", `userTouchLastItemSeparatorDefault`)
+            `userTouchLastItemSeparatorState` = created
+            return created.value
         } else {
             return field.value
         }
@@ -895,9 +895,9 @@ object `LiveLiterals$GroupChatToolbarFragmentKt` {
         }
         val field = `userTouchPushUpMessageState`
         if (field == null) {
-            val tmp0 = liveLiteral("String\$arg-1\$call-e\$catch\$fun-\$anonymous\$\$arg-0\$call-postDelayed\$branch\$if\$branch\$when\$fun-\$anonymous\$\$arg-0\$call-setUserTouchListener\$fun-\$anonymous\$\$arg-0\$call-also\$fun-\$anonymous\$\$arg-0\$call-also\$fun-onViewCreated\$class-GroupChatToolbarFragment", `userTouchPushUpMessageDefault`)
-            `userTouchPushUpMessageState` = tmp0
-            return tmp0.value
+            val created = liveLiteral("String\$arg-1\$call-e\$catch\$fun-\$anonymous\$\$arg-0\$call-postDelayed\$branch\$if\$branch\$when\$fun-\$anonymous\$\$arg-0\$call-setUserTouchListener\$fun-\$anonymous\$\$arg-0\$call-also\$fun-\$anonymous\$\$arg-0\$call-also\$fun-onViewCreated\$class-GroupChatToolbarFragment", `userTouchPushUpMessageDefault`)
+            `userTouchPushUpMessageState` = created
+            return created.value
         } else {
             return field.value
         }

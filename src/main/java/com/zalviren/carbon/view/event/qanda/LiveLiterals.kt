@@ -205,11 +205,11 @@ object `LiveLiterals$QAListFragmentPresenterImplKt` {
         }
         // On the first enabled read the State field is null. liveLiteral is then called with the
         // key and the current default, the result is stored, and later reads skip the call.
-        val tmp0 = `State_Boolean_arg-0$call-$set-isObservationInitialized$$fun-$anonymous$$arg-0$call-also$else$when$fun-observeQA$class-QAListFragmentPresenterImpl`
+        val state = `State_Boolean_arg-0$call-$set-isObservationInitialized$$fun-$anonymous$$arg-0$call-also$else$when$fun-observeQA$class-QAListFragmentPresenterImpl`
                 ?: androidx . compose . runtime . internal . liveLiteral (
                 "Boolean\$arg-0\$call-\$set-isObservationInitialized\$\$fun-\$anonymous\$\$arg-0\$call-also\$else\$when\$fun-observeQA\$class-QAListFragmentPresenterImpl",
                         `Boolean$arg-0$call-$set-isObservationInitialized$$fun-$anonymous$$arg-0$call-also$else$when$fun-observeQA$class-QAListFragmentPresenterImpl`
-        ).also { `State_Boolean_arg-0$call-$set-isObservationInitialized$$fun-$anonymous$$arg-0$call-also$else$when$fun-observeQA$class-QAListFragmentPresenterImpl` = it }; return tmp0.value
+        ).also { `State_Boolean_arg-0$call-$set-isObservationInitialized$$fun-$anonymous$$arg-0$call-also$else$when$fun-observeQA$class-QAListFragmentPresenterImpl` = it }; return state.value
     }
     /**
      * In executeTask this is the true set inside the `if` branch. It pairs with the false values
@@ -228,7 +228,7 @@ object `LiveLiterals$QAListFragmentPresenterImplKt` {
 
         // The string given to liveLiteral repeats the annotation key. The two must be changed
         // together, or the annotation and the lookup would name different keys.
-        val tmp0 = `State_Boolean_arg-0$call-set$branch$if$fun-executeTask$class-QAListFragmentPresenterImpl`
+        val state = `State_Boolean_arg-0$call-set$branch$if$fun-executeTask$class-QAListFragmentPresenterImpl`
                 ?: androidx.compose.runtime.internal.liveLiteral(
                 "Boolean\$arg-0\$call-set\$branch\$if\$fun-executeTask\$class-QAListFragmentPresenterImpl",
                         `Boolean$arg-0$call-set$branch$if$fun-executeTask$class-QAListFragmentPresenterImpl`
@@ -240,7 +240,7 @@ object `LiveLiterals$QAListFragmentPresenterImplKt` {
 
         // The value is read from the State on every call, not copied at creation, so a later
         // change to that State shows up on the next read.
-        return tmp0.value
+        return state.value
 
     }
     /**
@@ -255,7 +255,7 @@ object `LiveLiterals$QAListFragmentPresenterImplKt` {
 
         }
 
-        val tmp0 = `State_Boolean_arg-0$call-set$fun-$anonymous$$arg-0$call-fromCallable$arg-0$call-andThen$$this$call-subscribeWith$fun-executeTask$class-QAListFragmentPresenterImpl`
+        val state = `State_Boolean_arg-0$call-set$fun-$anonymous$$arg-0$call-fromCallable$arg-0$call-andThen$$this$call-subscribeWith$fun-executeTask$class-QAListFragmentPresenterImpl`
                 ?: androidx.compose.runtime.internal.liveLiteral(
                 "Boolean\$arg-0\$call-set\$fun-\$anonymous\$\$arg-0\$call-fromCallable\$arg-0\$call-andThen\$\$this\$call-subscribeWith\$fun-executeTask\$class-QAListFragmentPresenterImpl",
                         `Boolean$arg-0$call-set$fun-$anonymous$$arg-0$call-fromCallable$arg-0$call-andThen$$this$call-subscribeWith$fun-executeTask$class-QAListFragmentPresenterImpl`
@@ -263,7 +263,7 @@ object `LiveLiterals$QAListFragmentPresenterImplKt` {
             `State_Boolean_arg-0$call-set$fun-$anonymous$$arg-0$call-fromCallable$arg-0$call-andThen$$this$call-subscribeWith$fun-executeTask$class-QAListFragmentPresenterImpl` = it
         }
 
-        return tmp0.value
+        return state.value
 
     }
     /**
@@ -279,7 +279,7 @@ object `LiveLiterals$QAListFragmentPresenterImplKt` {
 
         }
 
-        val tmp0 = `State_Boolean_arg-0$call-set$fun-onComplete$class-$no-name-provided$$arg-0$call-subscribeWith$fun-executeTask$class-QAListFragmentPresenterImpl`
+        val state = `State_Boolean_arg-0$call-set$fun-onComplete$class-$no-name-provided$$arg-0$call-subscribeWith$fun-executeTask$class-QAListFragmentPresenterImpl`
                 ?: androidx.compose.runtime.internal.liveLiteral(
                 "Boolean\$arg-0\$call-set\$fun-onComplete\$class-\$no-name-provided\$\$arg-0\$call-subscribeWith\$fun-executeTask\$class-QAListFragmentPresenterImpl",
                         `Boolean$arg-0$call-set$fun-onComplete$class-$no-name-provided$$arg-0$call-subscribeWith$fun-executeTask$class-QAListFragmentPresenterImpl`
@@ -287,7 +287,7 @@ object `LiveLiterals$QAListFragmentPresenterImplKt` {
             `State_Boolean_arg-0$call-set$fun-onComplete$class-$no-name-provided$$arg-0$call-subscribeWith$fun-executeTask$class-QAListFragmentPresenterImpl` = it
         }
 
-        return tmp0.value
+        return state.value
 
     }
     /**
@@ -303,7 +303,7 @@ object `LiveLiterals$QAListFragmentPresenterImplKt` {
 
         }
 
-        val tmp0 = `State_Boolean_arg-0$call-set$fun-onError$class-$no-name-provided$$arg-0$call-subscribeWith$fun-executeTask$class-QAListFragmentPresenterImpl`
+        val state = `State_Boolean_arg-0$call-set$fun-onError$class-$no-name-provided$$arg-0$call-subscribeWith$fun-executeTask$class-QAListFragmentPresenterImpl`
                 ?: androidx.compose.runtime.internal.liveLiteral(
                 "Boolean\$arg-0\$call-set\$fun-onError\$class-\$no-name-provided\$\$arg-0\$call-subscribeWith\$fun-executeTask\$class-QAListFragmentPresenterImpl",
                         `Boolean$arg-0$call-set$fun-onError$class-$no-name-provided$$arg-0$call-subscribeWith$fun-executeTask$class-QAListFragmentPresenterImpl`
@@ -311,7 +311,7 @@ object `LiveLiterals$QAListFragmentPresenterImplKt` {
             `State_Boolean_arg-0$call-set$fun-onError$class-$no-name-provided$$arg-0$call-subscribeWith$fun-executeTask$class-QAListFragmentPresenterImpl` = it
         }
 
-        return tmp0.value
+        return state.value
 
     }
     /**
@@ -327,7 +327,7 @@ object `LiveLiterals$QAListFragmentPresenterImplKt` {
 
         }
 
-        val tmp0 = `State_Boolean_arg-0$call-setMoreDataFinished$branch$if-1$fun-handlePagination$class-QAListFragmentPresenterImpl`
+        val state = `State_Boolean_arg-0$call-setMoreDataFinished$branch$if-1$fun-handlePagination$class-QAListFragmentPresenterImpl`
                 ?: androidx.compose.runtime.internal.liveLiteral(
                 "Boolean\$arg-0\$call-setMoreDataFinished\$branch\$if-1\$fun-handlePagination\$class-QAListFragmentPresenterImpl",
                         `Boolean$arg-0$call-setMoreDataFinished$branch$if-1$fun-handlePagination$class-QAListFragmentPresenterImpl`
@@ -335,7 +335,7 @@ object `LiveLiterals$QAListFragmentPresenterImplKt` {
             `State_Boolean_arg-0$call-setMoreDataFinished$branch$if-1$fun-handlePagination$class-QAListFragmentPresenterImpl` = it
         }
 
-        return tmp0.value
+        return state.value
 
     }
     /**
@@ -350,7 +350,7 @@ object `LiveLiterals$QAListFragmentPresenterImplKt` {
 
         }
 
-        val tmp0 = `State_Boolean_arg-0$call-setMoreDataFinished$fun-loadMore$class-QAListFragmentPresenterImpl`
+        val state = `State_Boolean_arg-0$call-setMoreDataFinished$fun-loadMore$class-QAListFragmentPresenterImpl`
                 ?: androidx.compose.runtime.internal.liveLiteral(
                 "Boolean\$arg-0\$call-setMoreDataFinished\$fun-loadMore\$class-QAListFragmentPresenterImpl",
                         `Boolean$arg-0$call-setMoreDataFinished$fun-loadMore$class-QAListFragmentPresenterImpl`
@@ -358,7 +358,7 @@ object `LiveLiterals$QAListFragmentPresenterImplKt` {
             `State_Boolean_arg-0$call-setMoreDataFinished$fun-loadMore$class-QAListFragmentPresenterImpl` = it
         }
 
-        return tmp0.value
+        return state.value
 
     }
     /**
@@ -374,7 +374,7 @@ object `LiveLiterals$QAListFragmentPresenterImplKt` {
 
         }
 
-        val tmp0 = `State_Boolean_arg-1$call-$init$$class-$no-name-provided$$arg-0$call-subscribeWith$arg-0$call-addDisposable$fun-$anonymous$$arg-0$call-also$else$when$fun-$anonymous$$arg-0$call-also$else$when$branch$if$fun-askQuestion$class-QAListFragmentPresenterImpl`
+        val state = `State_Boolean_arg-1$call-$init$$class-$no-name-provided$$arg-0$call-subscribeWith$arg-0$call-addDisposable$fun-$anonymous$$arg-0$call-also$else$when$fun-$anonymous$$arg-0$call-also$else$when$branch$if$fun-askQuestion$class-QAListFragmentPresenterImpl`
                 ?: androidx.compose.runtime.internal.liveLiteral(
                 "Boolean\$arg-1\$call-\$init\$\$class-\$no-name-provided\$\$arg-0\$call-subscribeWith\$arg-0\$call-addDisposable\$fun-\$anonymous\$\$arg-0\$call-also\$else\$when\$fun-\$anonymous\$\$arg-0\$call-also\$else\$when\$branch\$if\$fun-askQuestion\$class-QAListFragmentPresenterImpl",
                         `Boolean$arg-1$call-$init$$class-$no-name-provided$$arg-0$call-subscribeWith$arg-0$call-addDisposable$fun-$anonymous$$arg-0$call-also$else$when$fun-$anonymous$$arg-0$call-also$else$when$branch$if$fun-askQuestion$class-QAListFragmentPresenterImpl`
@@ -383,7 +383,7 @@ object `LiveLiterals$QAListFragmentPresenterImplKt` {
                     it
         }
 
-        return tmp0.value
+        return state.value
 
     }
     /**
@@ -399,7 +399,7 @@ object `LiveLiterals$QAListFragmentPresenterImplKt` {
 
         }
 
-        val tmp0 = `State_Boolean_arg-1$call-$init$$class-$no-name-provided$$arg-0$call-subscribeWith$arg-0$call-addDisposable$fun-$anonymous$$arg-0$call-also$else$when$fun-$anonymous$$arg-0$call-also$else$when$fun-loadMore$class-QAListFragmentPresenterImpl`
+        val state = `State_Boolean_arg-1$call-$init$$class-$no-name-provided$$arg-0$call-subscribeWith$arg-0$call-addDisposable$fun-$anonymous$$arg-0$call-also$else$when$fun-$anonymous$$arg-0$call-also$else$when$fun-loadMore$class-QAListFragmentPresenterImpl`
                 ?: androidx.compose.runtime.internal.liveLiteral(
                 "Boolean\$arg-1\$call-\$init\$\$class-\$no-name-provided\$\$arg-0\$call-subscribeWith\$arg-0\$call-addDisposable\$fun-\$anonymous\$\$arg-0\$call-also\$else\$when\$fun-\$anonymous\$\$arg-0\$call-also\$else\$when\$fun-loadMore\$class-QAListFragmentPresenterImpl",
                         `Boolean$arg-1$call-$init$$class-$no-name-provided$$arg-0$call-subscribeWith$arg-0$call-addDisposable$fun-$anonymous$$arg-0$call-also$else$when$fun-$anonymous$$arg-0$call-also$else$when$fun-loadMore$class-QAListFragmentPresenterImpl`
@@ -408,7 +408,7 @@ object `LiveLiterals$QAListFragmentPresenterImplKt` {
                     it
         }
 
-        return tmp0.value
+        return state.value
 
     }
     /**
@@ -424,7 +424,7 @@ object `LiveLiterals$QAListFragmentPresenterImplKt` {
 
         }
 
-        val tmp0 = `State_Boolean_arg-1$call-$init$$class-$no-name-provided$$arg-0$call-subscribeWith$arg-0$call-addDisposable$fun-initQaList$class-QAListFragmentPresenterImpl`
+        val state = `State_Boolean_arg-1$call-$init$$class-$no-name-provided$$arg-0$call-subscribeWith$arg-0$call-addDisposable$fun-initQaList$class-QAListFragmentPresenterImpl`
                 ?: androidx.compose.runtime.internal.liveLiteral(
                 "Boolean\$arg-1\$call-\$init\$\$class-\$no-name-provided\$\$arg-0\$call-subscribeWith\$arg-0\$call-addDisposable\$fun-initQaList\$class-QAListFragmentPresenterImpl",
                         `Boolean$arg-1$call-$init$$class-$no-name-provided$$arg-0$call-subscribeWith$arg-0$call-addDisposable$fun-initQaList$class-QAListFragmentPresenterImpl`
@@ -433,7 +433,7 @@ object `LiveLiterals$QAListFragmentPresenterImplKt` {
                     it
         }
 
-        return tmp0.value
+        return state.value
 
     }
     /**
@@ -449,7 +449,7 @@ object `LiveLiterals$QAListFragmentPresenterImplKt` {
 
         }
 
-        val tmp0 = `State_Boolean_arg-1$call-$init$$val-removeQaItemEvent$fun-onGet$class-$no-name-provided$$arg-3$call-addItemChangeListenersCompletable$arg-0$call-andThen$$this$call-subscribeWith$arg-0$call-addDisposable$fun-$anonymous$$arg-0$call-also$else$when$fun-observeQaItem$class-QAListFragmentPresenterImpl`
+        val state = `State_Boolean_arg-1$call-$init$$val-removeQaItemEvent$fun-onGet$class-$no-name-provided$$arg-3$call-addItemChangeListenersCompletable$arg-0$call-andThen$$this$call-subscribeWith$arg-0$call-addDisposable$fun-$anonymous$$arg-0$call-also$else$when$fun-observeQaItem$class-QAListFragmentPresenterImpl`
                 ?: androidx.compose.runtime.internal.liveLiteral(
                 "Boolean\$arg-1\$call-\$init\$\$val-removeQaItemEvent\$fun-onGet\$class-\$no-name-provided\$\$arg-3\$call-addItemChangeListenersCompletable\$arg-0\$call-andThen\$\$this\$call-subscribeWith\$arg-0\$call-addDisposable\$fun-\$anonymous\$\$arg-0\$call-also\$else\$when\$fun-observeQaItem\$class-QAListFragmentPresenterImpl",
                         `Boolean$arg-1$call-$init$$val-removeQaItemEvent$fun-onGet$class-$no-name-provided$$arg-3$call-addItemChangeListenersCompletable$arg-0$call-andThen$$this$call-subscribeWith$arg-0$call-addDisposable$fun-$anonymous$$arg-0$call-also$else$when$fun-observeQaItem$class-QAListFragmentPresenterImpl`
@@ -458,7 +458,7 @@ object `LiveLiterals$QAListFragmentPresenterImplKt` {
                     it
         }
 
-        return tmp0.value
+        return state.value
 
     }
     /**
@@ -474,7 +474,7 @@ object `LiveLiterals$QAListFragmentPresenterImplKt` {
 
         }
 
-        val tmp0 = `State_Boolean_arg-1$call-$init$$val-removeQuestionEvent$fun-onGet$class-$no-name-provided$$arg-3$call-addItemChangeListenersCompletable$arg-0$call-andThen$$this$call-subscribeWith$arg-0$call-addDisposable$fun-$anonymous$$arg-0$call-also$else$when$fun-observeQaList$class-QAListFragmentPresenterImpl`
+        val state = `State_Boolean_arg-1$call-$init$$val-removeQuestionEvent$fun-onGet$class-$no-name-provided$$arg-3$call-addItemChangeListenersCompletable$arg-0$call-andThen$$this$call-subscribeWith$arg-0$call-addDisposable$fun-$anonymous$$arg-0$call-also$else$when$fun-observeQaList$class-QAListFragmentPresenterImpl`
                 ?: androidx.compose.runtime.internal.liveLiteral(
                 "Boolean\$arg-1\$call-\$init\$\$val-removeQuestionEvent\$fun-onGet\$class-\$no-name-provided\$\$arg-3\$call-addItemChangeListenersCompletable\$arg-0\$call-andThen\$\$this\$call-subscribeWith\$arg-0\$call-addDisposable\$fun-\$anonymous\$\$arg-0\$call-also\$else\$when\$fun-observeQaList\$class-QAListFragmentPresenterImpl",
                         `Boolean$arg-1$call-$init$$val-removeQuestionEvent$fun-onGet$class-$no-name-provided$$arg-3$call-addItemChangeListenersCompletable$arg-0$call-andThen$$this$call-subscribeWith$arg-0$call-addDisposable$fun-$anonymous$$arg-0$call-also$else$when$fun-observeQaList$class-QAListFragmentPresenterImpl`
@@ -483,7 +483,7 @@ object `LiveLiterals$QAListFragmentPresenterImplKt` {
                     it
         }
 
-        return tmp0.value
+        return state.value
 
     }
     /**
@@ -499,7 +499,7 @@ object `LiveLiterals$QAListFragmentPresenterImplKt` {
 
         }
 
-        val tmp0 = `State_Boolean_arg-1$call-pushMessage$body$loop$fun-onSuccess$class-$no-name-provided$$arg-0$call-subscribeWith$arg-0$call-addDisposable$fun-$anonymous$$arg-0$call-also$else$when$fun-$anonymous$$arg-0$call-also$else$when$fun-loadMore$class-QAListFragmentPresenterImpl`
+        val state = `State_Boolean_arg-1$call-pushMessage$body$loop$fun-onSuccess$class-$no-name-provided$$arg-0$call-subscribeWith$arg-0$call-addDisposable$fun-$anonymous$$arg-0$call-also$else$when$fun-$anonymous$$arg-0$call-also$else$when$fun-loadMore$class-QAListFragmentPresenterImpl`
                 ?: androidx.compose.runtime.internal.liveLiteral(
                 "Boolean\$arg-1\$call-pushMessage\$body\$loop\$fun-onSuccess\$class-\$no-name-provided\$\$arg-0\$call-subscribeWith\$arg-0\$call-addDisposable\$fun-\$anonymous\$\$arg-0\$call-also\$else\$when\$fun-\$anonymous\$\$arg-0\$call-also\$else\$when\$fun-loadMore\$class-QAListFragmentPresenterImpl",
                         `Boolean$arg-1$call-pushMessage$body$loop$fun-onSuccess$class-$no-name-provided$$arg-0$call-subscribeWith$arg-0$call-addDisposable$fun-$anonymous$$arg-0$call-also$else$when$fun-$anonymous$$arg-0$call-also$else$when$fun-loadMore$class-QAListFragmentPresenterImpl`
@@ -508,7 +508,7 @@ object `LiveLiterals$QAListFragmentPresenterImplKt` {
                     it
         }
 
-        return tmp0.value
+        return state.value
 
     }
     /**
@@ -524,7 +524,7 @@ object `LiveLiterals$QAListFragmentPresenterImplKt` {
 
         }
 
-        val tmp0 = `State_Boolean_arg-1$call-pushMessage$fun-onSuccess$class-$no-name-provided$$arg-0$call-subscribeWith$arg-0$call-addDisposable$fun-$anonymous$$arg-0$call-also$else$when$fun-$anonymous$$arg-0$call-also$else$when$branch$if$fun-askQuestion$class-QAListFragmentPresenterImpl`
+        val state = `State_Boolean_arg-1$call-pushMessage$fun-onSuccess$class-$no-name-provided$$arg-0$call-subscribeWith$arg-0$call-addDisposable$fun-$anonymous$$arg-0$call-also$else$when$fun-$anonymous$$arg-0$call-also$else$when$branch$if$fun-askQuestion$class-QAListFragmentPresenterImpl`
                 ?: androidx.compose.runtime.internal.liveLiteral(
                 "Boolean\$arg-1\$call-pushMessage\$fun-onSuccess\$class-\$no-name-provided\$\$arg-0\$call-subscribeWith\$arg-0\$call-addDisposable\$fun-\$anonymous\$\$arg-0\$call-also\$else\$when\$fun-\$anonymous\$\$arg-0\$call-also\$else\$when\$branch\$if\$fun-askQuestion\$class-QAListFragmentPresenterImpl",
                         `Boolean$arg-1$call-pushMessage$fun-onSuccess$class-$no-name-provided$$arg-0$call-subscribeWith$arg-0$call-addDisposable$fun-$anonymous$$arg-0$call-also$else$when$fun-$anonymous$$arg-0$call-also$else$when$branch$if$fun-askQuestion$class-QAListFragmentPresenterImpl`
@@ -533,7 +533,7 @@ object `LiveLiterals$QAListFragmentPresenterImplKt` {
                     it
         }
 
-        return tmp0.value
+        return state.value
 
     }
     /**
@@ -549,7 +549,7 @@ object `LiveLiterals$QAListFragmentPresenterImplKt` {
 
         }
 
-        val tmp0 = `State_Boolean_arg-1$call-removeChildEventReference$fun-$anonymous$$arg-0$call-also$else$when$fun-removeQAListener$class-QAListFragmentPresenterImpl`
+        val state = `State_Boolean_arg-1$call-removeChildEventReference$fun-$anonymous$$arg-0$call-also$else$when$fun-removeQAListener$class-QAListFragmentPresenterImpl`
                 ?: androidx.compose.runtime.internal.liveLiteral(
                 "Boolean\$arg-1\$call-removeChildEventReference\$fun-\$anonymous\$\$arg-0\$call-also\$else\$when\$fun-removeQAListener\$class-QAListFragmentPresenterImpl",
                         `Boolean$arg-1$call-removeChildEventReference$fun-$anonymous$$arg-0$call-also$else$when$fun-removeQAListener$class-QAListFragmentPresenterImpl`
@@ -558,7 +558,7 @@ object `LiveLiterals$QAListFragmentPresenterImplKt` {
                     it
         }
 
-        return tmp0.value
+        return state.value
 
     }
     /**
@@ -574,7 +574,7 @@ object `LiveLiterals$QAListFragmentPresenterImplKt` {
 
         }
 
-        val tmp0 = `State_Boolean_arg-1$call-removeChildEventReference$fun-$anonymous$$arg-0$call-also$else$when-1$fun-removeQAListener$class-QAListFragmentPresenterImpl`
+        val state = `State_Boolean_arg-1$call-removeChildEventReference$fun-$anonymous$$arg-0$call-also$else$when-1$fun-removeQAListener$class-QAListFragmentPresenterImpl`
                 ?: androidx.compose.runtime.internal.liveLiteral(
                 "Boolean\$arg-1\$call-removeChildEventReference\$fun-\$anonymous\$\$arg-0\$call-also\$else\$when-1\$fun-removeQAListener\$class-QAListFragmentPresenterImpl",
                         `Boolean$arg-1$call-removeChildEventReference$fun-$anonymous$$arg-0$call-also$else$when-1$fun-removeQAListener$class-QAListFragmentPresenterImpl`
@@ -583,7 +583,7 @@ object `LiveLiterals$QAListFragmentPresenterImplKt` {
                     it
         }
 
-        return tmp0.value
+        return state.value
 
     }
     /**
@@ -598,7 +598,7 @@ object `LiveLiterals$QAListFragmentPresenterImplKt` {
 
         }
 
-        val tmp0 = `State_Boolean_arg-2$call-$init$$class-$no-name-provided$$arg-0$call-subscribeWith$arg-0$call-addDisposable$fun-$anonymous$$arg-0$call-also$else$when$fun-$anonymous$$arg-0$call-also$else$when$fun-loadMore$class-QAListFragmentPresenterImpl`
+        val state = `State_Boolean_arg-2$call-$init$$class-$no-name-provided$$arg-0$call-subscribeWith$arg-0$call-addDisposable$fun-$anonymous$$arg-0$call-also$else$when$fun-$anonymous$$arg-0$call-also$else$when$fun-loadMore$class-QAListFragmentPresenterImpl`
                 ?: androidx.compose.runtime.internal.liveLiteral(
                 "Boolean\$arg-2\$call-\$init\$\$class-\$no-name-provided\$\$arg-0\$call-subscribeWith\$arg-0\$call-addDisposable\$fun-\$anonymous\$\$arg-0\$call-also\$else\$when\$fun-\$anonymous\$\$arg-0\$call-also\$else\$when\$fun-loadMore\$class-QAListFragmentPresenterImpl",
                         `Boolean$arg-2$call-$init$$class-$no-name-provided$$arg-0$call-subscribeWith$arg-0$call-addDisposable$fun-$anonymous$$arg-0$call-also$else$when$fun-$anonymous$$arg-0$call-also$else$when$fun-loadMore$class-QAListFragmentPresenterImpl`
@@ -607,7 +607,7 @@ object `LiveLiterals$QAListFragmentPresenterImplKt` {
                     it
         }
 
-        return tmp0.value
+        return state.value
 
     }
     /**
@@ -622,7 +622,7 @@ object `LiveLiterals$QAListFragmentPresenterImplKt` {
 
         }
 
-        val tmp0 = `State_Boolean_arg-2$call-$init$$class-$no-name-provided$$arg-0$call-subscribeWith$arg-0$call-addDisposable$fun-initQaList$class-QAListFragmentPresenterImpl`
+        val state = `State_Boolean_arg-2$call-$init$$class-$no-name-provided$$arg-0$call-subscribeWith$arg-0$call-addDisposable$fun-initQaList$class-QAListFragmentPresenterImpl`
                 ?: androidx.compose.runtime.internal.liveLiteral(
                 "Boolean\$arg-2\$call-\$init\$\$class-\$no-name-provided\$\$arg-0\$call-subscribeWith\$arg-0\$call-addDisposable\$fun-initQaList\$class-QAListFragmentPresenterImpl",
                         `Boolean$arg-2$call-$init$$class-$no-name-provided$$arg-0$call-subscribeWith$arg-0$call-addDisposable$fun-initQaList$class-QAListFragmentPresenterImpl`
@@ -631,7 +631,7 @@ object `LiveLiterals$QAListFragmentPresenterImplKt` {
                     it
         }
 
-        return tmp0.value
+        return state.value
 
     }
     /**
@@ -646,7 +646,7 @@ object `LiveLiterals$QAListFragmentPresenterImplKt` {
 
         }
 
-        val tmp0 = `State_Boolean_arg-5$call-addItemChangeListenersCompletable$arg-0$call-andThen$$this$call-subscribeWith$arg-0$call-addDisposable$fun-$anonymous$$arg-0$call-also$else$when$fun-observeQaItem$class-QAListFragmentPresenterImpl`
+        val state = `State_Boolean_arg-5$call-addItemChangeListenersCompletable$arg-0$call-andThen$$this$call-subscribeWith$arg-0$call-addDisposable$fun-$anonymous$$arg-0$call-also$else$when$fun-observeQaItem$class-QAListFragmentPresenterImpl`
                 ?: androidx.compose.runtime.internal.liveLiteral(
                 "Boolean\$arg-5\$call-addItemChangeListenersCompletable\$arg-0\$call-andThen\$\$this\$call-subscribeWith\$arg-0\$call-addDisposable\$fun-\$anonymous\$\$arg-0\$call-also\$else\$when\$fun-observeQaItem\$class-QAListFragmentPresenterImpl",
                         `Boolean$arg-5$call-addItemChangeListenersCompletable$arg-0$call-andThen$$this$call-subscribeWith$arg-0$call-addDisposable$fun-$anonymous$$arg-0$call-also$else$when$fun-observeQaItem$class-QAListFragmentPresenterImpl`
@@ -655,7 +655,7 @@ object `LiveLiterals$QAListFragmentPresenterImplKt` {
                     it
         }
 
-        return tmp0.value
+        return state.value
 
     }
     /**
@@ -670,7 +670,7 @@ object `LiveLiterals$QAListFragmentPresenterImplKt` {
 
         }
 
-        val tmp0 = `State_Boolean_arg-5$call-addItemChangeListenersCompletable$arg-0$call-andThen$$this$call-subscribeWith$arg-0$call-addDisposable$fun-$anonymous$$arg-0$call-also$else$when$fun-observeQaList$class-QAListFragmentPresenterImpl`
+        val state = `State_Boolean_arg-5$call-addItemChangeListenersCompletable$arg-0$call-andThen$$this$call-subscribeWith$arg-0$call-addDisposable$fun-$anonymous$$arg-0$call-also$else$when$fun-observeQaList$class-QAListFragmentPresenterImpl`
                 ?: androidx.compose.runtime.internal.liveLiteral(
                 "Boolean\$arg-5\$call-addItemChangeListenersCompletable\$arg-0\$call-andThen\$\$this\$call-subscribeWith\$arg-0\$call-addDisposable\$fun-\$anonymous\$\$arg-0\$call-also\$else\$when\$fun-observeQaList\$class-QAListFragmentPresenterImpl",
                         `Boolean$arg-5$call-addItemChangeListenersCompletable$arg-0$call-andThen$$this$call-subscribeWith$arg-0$call-addDisposable$fun-$anonymous$$arg-0$call-also$else$when$fun-observeQaList$class-QAListFragmentPresenterImpl`
@@ -679,7 +679,7 @@ object `LiveLiterals$QAListFragmentPresenterImplKt` {
                     it
         }
 
-        return tmp0.value
+        return state.value
 
     }
     /**
@@ -694,7 +694,7 @@ object `LiveLiterals$QAListFragmentPresenterImplKt` {
 
         }
 
-        val tmp0 = `State_Boolean_branch$when$fun-equals$class-QaListPageHolder$class-QAListFragmentPresenterImpl`
+        val state = `State_Boolean_branch$when$fun-equals$class-QaListPageHolder$class-QAListFragmentPresenterImpl`
                 ?: androidx.compose.runtime.internal.liveLiteral(
                 "Boolean\$branch\$when\$fun-equals\$class-QaListPageHolder\$class-QAListFragmentPresenterImpl",
                         `Boolean$branch$when$fun-equals$class-QaListPageHolder$class-QAListFragmentPresenterImpl`
@@ -703,7 +703,7 @@ object `LiveLiterals$QAListFragmentPresenterImplKt` {
                     it
         }
 
-        return tmp0.value
+        return state.value
 
     }
     /**
@@ -718,7 +718,7 @@ object `LiveLiterals$QAListFragmentPresenterImplKt` {
 
         }
 
-        val tmp0 = `State_Boolean_branch$when-1$fun-equals$class-QaListPageHolder$class-QAListFragmentPresenterImpl`
+        val state = `State_Boolean_branch$when-1$fun-equals$class-QaListPageHolder$class-QAListFragmentPresenterImpl`
                 ?: androidx.compose.runtime.internal.liveLiteral(
                 "Boolean\$branch\$when-1\$fun-equals\$class-QaListPageHolder\$class-QAListFragmentPresenterImpl",
                         `Boolean$branch$when-1$fun-equals$class-QaListPageHolder$class-QAListFragmentPresenterImpl`
@@ -727,7 +727,7 @@ object `LiveLiterals$QAListFragmentPresenterImplKt` {
                     it
         }
 
-        return tmp0.value
+        return state.value
 
     }
     /**
@@ -742,7 +742,7 @@ object `LiveLiterals$QAListFragmentPresenterImplKt` {
 
         }
 
-        val tmp0 = `State_Boolean_branch$when-2$fun-equals$class-QaListPageHolder$class-QAListFragmentPresenterImpl`
+        val state = `State_Boolean_branch$when-2$fun-equals$class-QaListPageHolder$class-QAListFragmentPresenterImpl`
                 ?: androidx.compose.runtime.internal.liveLiteral(
                 "Boolean\$branch\$when-2\$fun-equals\$class-QaListPageHolder\$class-QAListFragmentPresenterImpl",
                         `Boolean$branch$when-2$fun-equals$class-QaListPageHolder$class-QAListFragmentPresenterImpl`
@@ -751,7 +751,7 @@ object `LiveLiterals$QAListFragmentPresenterImplKt` {
                     it
         }
 
-        return tmp0.value
+        return state.value
     }
     /**
      * This is the fourth branch of equals, and it gives false.
@@ -765,7 +765,7 @@ object `LiveLiterals$QAListFragmentPresenterImplKt` {
 
         }
 
-        val tmp0 = `State_Boolean_branch$when-3$fun-equals$class-QaListPageHolder$class-QAListFragmentPresenterImpl`
+        val state = `State_Boolean_branch$when-3$fun-equals$class-QaListPageHolder$class-QAListFragmentPresenterImpl`
                 ?: androidx.compose.runtime.internal.liveLiteral(
                 "Boolean\$branch\$when-3\$fun-equals\$class-QaListPageHolder\$class-QAListFragmentPresenterImpl",
                         `Boolean$branch$when-3$fun-equals$class-QaListPageHolder$class-QAListFragmentPresenterImpl`
@@ -774,7 +774,7 @@ object `LiveLiterals$QAListFragmentPresenterImplKt` {
                     it
         }
 
-        return tmp0.value
+        return state.value
 
     }
     /**
@@ -789,7 +789,7 @@ object `LiveLiterals$QAListFragmentPresenterImplKt` {
 
         }
 
-        val tmp0 = `State_Boolean_fun-$anonymous$$arg-0$call-also$else$when$fun-$anonymous$$arg-0$call-also$else$when$branch$if$fun-askQuestion$class-QAListFragmentPresenterImpl`
+        val state = `State_Boolean_fun-$anonymous$$arg-0$call-also$else$when$fun-$anonymous$$arg-0$call-also$else$when$branch$if$fun-askQuestion$class-QAListFragmentPresenterImpl`
                 ?: androidx.compose.runtime.internal.liveLiteral(
                 "Boolean\$fun-\$anonymous\$\$arg-0\$call-also\$else\$when\$fun-\$anonymous\$\$arg-0\$call-also\$else\$when\$branch\$if\$fun-askQuestion\$class-QAListFragmentPresenterImpl",
                         `Boolean$fun-$anonymous$$arg-0$call-also$else$when$fun-$anonymous$$arg-0$call-also$else$when$branch$if$fun-askQuestion$class-QAListFragmentPresenterImpl`
@@ -798,7 +798,7 @@ object `LiveLiterals$QAListFragmentPresenterImplKt` {
                     it
         }
 
-        return tmp0.value
+        return state.value
 
     }
     /**
@@ -813,7 +813,7 @@ object `LiveLiterals$QAListFragmentPresenterImplKt` {
 
         }
 
-        val tmp0 = `State_Boolean_fun-askQuestion$class-QAListFragmentPresenterImpl`
+        val state = `State_Boolean_fun-askQuestion$class-QAListFragmentPresenterImpl`
                 ?: androidx.compose.runtime.internal.liveLiteral(
                 "Boolean\$fun-askQuestion\$class-QAListFragmentPresenterImpl",
                         `Boolean$fun-askQuestion$class-QAListFragmentPresenterImpl`
@@ -822,7 +822,7 @@ object `LiveLiterals$QAListFragmentPresenterImplKt` {
                     it
         }
 
-        return tmp0.value
+        return state.value
 
     }
     /**
@@ -838,7 +838,7 @@ object `LiveLiterals$QAListFragmentPresenterImplKt` {
 
         }
 
-        val tmp0 = `State_Boolean_fun-equals$class-QaListPageHolder$class-QAListFragmentPresenterImpl`
+        val state = `State_Boolean_fun-equals$class-QaListPageHolder$class-QAListFragmentPresenterImpl`
                 ?: androidx.compose.runtime.internal.liveLiteral(
                 "Boolean\$fun-equals\$class-QaListPageHolder\$class-QAListFragmentPresenterImpl",
                         `Boolean$fun-equals$class-QaListPageHolder$class-QAListFragmentPresenterImpl`
@@ -847,7 +847,7 @@ object `LiveLiterals$QAListFragmentPresenterImplKt` {
                     it
         }
 
-        return tmp0.value
+        return state.value
 
     }
     /**
@@ -863,7 +863,7 @@ object `LiveLiterals$QAListFragmentPresenterImplKt` {
 
         }
 
-        val tmp0 = `State_Boolean_param-isDelayed$fun-pushMessage$class-QAListFragmentPresenterImpl`
+        val state = `State_Boolean_param-isDelayed$fun-pushMessage$class-QAListFragmentPresenterImpl`
                 ?: androidx.compose.runtime.internal.liveLiteral(
                 "Boolean\$param-isDelayed\$fun-pushMessage\$class-QAListFragmentPresenterImpl",
                         `Boolean$param-isDelayed$fun-pushMessage$class-QAListFragmentPresenterImpl`
@@ -872,7 +872,7 @@ object `LiveLiterals$QAListFragmentPresenterImplKt` {
                     it
         }
 
-        return tmp0.value
+        return state.value
 
     }
     /**
@@ -889,7 +889,7 @@ object `LiveLiterals$QAListFragmentPresenterImplKt` {
 
         }
 
-        val tmp0 = `State_Int_arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-QaListPageHolder$class-QAListFragmentPresenterImpl`
+        val state = `State_Int_arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-QaListPageHolder$class-QAListFragmentPresenterImpl`
                 ?: androidx.compose.runtime.internal.liveLiteral(
                 "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-QaListPageHolder\$class-QAListFragmentPresenterImpl",
                         `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-QaListPageHolder$class-QAListFragmentPresenterImpl`
@@ -898,7 +898,7 @@ object `LiveLiterals$QAListFragmentPresenterImplKt` {
                     it
         }
 
-        return tmp0.value
+        return state.value
 
     }
     /**
@@ -913,7 +913,7 @@ object `LiveLiterals$QAListFragmentPresenterImplKt` {
 
         }
 
-        val tmp0 = `State_Int_branch$when$val-result$fun-hashCode$class-QaListPageHolder$class-QAListFragmentPresenterImpl`
+        val state = `State_Int_branch$when$val-result$fun-hashCode$class-QaListPageHolder$class-QAListFragmentPresenterImpl`
                 ?: androidx.compose.runtime.internal.liveLiteral(
                 "Int\$branch\$when\$val-result\$fun-hashCode\$class-QaListPageHolder\$class-QAListFragmentPresenterImpl",
                         `Int$branch$when$val-result$fun-hashCode$class-QaListPageHolder$class-QAListFragmentPresenterImpl`
@@ -922,7 +922,7 @@ object `LiveLiterals$QAListFragmentPresenterImplKt` {
                     it
         }
 
-        return tmp0.value
+        return state.value
 
     }
     /**
@@ -937,7 +937,7 @@ object `LiveLiterals$QAListFragmentPresenterImplKt` {
 
         }
 
-        val tmp0 = `State_Int_class-QAListFragmentPresenterImpl`
+        val state = `State_Int_class-QAListFragmentPresenterImpl`
                 ?: androidx.compose.runtime.internal.liveLiteral(
                 "Int\$class-QAListFragmentPresenterImpl",
                         `Int$class-QAListFragmentPresenterImpl`
@@ -946,7 +946,7 @@ object `LiveLiterals$QAListFragmentPresenterImplKt` {
                     it
         }
 
-        return tmp0.value
+        return state.value
 
     }
     /**
@@ -961,7 +961,7 @@ object `LiveLiterals$QAListFragmentPresenterImplKt` {
 
         }
 
-        val tmp0 = `State_String_0$str$$this$call-plus$arg-1$call-d$fun-handlePagination$class-QAListFragmentPresenterImpl`
+        val state = `State_String_0$str$$this$call-plus$arg-1$call-d$fun-handlePagination$class-QAListFragmentPresenterImpl`
                 ?: androidx.compose.runtime.internal.liveLiteral(
                 "String\$0\$str\$\$this\$call-plus\$arg-1\$call-d\$fun-handlePagination\$class-QAListFragmentPresenterImpl",
                         `String$0$str$$this$call-plus$arg-1$call-d$fun-handlePagination$class-QAListFragmentPresenterImpl`
@@ -970,7 +970,7 @@ object `LiveLiterals$QAListFragmentPresenterImplKt` {
                     it
         }
 
-        return tmp0.value
+        return state.value
 
     }
     /**
@@ -985,7 +985,7 @@ object `LiveLiterals$QAListFragmentPresenterImplKt` {
 
         }
 
-        val tmp0 = `State_String_0$str$arg-0$call-plus$arg-1$call-d$fun-handlePagination$class-QAListFragmentPresenterImpl`
+        val state = `State_String_0$str$arg-0$call-plus$arg-1$call-d$fun-handlePagination$class-QAListFragmentPresenterImpl`
                 ?: androidx.compose.runtime.internal.liveLiteral(
                 "String\$0\$str\$arg-0\$call-plus\$arg-1\$call-d\$fun-handlePagination\$class-QAListFragmentPresenterImpl",
                         `String$0$str$arg-0$call-plus$arg-1$call-d$fun-handlePagination$class-QAListFragmentPresenterImpl`
@@ -994,7 +994,7 @@ object `LiveLiterals$QAListFragmentPresenterImplKt` {
                     it
         }
 
-        return tmp0.value
+        return state.value
 
     }
     /**
@@ -1010,7 +1010,7 @@ object `LiveLiterals$QAListFragmentPresenterImplKt` {
 
         }
 
-        val tmp0 = `State_String_0$str$arg-1$call-d$fun-executeTask$class-QAListFragmentPresenterImpl`
+        val state = `State_String_0$str$arg-1$call-d$fun-executeTask$class-QAListFragmentPresenterImpl`
                 ?: androidx.compose.runtime.internal.liveLiteral(
                 "String\$0\$str\$arg-1\$call-d\$fun-executeTask\$class-QAListFragmentPresenterImpl",
                         `String$0$str$arg-1$call-d$fun-executeTask$class-QAListFragmentPresenterImpl`
@@ -1019,7 +1019,7 @@ object `LiveLiterals$QAListFragmentPresenterImplKt` {
                     it
         }
 
-        return tmp0.value
+        return state.value
 
     }
     /**
@@ -1034,7 +1034,7 @@ object `LiveLiterals$QAListFragmentPresenterImplKt` {
 
         }
 
-        val tmp0 = `State_String_0$str$arg-1$call-d$fun-handleUpdateComponentEvent$class-QAListFragmentPresenterImpl`
+        val state = `State_String_0$str$arg-1$call-d$fun-handleUpdateComponentEvent$class-QAListFragmentPresenterImpl`
                 ?: androidx.compose.runtime.internal.liveLiteral(
                 "String\$0\$str\$arg-1\$call-d\$fun-handleUpdateComponentEvent\$class-QAListFragmentPresenterImpl",
                         `String$0$str$arg-1$call-d$fun-handleUpdateComponentEvent$class-QAListFragmentPresenterImpl`
@@ -1043,7 +1043,7 @@ object `LiveLiterals$QAListFragmentPresenterImplKt` {
                     it
         }
 
-        return tmp0.value
+        return state.value
 
     }
     /**
@@ -1058,7 +1058,7 @@ object `LiveLiterals$QAListFragmentPresenterImplKt` {
 
         }
 
-        val tmp0 = `State_String_0$str$arg-1$call-d$fun-handleUpdateLiveStreamEvent$class-QAListFragmentPresenterImpl`
+        val state = `State_String_0$str$arg-1$call-d$fun-handleUpdateLiveStreamEvent$class-QAListFragmentPresenterImpl`
                 ?: androidx.compose.runtime.internal.liveLiteral(
                 "String\$0\$str\$arg-1\$call-d\$fun-handleUpdateLiveStreamEvent\$class-QAListFragmentPresenterImpl",
                         `String$0$str$arg-1$call-d$fun-handleUpdateLiveStreamEvent$class-QAListFragmentPresenterImpl`
@@ -1067,7 +1067,7 @@ object `LiveLiterals$QAListFragmentPresenterImplKt` {
                     it
         }
 
-        return tmp0.value
+        return state.value
 
     }
     /**
@@ -1082,7 +1082,7 @@ object `LiveLiterals$QAListFragmentPresenterImplKt` {
 
         }
 
-        val tmp0 = `State_String_0$str$arg-1$call-d$fun-handleUpdateQaItemEvent$class-QAListFragmentPresenterImpl`
+        val state = `State_String_0$str$arg-1$call-d$fun-handleUpdateQaItemEvent$class-QAListFragmentPresenterImpl`
                 ?: androidx.compose.runtime.internal.liveLiteral(
                 "String\$0\$str\$arg-1\$call-d\$fun-handleUpdateQaItemEvent\$class-QAListFragmentPresenterImpl",
                         `String$0$str$arg-1$call-d$fun-handleUpdateQaItemEvent$class-QAListFragmentPresenterImpl`
@@ -1091,7 +1091,7 @@ object `LiveLiterals$QAListFragmentPresenterImplKt` {
                     it
         }
 
-        return tmp0.value
+        return state.value
 
     }
     /**
@@ -1106,7 +1106,7 @@ object `LiveLiterals$QAListFragmentPresenterImplKt` {
 
         }
 
-        val tmp0 = `State_String_0$str$arg-1$call-d$fun-handleUpdateQuestionEvent$class-QAListFragmentPresenterImpl`
+        val state = `State_String_0$str$arg-1$call-d$fun-handleUpdateQuestionEvent$class-QAListFragmentPresenterImpl`
                 ?: androidx.compose.runtime.internal.liveLiteral(
                 "String\$0\$str\$arg-1\$call-d\$fun-handleUpdateQuestionEvent\$class-QAListFragmentPresenterImpl",
                         `String$0$str$arg-1$call-d$fun-handleUpdateQuestionEvent$class-QAListFragmentPresenterImpl`
@@ -1115,7 +1115,7 @@ object `LiveLiterals$QAListFragmentPresenterImplKt` {
                     it
         }
 
-        return tmp0.value
+        return state.value
 
     }
     /**
@@ -1130,7 +1130,7 @@ object `LiveLiterals$QAListFragmentPresenterImplKt` {
 
         }
 
-        val tmp0 = `State_String_0$str$arg-1$call-d$fun-handleUpdateSessionEvent$class-QAListFragmentPresenterImpl`
+        val state = `State_String_0$str$arg-1$call-d$fun-handleUpdateSessionEvent$class-QAListFragmentPresenterImpl`
                 ?: androidx.compose.runtime.internal.liveLiteral(
                 "String\$0\$str\$arg-1\$call-d\$fun-handleUpdateSessionEvent\$class-QAListFragmentPresenterImpl",
                         `String$0$str$arg-1$call-d$fun-handleUpdateSessionEvent$class-QAListFragmentPresenterImpl`
@@ -1139,7 +1139,7 @@ object `LiveLiterals$QAListFragmentPresenterImplKt` {
                     it
         }
 
-        return tmp0.value
+        return state.value
 
     }
     /**
@@ -1154,7 +1154,7 @@ object `LiveLiterals$QAListFragmentPresenterImplKt` {
 
         }
 
-        val tmp0 = `State_String_0$str$arg-1$call-w$fun-loadMore$class-QAListFragmentPresenterImpl`
+        val state = `State_String_0$str$arg-1$call-w$fun-loadMore$class-QAListFragmentPresenterImpl`
                 ?: androidx.compose.runtime.internal.liveLiteral(
                 "String\$0\$str\$arg-1\$call-w\$fun-loadMore\$class-QAListFragmentPresenterImpl",
                         `String$0$str$arg-1$call-w$fun-loadMore$class-QAListFragmentPresenterImpl`
@@ -1163,7 +1163,7 @@ object `LiveLiterals$QAListFragmentPresenterImplKt` {
                     it
         }
 
-        return tmp0.value
+        return state.value
 
     }
     /**
@@ -1178,7 +1178,7 @@ object `LiveLiterals$QAListFragmentPresenterImplKt` {
 
         }
 
-        val tmp0 = `State_String_0$str$arg-1$call-d$fun-$anonymous$$arg-0$call-flatMap$$this$call-subscribeOn$$this$call-observeOn$$this$call-subscribe$arg-0$call-addDisposable$fun-$anonymous$$arg-0$call-also$else$when$fun-observeQA$class-QAListFragmentPresenterImpl`
+        val state = `State_String_0$str$arg-1$call-d$fun-$anonymous$$arg-0$call-flatMap$$this$call-subscribeOn$$this$call-observeOn$$this$call-subscribe$arg-0$call-addDisposable$fun-$anonymous$$arg-0$call-also$else$when$fun-observeQA$class-QAListFragmentPresenterImpl`
                 ?: androidx.compose.runtime.internal.liveLiteral(
                 "String\$0\$str\$arg-1\$call-d\$fun-\$anonymous\$\$arg-0\$call-flatMap\$\$this\$call-subscribeOn\$\$this\$call-observeOn\$\$this\$call-subscribe\$arg-0\$call-addDisposable\$fun-\$anonymous\$\$arg-0\$call-also\$else\$when\$fun-observeQA\$class-QAListFragmentPresenterImpl",
                         `String$0$str$arg-1$call-d$fun-$anonymous$$arg-0$call-flatMap$$this$call-subscribeOn$$this$call-observeOn$$this$call-subscribe$arg-0$call-addDisposable$fun-$anonymous$$arg-0$call-also$else$when$fun-observeQA$class-QAListFragmentPresenterImpl`
@@ -1187,7 +1187,7 @@ object `LiveLiterals$QAListFragmentPresenterImplKt` {
                     it
         }
 
-        return tmp0.value
+        return state.value
 
     }
     /**
@@ -1202,7 +1202,7 @@ object `LiveLiterals$QAListFragmentPresenterImplKt` {
 
         }
 
-        val tmp0 = `State_String_0$str$fun-toString$class-QaListPageHolder$class-QAListFragmentPresenterImpl`
+        val state = `State_String_0$str$fun-toString$class-QaListPageHolder$class-QAListFragmentPresenterImpl`
                 ?: androidx.compose.runtime.internal.liveLiteral(
                 "String\$0\$str\$fun-toString\$class-QaListPageHolder\$class-QAListFragmentPresenterImpl",
                         `String$0$str$fun-toString$class-QaListPageHolder$class-QAListFragmentPresenterImpl`
@@ -1211,7 +1211,7 @@ object `LiveLiterals$QAListFragmentPresenterImplKt` {
                     it
         }
 
-        return tmp0.value
+        return state.value
 
     }
     /**
@@ -1226,7 +1226,7 @@ object `LiveLiterals$QAListFragmentPresenterImplKt` {
 
         }
 
-        val tmp0 = `State_String_1$str$fun-toString$class-QaListPageHolder$class-QAListFragmentPresenterImpl`
+        val state = `State_String_1$str$fun-toString$class-QaListPageHolder$class-QAListFragmentPresenterImpl`
                 ?: androidx.compose.runtime.internal.liveLiteral(
                 "String\$1\$str\$fun-toString\$class-QaListPageHolder\$class-QAListFragmentPresenterImpl",
                         `String$1$str$fun-toString$class-QaListPageHolder$class-QAListFragmentPresenterImpl`
@@ -1235,7 +1235,7 @@ object `LiveLiterals$QAListFragmentPresenterImplKt` {
                     it
         }
 
-        return tmp0.value
+        return state.value
 
     }
     /**
@@ -1251,7 +1251,7 @@ object `LiveLiterals$QAListFragmentPresenterImplKt` {
 
         }
 
-        val tmp0 = `State_String_2$str$$this$call-plus$arg-1$call-d$fun-handlePagination$class-QAListFragmentPresenterImpl`
+        val state = `State_String_2$str$$this$call-plus$arg-1$call-d$fun-handlePagination$class-QAListFragmentPresenterImpl`
                 ?: androidx.compose.runtime.internal.liveLiteral(
                 "String\$2\$str\$\$this\$call-plus\$arg-1\$call-d\$fun-handlePagination\$class-QAListFragmentPresenterImpl",
                         `String$2$str$$this$call-plus$arg-1$call-d$fun-handlePagination$class-QAListFragmentPresenterImpl`
@@ -1260,7 +1260,7 @@ object `LiveLiterals$QAListFragmentPresenterImplKt` {
                     it
         }
 
-        return tmp0.value
+        return state.value
 
     }
     /**
@@ -1275,7 +1275,7 @@ object `LiveLiterals$QAListFragmentPresenterImplKt` {
 
         }
 
-        val tmp0 = `State_String_2$str$arg-1$call-w$fun-loadMore$class-QAListFragmentPresenterImpl`
+        val state = `State_String_2$str$arg-1$call-w$fun-loadMore$class-QAListFragmentPresenterImpl`
                 ?: androidx.compose.runtime.internal.liveLiteral(
                 "String\$2\$str\$arg-1\$call-w\$fun-loadMore\$class-QAListFragmentPresenterImpl",
                         `String$2$str$arg-1$call-w$fun-loadMore$class-QAListFragmentPresenterImpl`
@@ -1284,7 +1284,7 @@ object `LiveLiterals$QAListFragmentPresenterImplKt` {
                     it
         }
 
-        return tmp0.value
+        return state.value
 
     }
     /**
@@ -1299,7 +1299,7 @@ object `LiveLiterals$QAListFragmentPresenterImplKt` {
 
         }
 
-        val tmp0 = `State_String_3$str$fun-toString$class-QaListPageHolder$class-QAListFragmentPresenterImpl`
+        val state = `State_String_3$str$fun-toString$class-QaListPageHolder$class-QAListFragmentPresenterImpl`
                 ?: androidx.compose.runtime.internal.liveLiteral(
                 "String\$3\$str\$fun-toString\$class-QaListPageHolder\$class-QAListFragmentPresenterImpl",
                         `String$3$str$fun-toString$class-QaListPageHolder$class-QAListFragmentPresenterImpl`
@@ -1308,7 +1308,7 @@ object `LiveLiterals$QAListFragmentPresenterImplKt` {
                     it
         }
 
-        return tmp0.value
+        return state.value
 
     }
     /**
@@ -1323,7 +1323,7 @@ object `LiveLiterals$QAListFragmentPresenterImplKt` {
 
         }
 
-        val tmp0 = `State_String_4$str$fun-toString$class-QaListPageHolder$class-QAListFragmentPresenterImpl`
+        val state = `State_String_4$str$fun-toString$class-QaListPageHolder$class-QAListFragmentPresenterImpl`
                 ?: androidx.compose.runtime.internal.liveLiteral(
                 "String\$4\$str\$fun-toString\$class-QaListPageHolder\$class-QAListFragmentPresenterImpl",
                         `String$4$str$fun-toString$class-QaListPageHolder$class-QAListFragmentPresenterImpl`
@@ -1332,7 +1332,7 @@ object `LiveLiterals$QAListFragmentPresenterImplKt` {
                     it
         }
 
-        return tmp0.value
+        return state.value
 
     }
     /**
@@ -1347,7 +1347,7 @@ object `LiveLiterals$QAListFragmentPresenterImplKt` {
 
         }
 
-        val tmp0 = `State_String_6$str$fun-toString$class-QaListPageHolder$class-QAListFragmentPresenterImpl`
+        val state = `State_String_6$str$fun-toString$class-QaListPageHolder$class-QAListFragmentPresenterImpl`
                 ?: androidx.compose.runtime.internal.liveLiteral(
                 "String\$6\$str\$fun-toString\$class-QaListPageHolder\$class-QAListFragmentPresenterImpl",
                         `String$6$str$fun-toString$class-QaListPageHolder$class-QAListFragmentPresenterImpl`
@@ -1356,7 +1356,7 @@ object `LiveLiterals$QAListFragmentPresenterImplKt` {
                     it
         }
 
-        return tmp0.value
+        return state.value
 
     }
     /**
@@ -1369,7 +1369,7 @@ object `LiveLiterals$QAListFragmentPresenterImplKt` {
             return `String$arg-1$call-d$fun-refresh$class-QAListFragmentPresenterImpl`
         }
 
-        val tmp0 = `State_String_arg-1$call-d$fun-refresh$class-QAListFragmentPresenterImpl`
+        val state = `State_String_arg-1$call-d$fun-refresh$class-QAListFragmentPresenterImpl`
                 ?: androidx.compose.runtime.internal.liveLiteral(
                 "String\$arg-1\$call-d\$fun-refresh\$class-QAListFragmentPresenterImpl",
                         `String$arg-1$call-d$fun-refresh$class-QAListFragmentPresenterImpl`
@@ -1378,7 +1378,7 @@ object `LiveLiterals$QAListFragmentPresenterImplKt` {
                     it
         }
 
-        return tmp0.value
+        return state.value
 
     }
     /**
@@ -1391,7 +1391,7 @@ object `LiveLiterals$QAListFragmentPresenterImplKt` {
             return `String$arg-1$call-e$catch$branch$if$fun-handlePagination$class-QAListFragmentPresenterImpl`
         }
 
-        val tmp0 = `State_String_arg-1$call-e$catch$branch$if$fun-handlePagination$class-QAListFragmentPresenterImpl`
+        val state = `State_String_arg-1$call-e$catch$branch$if$fun-handlePagination$class-QAListFragmentPresenterImpl`
                 ?: androidx.compose.runtime.internal.liveLiteral(
                 "String\$arg-1\$call-e\$catch\$branch\$if\$fun-handlePagination\$class-QAListFragmentPresenterImpl",
                         `String$arg-1$call-e$catch$branch$if$fun-handlePagination$class-QAListFragmentPresenterImpl`
@@ -1400,7 +1400,7 @@ object `LiveLiterals$QAListFragmentPresenterImplKt` {
                     it
         }
 
-        return tmp0.value
+        return state.value
 
     }
     /**
@@ -1416,7 +1416,7 @@ object `LiveLiterals$QAListFragmentPresenterImplKt` {
 
         }
 
-        val tmp0 = `State_String_arg-1$call-e$fun-$anonymous$$arg-1$call-subscribe$arg-0$call-addDisposable$fun-$anonymous$$arg-0$call-also$else$when$fun-observeQA$class-QAListFragmentPresenterImpl`
+        val state = `State_String_arg-1$call-e$fun-$anonymous$$arg-1$call-subscribe$arg-0$call-addDisposable$fun-$anonymous$$arg-0$call-also$else$when$fun-observeQA$class-QAListFragmentPresenterImpl`
                 ?: androidx.compose.runtime.internal.liveLiteral(
                 "String\$arg-1\$call-e\$fun-\$anonymous\$\$arg-1\$call-subscribe\$arg-0\$call-addDisposable\$fun-\$anonymous\$\$arg-0\$call-also\$else\$when\$fun-observeQA\$class-QAListFragmentPresenterImpl",
                         `String$arg-1$call-e$fun-$anonymous$$arg-1$call-subscribe$arg-0$call-addDisposable$fun-$anonymous$$arg-0$call-also$else$when$fun-observeQA$class-QAListFragmentPresenterImpl`
@@ -1425,7 +1425,7 @@ object `LiveLiterals$QAListFragmentPresenterImplKt` {
                     it
         }
 
-        return tmp0.value
+        return state.value
 
     }
 }

@@ -27,17 +27,17 @@ object `LiveLiterals$OneOnOneVideoChatFragmentKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$arg_0$call_isFromVideoChat$$this$call_minCreatedAt$$this$call_build$arg_0$call_openFragment$fun_openMessages$class_OneOnOneVideoChatFragment`
     }
-    val tmp0 = stateIsFromVideoChat
-    return if (tmp0 == null) {
+    val cached = stateIsFromVideoChat
+    return if (cached == null) {
       // The key must match the annotation's key exactly, escaped dollar signs included, or the
       // annotated entry and the State read here no longer refer to the same value.
-      val tmp1 = liveLiteral("Boolean\$arg-0\$call-isFromVideoChat\$\$this\$call-minCreatedAt\$\$this\$call-build\$arg-0\$call-openFragment\$fun-openMessages\$class-OneOnOneVideoChatFragment", `Boolean$arg_0$call_isFromVideoChat$$this$call_minCreatedAt$$this$call_build$arg_0$call_openFragment$fun_openMessages$class_OneOnOneVideoChatFragment`)
+      val created = liveLiteral("Boolean\$arg-0\$call-isFromVideoChat\$\$this\$call-minCreatedAt\$\$this\$call-build\$arg-0\$call-openFragment\$fun-openMessages\$class-OneOnOneVideoChatFragment", `Boolean$arg_0$call_isFromVideoChat$$this$call_minCreatedAt$$this$call_build$arg_0$call_openFragment$fun_openMessages$class_OneOnOneVideoChatFragment`)
       // Caching the State means liveLiteral runs once per holder. Later calls read value from that
       // same State.
-      stateIsFromVideoChat = tmp1
-      tmp1
+      stateIsFromVideoChat = created
+      created
     } else {
-      tmp0
+      cached
     }.value
   }
   private var stateIsFromVideoChat: State<Boolean>? = null
@@ -51,13 +51,13 @@ object `LiveLiterals$OneOnOneVideoChatFragmentKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$class_Builder$class_OneOnOneVideoChatFragment`
     }
-    val tmp0 = stateBuilderInt
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("Int\$class-Builder\$class-OneOnOneVideoChatFragment", `Int$class_Builder$class_OneOnOneVideoChatFragment`)
-      stateBuilderInt = tmp1
-      tmp1
+    val cached = stateBuilderInt
+    return if (cached == null) {
+      val created = liveLiteral("Int\$class-Builder\$class-OneOnOneVideoChatFragment", `Int$class_Builder$class_OneOnOneVideoChatFragment`)
+      stateBuilderInt = created
+      created
     } else {
-      tmp0
+      cached
     }.value
   }
   private var stateBuilderInt: State<Int>? = null
@@ -67,13 +67,13 @@ object `LiveLiterals$OneOnOneVideoChatFragmentKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$class_OneOnOneVideoChatFragment`
     }
-    val tmp0 = stateFragmentInt
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("Int\$class-OneOnOneVideoChatFragment", `Int$class_OneOnOneVideoChatFragment`)
-      stateFragmentInt = tmp1
-      tmp1
+    val cached = stateFragmentInt
+    return if (cached == null) {
+      val created = liveLiteral("Int\$class-OneOnOneVideoChatFragment", `Int$class_OneOnOneVideoChatFragment`)
+      stateFragmentInt = created
+      created
     } else {
-      tmp0
+      cached
     }.value
   }
   private var stateFragmentInt: State<Int>? = null

@@ -33,17 +33,17 @@ object `LiveLiterals$OneOnOneVideoChatPresenterImplKt` {
     }
     // The cache is read into a local once, so the null test and the final read see the same
     // reference.
-    val tmp0 = stateExecuteMessagesOpeningArg1
-    return if (tmp0 == null) {
+    val cached = stateExecuteMessagesOpeningArg1
+    return if (cached == null) {
       // This key must equal the annotation's key exactly, including each escaped dollar sign. If
       // they differ, updates sent for the annotated key do not reach the State read here.
-      val tmp1 = liveLiteral("Boolean\$arg-1\$call-\$init\$\$class-\$no-name-provided\$\$arg-0\$call-subscribeWith\$arg-0\$call-addDisposable\$fun-executeMessagesOpening\$class-OneOnOneVideoChatPresenterImpl", `Boolean$arg_1$call_$init$$class_$no_name_provided$$arg_0$call_subscribeWith$arg_0$call_addDisposable$fun_executeMessagesOpening$class_OneOnOneVideoChatPresenterImpl`)
+      val created = liveLiteral("Boolean\$arg-1\$call-\$init\$\$class-\$no-name-provided\$\$arg-0\$call-subscribeWith\$arg-0\$call-addDisposable\$fun-executeMessagesOpening\$class-OneOnOneVideoChatPresenterImpl", `Boolean$arg_1$call_$init$$class_$no_name_provided$$arg_0$call_subscribeWith$arg_0$call_addDisposable$fun_executeMessagesOpening$class_OneOnOneVideoChatPresenterImpl`)
       // Storing the State lets later calls skip liveLiteral and read this same State. Its value is
       // read on every call, so changes to the State show up without replacing it.
-      stateExecuteMessagesOpeningArg1 = tmp1
-      tmp1
+      stateExecuteMessagesOpeningArg1 = created
+      created
     } else {
-      tmp0
+      cached
     }.value
   }
   /**
@@ -61,13 +61,13 @@ object `LiveLiterals$OneOnOneVideoChatPresenterImplKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$arg_1$call_$init$$class_$no_name_provided$$arg_0$call_subscribeWith$arg_0$call_addDisposable$fun_joinVideoChat$class_OneOnOneVideoChatPresenterImpl`
     }
-    val tmp0 = stateJoinVideoChatArg1
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("Boolean\$arg-1\$call-\$init\$\$class-\$no-name-provided\$\$arg-0\$call-subscribeWith\$arg-0\$call-addDisposable\$fun-joinVideoChat\$class-OneOnOneVideoChatPresenterImpl", `Boolean$arg_1$call_$init$$class_$no_name_provided$$arg_0$call_subscribeWith$arg_0$call_addDisposable$fun_joinVideoChat$class_OneOnOneVideoChatPresenterImpl`)
-      stateJoinVideoChatArg1 = tmp1
-      tmp1
+    val cached = stateJoinVideoChatArg1
+    return if (cached == null) {
+      val created = liveLiteral("Boolean\$arg-1\$call-\$init\$\$class-\$no-name-provided\$\$arg-0\$call-subscribeWith\$arg-0\$call-addDisposable\$fun-joinVideoChat\$class-OneOnOneVideoChatPresenterImpl", `Boolean$arg_1$call_$init$$class_$no_name_provided$$arg_0$call_subscribeWith$arg_0$call_addDisposable$fun_joinVideoChat$class_OneOnOneVideoChatPresenterImpl`)
+      stateJoinVideoChatArg1 = created
+      created
     } else {
-      tmp0
+      cached
     }.value
   }
   private var stateJoinVideoChatArg1: State<Boolean>? = null
@@ -81,13 +81,13 @@ object `LiveLiterals$OneOnOneVideoChatPresenterImplKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$arg_1$call_updateButtonBadge$branch$if$branch$if$fun_onDocumentChange$class_$no_name_provided$$arg_1$call_initDocumentChangeList$fun_$anonymous$$arg_0$call_addSnapshotListener$arg_0$call_$set_listenerRegistrationChat$$fun_observeChat$class_OneOnOneVideoChatPresenterImpl`
     }
-    val tmp0 = stateOnDocumentChangeArg1
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("Boolean\$arg-1\$call-updateButtonBadge\$branch\$if\$branch\$if\$fun-onDocumentChange\$class-\$no-name-provided\$\$arg-1\$call-initDocumentChangeList\$fun-\$anonymous\$\$arg-0\$call-addSnapshotListener\$arg-0\$call-\$set-listenerRegistrationChat\$\$fun-observeChat\$class-OneOnOneVideoChatPresenterImpl", `Boolean$arg_1$call_updateButtonBadge$branch$if$branch$if$fun_onDocumentChange$class_$no_name_provided$$arg_1$call_initDocumentChangeList$fun_$anonymous$$arg_0$call_addSnapshotListener$arg_0$call_$set_listenerRegistrationChat$$fun_observeChat$class_OneOnOneVideoChatPresenterImpl`)
-      stateOnDocumentChangeArg1 = tmp1
-      tmp1
+    val cached = stateOnDocumentChangeArg1
+    return if (cached == null) {
+      val created = liveLiteral("Boolean\$arg-1\$call-updateButtonBadge\$branch\$if\$branch\$if\$fun-onDocumentChange\$class-\$no-name-provided\$\$arg-1\$call-initDocumentChangeList\$fun-\$anonymous\$\$arg-0\$call-addSnapshotListener\$arg-0\$call-\$set-listenerRegistrationChat\$\$fun-observeChat\$class-OneOnOneVideoChatPresenterImpl", `Boolean$arg_1$call_updateButtonBadge$branch$if$branch$if$fun_onDocumentChange$class_$no_name_provided$$arg_1$call_initDocumentChangeList$fun_$anonymous$$arg_0$call_addSnapshotListener$arg_0$call_$set_listenerRegistrationChat$$fun_observeChat$class_OneOnOneVideoChatPresenterImpl`)
+      stateOnDocumentChangeArg1 = created
+      created
     } else {
-      tmp0
+      cached
     }.value
   }
   private var stateOnDocumentChangeArg1: State<Boolean>? = null
@@ -101,13 +101,13 @@ object `LiveLiterals$OneOnOneVideoChatPresenterImplKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$arg_2$call_$init$$class_$no_name_provided$$arg_0$call_subscribeWith$arg_0$call_addDisposable$fun_joinVideoChat$class_OneOnOneVideoChatPresenterImpl`
     }
-    val tmp0 = stateJoinVideoChatArg2
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("Boolean\$arg-2\$call-\$init\$\$class-\$no-name-provided\$\$arg-0\$call-subscribeWith\$arg-0\$call-addDisposable\$fun-joinVideoChat\$class-OneOnOneVideoChatPresenterImpl", `Boolean$arg_2$call_$init$$class_$no_name_provided$$arg_0$call_subscribeWith$arg_0$call_addDisposable$fun_joinVideoChat$class_OneOnOneVideoChatPresenterImpl`)
-      stateJoinVideoChatArg2 = tmp1
-      tmp1
+    val cached = stateJoinVideoChatArg2
+    return if (cached == null) {
+      val created = liveLiteral("Boolean\$arg-2\$call-\$init\$\$class-\$no-name-provided\$\$arg-0\$call-subscribeWith\$arg-0\$call-addDisposable\$fun-joinVideoChat\$class-OneOnOneVideoChatPresenterImpl", `Boolean$arg_2$call_$init$$class_$no_name_provided$$arg_0$call_subscribeWith$arg_0$call_addDisposable$fun_joinVideoChat$class_OneOnOneVideoChatPresenterImpl`)
+      stateJoinVideoChatArg2 = created
+      created
     } else {
-      tmp0
+      cached
     }.value
   }
   private var stateJoinVideoChatArg2: State<Boolean>? = null
@@ -121,13 +121,13 @@ object `LiveLiterals$OneOnOneVideoChatPresenterImplKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$arg_2$call_showSnackbarDelayed$fun_onError$class_$no_name_provided$$arg_0$call_subscribeWith$arg_0$call_addDisposable$fun_joinVideoChat$class_OneOnOneVideoChatPresenterImpl`
     }
-    val tmp0 = stateOnErrorArg2
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("Boolean\$arg-2\$call-showSnackbarDelayed\$fun-onError\$class-\$no-name-provided\$\$arg-0\$call-subscribeWith\$arg-0\$call-addDisposable\$fun-joinVideoChat\$class-OneOnOneVideoChatPresenterImpl", `Boolean$arg_2$call_showSnackbarDelayed$fun_onError$class_$no_name_provided$$arg_0$call_subscribeWith$arg_0$call_addDisposable$fun_joinVideoChat$class_OneOnOneVideoChatPresenterImpl`)
-      stateOnErrorArg2 = tmp1
-      tmp1
+    val cached = stateOnErrorArg2
+    return if (cached == null) {
+      val created = liveLiteral("Boolean\$arg-2\$call-showSnackbarDelayed\$fun-onError\$class-\$no-name-provided\$\$arg-0\$call-subscribeWith\$arg-0\$call-addDisposable\$fun-joinVideoChat\$class-OneOnOneVideoChatPresenterImpl", `Boolean$arg_2$call_showSnackbarDelayed$fun_onError$class_$no_name_provided$$arg_0$call_subscribeWith$arg_0$call_addDisposable$fun_joinVideoChat$class_OneOnOneVideoChatPresenterImpl`)
+      stateOnErrorArg2 = created
+      created
     } else {
-      tmp0
+      cached
     }.value
   }
   private var stateOnErrorArg2: State<Boolean>? = null
@@ -141,13 +141,13 @@ object `LiveLiterals$OneOnOneVideoChatPresenterImplKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$class_OneOnOneVideoChatPresenterImpl`
     }
-    val tmp0 = statePresenterInt
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("Int\$class-OneOnOneVideoChatPresenterImpl", `Int$class_OneOnOneVideoChatPresenterImpl`)
-      statePresenterInt = tmp1
-      tmp1
+    val cached = statePresenterInt
+    return if (cached == null) {
+      val created = liveLiteral("Int\$class-OneOnOneVideoChatPresenterImpl", `Int$class_OneOnOneVideoChatPresenterImpl`)
+      statePresenterInt = created
+      created
     } else {
-      tmp0
+      cached
     }.value
   }
   private var statePresenterInt: State<Int>? = null
@@ -162,13 +162,13 @@ object `LiveLiterals$OneOnOneVideoChatPresenterImplKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$0$str$arg_1$call_d$fun_$anonymous$$arg_0$call_addSnapshotListener$arg_0$call_$set_listenerRegistrationChat$$fun_observeChat$class_OneOnOneVideoChatPresenterImpl`
     }
-    val tmp0 = stateObserveLogPrefix
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("String\$0\$str\$arg-1\$call-d\$fun-\$anonymous\$\$arg-0\$call-addSnapshotListener\$arg-0\$call-\$set-listenerRegistrationChat\$\$fun-observeChat\$class-OneOnOneVideoChatPresenterImpl", `String$0$str$arg_1$call_d$fun_$anonymous$$arg_0$call_addSnapshotListener$arg_0$call_$set_listenerRegistrationChat$$fun_observeChat$class_OneOnOneVideoChatPresenterImpl`)
-      stateObserveLogPrefix = tmp1
-      tmp1
+    val cached = stateObserveLogPrefix
+    return if (cached == null) {
+      val created = liveLiteral("String\$0\$str\$arg-1\$call-d\$fun-\$anonymous\$\$arg-0\$call-addSnapshotListener\$arg-0\$call-\$set-listenerRegistrationChat\$\$fun-observeChat\$class-OneOnOneVideoChatPresenterImpl", `String$0$str$arg_1$call_d$fun_$anonymous$$arg_0$call_addSnapshotListener$arg_0$call_$set_listenerRegistrationChat$$fun_observeChat$class_OneOnOneVideoChatPresenterImpl`)
+      stateObserveLogPrefix = created
+      created
     } else {
-      tmp0
+      cached
     }.value
   }
   private var stateObserveLogPrefix: State<String>? = null
@@ -182,13 +182,13 @@ object `LiveLiterals$OneOnOneVideoChatPresenterImplKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$2$str$arg_1$call_d$fun_$anonymous$$arg_0$call_addSnapshotListener$arg_0$call_$set_listenerRegistrationChat$$fun_observeChat$class_OneOnOneVideoChatPresenterImpl`
     }
-    val tmp0 = stateObserveLogMiddle
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("String\$2\$str\$arg-1\$call-d\$fun-\$anonymous\$\$arg-0\$call-addSnapshotListener\$arg-0\$call-\$set-listenerRegistrationChat\$\$fun-observeChat\$class-OneOnOneVideoChatPresenterImpl", `String$2$str$arg_1$call_d$fun_$anonymous$$arg_0$call_addSnapshotListener$arg_0$call_$set_listenerRegistrationChat$$fun_observeChat$class_OneOnOneVideoChatPresenterImpl`)
-      stateObserveLogMiddle = tmp1
-      tmp1
+    val cached = stateObserveLogMiddle
+    return if (cached == null) {
+      val created = liveLiteral("String\$2\$str\$arg-1\$call-d\$fun-\$anonymous\$\$arg-0\$call-addSnapshotListener\$arg-0\$call-\$set-listenerRegistrationChat\$\$fun-observeChat\$class-OneOnOneVideoChatPresenterImpl", `String$2$str$arg_1$call_d$fun_$anonymous$$arg_0$call_addSnapshotListener$arg_0$call_$set_listenerRegistrationChat$$fun_observeChat$class_OneOnOneVideoChatPresenterImpl`)
+      stateObserveLogMiddle = created
+      created
     } else {
-      tmp0
+      cached
     }.value
   }
   private var stateObserveLogMiddle: State<String>? = null
@@ -202,13 +202,13 @@ object `LiveLiterals$OneOnOneVideoChatPresenterImplKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$4$str$arg_1$call_d$fun_$anonymous$$arg_0$call_addSnapshotListener$arg_0$call_$set_listenerRegistrationChat$$fun_observeChat$class_OneOnOneVideoChatPresenterImpl`
     }
-    val tmp0 = stateObserveLogSuffix
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("String\$4\$str\$arg-1\$call-d\$fun-\$anonymous\$\$arg-0\$call-addSnapshotListener\$arg-0\$call-\$set-listenerRegistrationChat\$\$fun-observeChat\$class-OneOnOneVideoChatPresenterImpl", `String$4$str$arg_1$call_d$fun_$anonymous$$arg_0$call_addSnapshotListener$arg_0$call_$set_listenerRegistrationChat$$fun_observeChat$class_OneOnOneVideoChatPresenterImpl`)
-      stateObserveLogSuffix = tmp1
-      tmp1
+    val cached = stateObserveLogSuffix
+    return if (cached == null) {
+      val created = liveLiteral("String\$4\$str\$arg-1\$call-d\$fun-\$anonymous\$\$arg-0\$call-addSnapshotListener\$arg-0\$call-\$set-listenerRegistrationChat\$\$fun-observeChat\$class-OneOnOneVideoChatPresenterImpl", `String$4$str$arg_1$call_d$fun_$anonymous$$arg_0$call_addSnapshotListener$arg_0$call_$set_listenerRegistrationChat$$fun_observeChat$class_OneOnOneVideoChatPresenterImpl`)
+      stateObserveLogSuffix = created
+      created
     } else {
-      tmp0
+      cached
     }.value
   }
   private var stateObserveLogSuffix: State<String>? = null
@@ -222,13 +222,13 @@ object `LiveLiterals$OneOnOneVideoChatPresenterImplKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_d$branch$if$fun_onDocumentChange$class_$no_name_provided$$arg_1$call_initDocumentChangeList$fun_$anonymous$$arg_0$call_addSnapshotListener$arg_0$call_$set_listenerRegistrationChat$$fun_observeChat$class_OneOnOneVideoChatPresenterImpl`
     }
-    val tmp0 = stateDocumentAddedLog
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("String\$arg-1\$call-d\$branch\$if\$fun-onDocumentChange\$class-\$no-name-provided\$\$arg-1\$call-initDocumentChangeList\$fun-\$anonymous\$\$arg-0\$call-addSnapshotListener\$arg-0\$call-\$set-listenerRegistrationChat\$\$fun-observeChat\$class-OneOnOneVideoChatPresenterImpl", `String$arg_1$call_d$branch$if$fun_onDocumentChange$class_$no_name_provided$$arg_1$call_initDocumentChangeList$fun_$anonymous$$arg_0$call_addSnapshotListener$arg_0$call_$set_listenerRegistrationChat$$fun_observeChat$class_OneOnOneVideoChatPresenterImpl`)
-      stateDocumentAddedLog = tmp1
-      tmp1
+    val cached = stateDocumentAddedLog
+    return if (cached == null) {
+      val created = liveLiteral("String\$arg-1\$call-d\$branch\$if\$fun-onDocumentChange\$class-\$no-name-provided\$\$arg-1\$call-initDocumentChangeList\$fun-\$anonymous\$\$arg-0\$call-addSnapshotListener\$arg-0\$call-\$set-listenerRegistrationChat\$\$fun-observeChat\$class-OneOnOneVideoChatPresenterImpl", `String$arg_1$call_d$branch$if$fun_onDocumentChange$class_$no_name_provided$$arg_1$call_initDocumentChangeList$fun_$anonymous$$arg_0$call_addSnapshotListener$arg_0$call_$set_listenerRegistrationChat$$fun_observeChat$class_OneOnOneVideoChatPresenterImpl`)
+      stateDocumentAddedLog = created
+      created
     } else {
-      tmp0
+      cached
     }.value
   }
   private var stateDocumentAddedLog: State<String>? = null
@@ -241,13 +241,13 @@ object `LiveLiterals$OneOnOneVideoChatPresenterImplKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_e$branch$if$fun_$anonymous$$arg_0$call_addSnapshotListener$arg_0$call_$set_listenerRegistrationChat$$fun_observeChat$class_OneOnOneVideoChatPresenterImpl`
     }
-    val tmp0 = stateObserveErrorLog
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("String\$arg-1\$call-e\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-addSnapshotListener\$arg-0\$call-\$set-listenerRegistrationChat\$\$fun-observeChat\$class-OneOnOneVideoChatPresenterImpl", `String$arg_1$call_e$branch$if$fun_$anonymous$$arg_0$call_addSnapshotListener$arg_0$call_$set_listenerRegistrationChat$$fun_observeChat$class_OneOnOneVideoChatPresenterImpl`)
-      stateObserveErrorLog = tmp1
-      tmp1
+    val cached = stateObserveErrorLog
+    return if (cached == null) {
+      val created = liveLiteral("String\$arg-1\$call-e\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-addSnapshotListener\$arg-0\$call-\$set-listenerRegistrationChat\$\$fun-observeChat\$class-OneOnOneVideoChatPresenterImpl", `String$arg_1$call_e$branch$if$fun_$anonymous$$arg_0$call_addSnapshotListener$arg_0$call_$set_listenerRegistrationChat$$fun_observeChat$class_OneOnOneVideoChatPresenterImpl`)
+      stateObserveErrorLog = created
+      created
     } else {
-      tmp0
+      cached
     }.value
   }
   private var stateObserveErrorLog: State<String>? = null

@@ -30,21 +30,21 @@ object `LiveLiterals$BaseVideoChatGridFragmentViewKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$param_isRemoved$fun_onParticipantUpdated$class_BaseVideoChatGridFragmentView`
     }
-    val tmp0_cache =
+    val cached =
         `State$Boolean$param_isRemoved$fun_onParticipantUpdated$class_BaseVideoChatGridFragmentView`
     // The first enabled call seeds liveLiteral with the default and caches the State. Later calls
     // reuse it and read value each time, so an edited literal shows up on the next call.
-    return if (tmp0_cache == null) {
-        val tmp1 =
+    return if (cached == null) {
+        val created =
             liveLiteral(
                 "Boolean\$param-isRemoved\$fun-onParticipantUpdated\$class-BaseVideoChatGridFragmentView",
                 `Boolean$param_isRemoved$fun_onParticipantUpdated$class_BaseVideoChatGridFragmentView`
             )
         `State$Boolean$param_isRemoved$fun_onParticipantUpdated$class_BaseVideoChatGridFragmentView` =
-            tmp1
-        tmp1
+            created
+        created
     } else {
-        tmp0_cache
+        cached
     }.value
   }
 }

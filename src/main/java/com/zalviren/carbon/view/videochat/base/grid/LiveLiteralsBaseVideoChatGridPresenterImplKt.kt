@@ -38,22 +38,22 @@ object `LiveLiterals$BaseVideoChatGridPresenterImplKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$arg_0$call_$set_microphoneEnabled$$branch$if$fun_toggleMicrophone$class_BaseVideoChatGridPresenterImpl`
     }
-    val tmp0_cache =
+    val cached =
         `State$Boolean$arg_0$call_$set_microphoneEnabled$$branch$if$fun_toggleMicrophone$class_BaseVideoChatGridPresenterImpl`
     // The first enabled call registers the key with the current default and stores the State, so
     // later calls skip the lookup. The value is read on every call rather than captured, so a
     // changed literal is seen on the next read.
-    return if (tmp0_cache == null) {
-        val tmp1 =
+    return if (cached == null) {
+        val created =
             liveLiteral(
                 "Boolean\$arg-0\$call-\$set-microphoneEnabled\$\$branch\$if\$fun-toggleMicrophone\$class-BaseVideoChatGridPresenterImpl",
                 `Boolean$arg_0$call_$set_microphoneEnabled$$branch$if$fun_toggleMicrophone$class_BaseVideoChatGridPresenterImpl`
             )
         `State$Boolean$arg_0$call_$set_microphoneEnabled$$branch$if$fun_toggleMicrophone$class_BaseVideoChatGridPresenterImpl` =
-            tmp1
-        tmp1
+            created
+        created
     } else {
-        tmp0_cache
+        cached
     }.value
   }
   /**
@@ -77,19 +77,19 @@ object `LiveLiterals$BaseVideoChatGridPresenterImplKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$arg_0$call_$set_microphoneEnabled$$else$if$fun_toggleMicrophone$class_BaseVideoChatGridPresenterImpl`
     }
-    val tmp0_cache =
+    val cached =
         `State$Boolean$arg_0$call_$set_microphoneEnabled$$else$if$fun_toggleMicrophone$class_BaseVideoChatGridPresenterImpl`
-    return if (tmp0_cache == null) {
-        val tmp1 =
+    return if (cached == null) {
+        val created =
             liveLiteral(
                 "Boolean\$arg-0\$call-\$set-microphoneEnabled\$\$else\$if\$fun-toggleMicrophone\$class-BaseVideoChatGridPresenterImpl",
                 `Boolean$arg_0$call_$set_microphoneEnabled$$else$if$fun_toggleMicrophone$class_BaseVideoChatGridPresenterImpl`
             )
         `State$Boolean$arg_0$call_$set_microphoneEnabled$$else$if$fun_toggleMicrophone$class_BaseVideoChatGridPresenterImpl` =
-            tmp1
-        tmp1
+            created
+        created
     } else {
-        tmp0_cache
+        cached
     }.value
   }
   /**
@@ -113,19 +113,19 @@ object `LiveLiterals$BaseVideoChatGridPresenterImplKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$arg_0$call_$set_microphoneEnabled$$fun_startVideoChat$class_BaseVideoChatGridPresenterImpl`
     }
-    val tmp0_cache =
+    val cached =
         `State$Boolean$arg_0$call_$set_microphoneEnabled$$fun_startVideoChat$class_BaseVideoChatGridPresenterImpl`
-    return if (tmp0_cache == null) {
-        val tmp1 =
+    return if (cached == null) {
+        val created =
             liveLiteral(
                 "Boolean\$arg-0\$call-\$set-microphoneEnabled\$\$fun-startVideoChat\$class-BaseVideoChatGridPresenterImpl",
                 `Boolean$arg_0$call_$set_microphoneEnabled$$fun_startVideoChat$class_BaseVideoChatGridPresenterImpl`
             )
         `State$Boolean$arg_0$call_$set_microphoneEnabled$$fun_startVideoChat$class_BaseVideoChatGridPresenterImpl` =
-            tmp1
-        tmp1
+            created
+        created
     } else {
-        tmp0_cache
+        cached
     }.value
   }
   /**
@@ -149,19 +149,19 @@ object `LiveLiterals$BaseVideoChatGridPresenterImplKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$arg_0$call_realtimeSetVoiceFocusEnabled$fun_startVideoChat$class_BaseVideoChatGridPresenterImpl`
     }
-    val tmp0_cache =
+    val cached =
         `State$Boolean$arg_0$call_realtimeSetVoiceFocusEnabled$fun_startVideoChat$class_BaseVideoChatGridPresenterImpl`
-    return if (tmp0_cache == null) {
-        val tmp1 =
+    return if (cached == null) {
+        val created =
             liveLiteral(
                 "Boolean\$arg-0\$call-realtimeSetVoiceFocusEnabled\$fun-startVideoChat\$class-BaseVideoChatGridPresenterImpl",
                 `Boolean$arg_0$call_realtimeSetVoiceFocusEnabled$fun_startVideoChat$class_BaseVideoChatGridPresenterImpl`
             )
         `State$Boolean$arg_0$call_realtimeSetVoiceFocusEnabled$fun_startVideoChat$class_BaseVideoChatGridPresenterImpl` =
-            tmp1
-        tmp1
+            created
+        created
     } else {
-        tmp0_cache
+        cached
     }.value
   }
   /**
@@ -185,19 +185,19 @@ object `LiveLiterals$BaseVideoChatGridPresenterImplKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$arg_1$call_EQEQ$cond$if$fun_handleBanMessage$class_BaseVideoChatGridPresenterImpl`
     }
-    val tmp0_cache =
+    val cached =
         `State$Boolean$arg_1$call_EQEQ$cond$if$fun_handleBanMessage$class_BaseVideoChatGridPresenterImpl`
-    return if (tmp0_cache == null) {
-        val tmp1 =
+    return if (cached == null) {
+        val created =
             liveLiteral(
                 "Boolean\$arg-1\$call-EQEQ\$cond\$if\$fun-handleBanMessage\$class-BaseVideoChatGridPresenterImpl",
                 `Boolean$arg_1$call_EQEQ$cond$if$fun_handleBanMessage$class_BaseVideoChatGridPresenterImpl`
             )
         `State$Boolean$arg_1$call_EQEQ$cond$if$fun_handleBanMessage$class_BaseVideoChatGridPresenterImpl` =
-            tmp1
-        tmp1
+            created
+        created
     } else {
-        tmp0_cache
+        cached
     }.value
   }
   /**
@@ -218,17 +218,17 @@ object `LiveLiterals$BaseVideoChatGridPresenterImplKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$fun_checkModerator$class_BaseVideoChatGridPresenterImpl`
     }
-    val tmp0_cache = `State$Boolean$fun_checkModerator$class_BaseVideoChatGridPresenterImpl`
-    return if (tmp0_cache == null) {
-        val tmp1 =
+    val cached = `State$Boolean$fun_checkModerator$class_BaseVideoChatGridPresenterImpl`
+    return if (cached == null) {
+        val created =
             liveLiteral(
                 "Boolean\$fun-checkModerator\$class-BaseVideoChatGridPresenterImpl",
                 `Boolean$fun_checkModerator$class_BaseVideoChatGridPresenterImpl`
             )
-        `State$Boolean$fun_checkModerator$class_BaseVideoChatGridPresenterImpl` = tmp1
-        tmp1
+        `State$Boolean$fun_checkModerator$class_BaseVideoChatGridPresenterImpl` = created
+        created
     } else {
-        tmp0_cache
+        cached
     }.value
   }
   /**
@@ -252,19 +252,19 @@ object `LiveLiterals$BaseVideoChatGridPresenterImplKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$param_isRemoved$fun_onParticipantUpdated$class_BaseVideoChatGridPresenterImpl`
     }
-    val tmp0_cache =
+    val cached =
         `State$Boolean$param_isRemoved$fun_onParticipantUpdated$class_BaseVideoChatGridPresenterImpl`
-    return if (tmp0_cache == null) {
-        val tmp1 =
+    return if (cached == null) {
+        val created =
             liveLiteral(
                 "Boolean\$param-isRemoved\$fun-onParticipantUpdated\$class-BaseVideoChatGridPresenterImpl",
                 `Boolean$param_isRemoved$fun_onParticipantUpdated$class_BaseVideoChatGridPresenterImpl`
             )
         `State$Boolean$param_isRemoved$fun_onParticipantUpdated$class_BaseVideoChatGridPresenterImpl` =
-            tmp1
-        tmp1
+            created
+        created
     } else {
-        tmp0_cache
+        cached
     }.value
   }
   /**
@@ -288,19 +288,19 @@ object `LiveLiterals$BaseVideoChatGridPresenterImplKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$set_isUserInfoUpdated$branch$if$fun_handleHandshakeMessage$class_BaseVideoChatGridPresenterImpl`
     }
-    val tmp0_cache =
+    val cached =
         `State$Boolean$set_isUserInfoUpdated$branch$if$fun_handleHandshakeMessage$class_BaseVideoChatGridPresenterImpl`
-    return if (tmp0_cache == null) {
-        val tmp1 =
+    return if (cached == null) {
+        val created =
             liveLiteral(
                 "Boolean\$set-isUserInfoUpdated\$branch\$if\$fun-handleHandshakeMessage\$class-BaseVideoChatGridPresenterImpl",
                 `Boolean$set_isUserInfoUpdated$branch$if$fun_handleHandshakeMessage$class_BaseVideoChatGridPresenterImpl`
             )
         `State$Boolean$set_isUserInfoUpdated$branch$if$fun_handleHandshakeMessage$class_BaseVideoChatGridPresenterImpl` =
-            tmp1
-        tmp1
+            created
+        created
     } else {
-        tmp0_cache
+        cached
     }.value
   }
   /**
@@ -324,19 +324,19 @@ object `LiveLiterals$BaseVideoChatGridPresenterImplKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$val_isUserInfoUpdated$fun_handleHandshakeMessage$class_BaseVideoChatGridPresenterImpl`
     }
-    val tmp0_cache =
+    val cached =
         `State$Boolean$val_isUserInfoUpdated$fun_handleHandshakeMessage$class_BaseVideoChatGridPresenterImpl`
-    return if (tmp0_cache == null) {
-        val tmp1 =
+    return if (cached == null) {
+        val created =
             liveLiteral(
                 "Boolean\$val-isUserInfoUpdated\$fun-handleHandshakeMessage\$class-BaseVideoChatGridPresenterImpl",
                 `Boolean$val_isUserInfoUpdated$fun_handleHandshakeMessage$class_BaseVideoChatGridPresenterImpl`
             )
         `State$Boolean$val_isUserInfoUpdated$fun_handleHandshakeMessage$class_BaseVideoChatGridPresenterImpl` =
-            tmp1
-        tmp1
+            created
+        created
     } else {
-        tmp0_cache
+        cached
     }.value
   }
   /**
@@ -351,17 +351,17 @@ object `LiveLiterals$BaseVideoChatGridPresenterImplKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$class_BaseVideoChatGridPresenterImpl`
     }
-    val tmp0_cache = `State$Int$class_BaseVideoChatGridPresenterImpl`
-    return if (tmp0_cache == null) {
-        val tmp1 =
+    val cached = `State$Int$class_BaseVideoChatGridPresenterImpl`
+    return if (cached == null) {
+        val created =
             liveLiteral(
                 "Int\$class-BaseVideoChatGridPresenterImpl",
                 `Int$class_BaseVideoChatGridPresenterImpl`
             )
-        `State$Int$class_BaseVideoChatGridPresenterImpl` = tmp1
-        tmp1
+        `State$Int$class_BaseVideoChatGridPresenterImpl` = created
+        created
     } else {
-        tmp0_cache
+        cached
     }.value
   }
   /**
@@ -384,10 +384,10 @@ object `LiveLiterals$BaseVideoChatGridPresenterImplKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$0$str$arg_1$call_i$fun_setAudioDevice$class_BaseVideoChatGridPresenterImpl`
     }
-    val tmp0_cache =
+    val cached =
         `State$String$0$str$arg_1$call_i$fun_setAudioDevice$class_BaseVideoChatGridPresenterImpl`
-    return if (tmp0_cache == null) {
-        val tmp1 =
+    return if (cached == null) {
+        val created =
             liveLiteral(
                 "String\$0\$str\$arg-1\$call-i\$fun-setAudioDevice\$class-BaseVideoChatGridPresenterImpl",
                 `String$0$str$arg_1$call_i$fun_setAudioDevice$class_BaseVideoChatGridPresenterImpl`
@@ -395,10 +395,10 @@ object `LiveLiterals$BaseVideoChatGridPresenterImplKt` {
         // The cache is written before the value is read, so a second call never calls liveLiteral
         // again for this key.
         `State$String$0$str$arg_1$call_i$fun_setAudioDevice$class_BaseVideoChatGridPresenterImpl` =
-            tmp1
-        tmp1
+            created
+        created
     } else {
-        tmp0_cache
+        cached
     }.value
   }
 }

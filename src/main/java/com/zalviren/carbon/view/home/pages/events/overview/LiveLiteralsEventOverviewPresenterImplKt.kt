@@ -94,17 +94,17 @@ internal object `LiveLiterals$EventOverviewPresenterImplKt` {
     }
     // The slot is copied into a local so that the null check, the store and the final .value read
     // all use one reference.
-    var tmp0 = `State$Boolean$arg_0$call_updateButtonJoinVisibility$fun_onError$class_EventIsAttendedObserver$class_EventOverviewPresenterImpl`;
-    if (tmp0 == null) {
+    var state = `State$Boolean$arg_0$call_updateButtonJoinVisibility$fun_onError$class_EventIsAttendedObserver$class_EventOverviewPresenterImpl`;
+    if (state == null) {
       // This seeds the State with the field's current value. Once the State is stored, enabled
       // reads never look at the field again, so changing the field afterwards has no effect while
       // live literals stay on.
-      tmp0 = liveLiteral("Boolean\$arg-0\$call-updateButtonJoinVisibility\$fun-onError\$class-EventIsAttendedObserver\$class-EventOverviewPresenterImpl", `Boolean$arg_0$call_updateButtonJoinVisibility$fun_onError$class_EventIsAttendedObserver$class_EventOverviewPresenterImpl`)
-      `State$Boolean$arg_0$call_updateButtonJoinVisibility$fun_onError$class_EventIsAttendedObserver$class_EventOverviewPresenterImpl` = tmp0
+      state = liveLiteral("Boolean\$arg-0\$call-updateButtonJoinVisibility\$fun-onError\$class-EventIsAttendedObserver\$class-EventOverviewPresenterImpl", `Boolean$arg_0$call_updateButtonJoinVisibility$fun_onError$class_EventIsAttendedObserver$class_EventOverviewPresenterImpl`)
+      `State$Boolean$arg_0$call_updateButtonJoinVisibility$fun_onError$class_EventIsAttendedObserver$class_EventOverviewPresenterImpl` = state
     }
     // The value is read through the State on each call, so a new value set for this key shows on
     // the next read without touching the field.
-    return tmp0.value
+    return state.value
   }
   /**
    * Getter for the arg_1 Boolean under checkEventCodeDialog, default true. Its offset is 6 below
@@ -115,12 +115,12 @@ internal object `LiveLiterals$EventOverviewPresenterImplKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$arg_1$call_$init$$class_$no_name_provided$$arg_0$call_subscribeWith$arg_0$call_addDisposable$fun_checkEventCodeDialog$class_EventOverviewPresenterImpl`
     }
-    var tmp0 = `State$Boolean$arg_1$call_$init$$class_$no_name_provided$$arg_0$call_subscribeWith$arg_0$call_addDisposable$fun_checkEventCodeDialog$class_EventOverviewPresenterImpl`;
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Boolean\$arg-1\$call-\$init\$\$class-\$no-name-provided\$\$arg-0\$call-subscribeWith\$arg-0\$call-addDisposable\$fun-checkEventCodeDialog\$class-EventOverviewPresenterImpl", `Boolean$arg_1$call_$init$$class_$no_name_provided$$arg_0$call_subscribeWith$arg_0$call_addDisposable$fun_checkEventCodeDialog$class_EventOverviewPresenterImpl`)
-      `State$Boolean$arg_1$call_$init$$class_$no_name_provided$$arg_0$call_subscribeWith$arg_0$call_addDisposable$fun_checkEventCodeDialog$class_EventOverviewPresenterImpl` = tmp0
+    var state = `State$Boolean$arg_1$call_$init$$class_$no_name_provided$$arg_0$call_subscribeWith$arg_0$call_addDisposable$fun_checkEventCodeDialog$class_EventOverviewPresenterImpl`;
+    if (state == null) {
+      state = liveLiteral("Boolean\$arg-1\$call-\$init\$\$class-\$no-name-provided\$\$arg-0\$call-subscribeWith\$arg-0\$call-addDisposable\$fun-checkEventCodeDialog\$class-EventOverviewPresenterImpl", `Boolean$arg_1$call_$init$$class_$no_name_provided$$arg_0$call_subscribeWith$arg_0$call_addDisposable$fun_checkEventCodeDialog$class_EventOverviewPresenterImpl`)
+      `State$Boolean$arg_1$call_$init$$class_$no_name_provided$$arg_0$call_subscribeWith$arg_0$call_addDisposable$fun_checkEventCodeDialog$class_EventOverviewPresenterImpl` = state
     }
-    return tmp0.value
+    return state.value
   }
   /**
    * Getter for the arg_1 Boolean under checkEventJoin, default true. Its offset pairs with 5784 on
@@ -131,12 +131,12 @@ internal object `LiveLiterals$EventOverviewPresenterImplKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$arg_1$call_$init$$class_$no_name_provided$$arg_0$call_subscribeWith$arg_0$call_addDisposable$fun_checkEventJoin$class_EventOverviewPresenterImpl`
     }
-    var tmp0 = `State$Boolean$arg_1$call_$init$$class_$no_name_provided$$arg_0$call_subscribeWith$arg_0$call_addDisposable$fun_checkEventJoin$class_EventOverviewPresenterImpl`;
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Boolean\$arg-1\$call-\$init\$\$class-\$no-name-provided\$\$arg-0\$call-subscribeWith\$arg-0\$call-addDisposable\$fun-checkEventJoin\$class-EventOverviewPresenterImpl", `Boolean$arg_1$call_$init$$class_$no_name_provided$$arg_0$call_subscribeWith$arg_0$call_addDisposable$fun_checkEventJoin$class_EventOverviewPresenterImpl`)
-      `State$Boolean$arg_1$call_$init$$class_$no_name_provided$$arg_0$call_subscribeWith$arg_0$call_addDisposable$fun_checkEventJoin$class_EventOverviewPresenterImpl` = tmp0
+    var state = `State$Boolean$arg_1$call_$init$$class_$no_name_provided$$arg_0$call_subscribeWith$arg_0$call_addDisposable$fun_checkEventJoin$class_EventOverviewPresenterImpl`;
+    if (state == null) {
+      state = liveLiteral("Boolean\$arg-1\$call-\$init\$\$class-\$no-name-provided\$\$arg-0\$call-subscribeWith\$arg-0\$call-addDisposable\$fun-checkEventJoin\$class-EventOverviewPresenterImpl", `Boolean$arg_1$call_$init$$class_$no_name_provided$$arg_0$call_subscribeWith$arg_0$call_addDisposable$fun_checkEventJoin$class_EventOverviewPresenterImpl`)
+      `State$Boolean$arg_1$call_$init$$class_$no_name_provided$$arg_0$call_subscribeWith$arg_0$call_addDisposable$fun_checkEventJoin$class_EventOverviewPresenterImpl` = state
     }
-    return tmp0.value
+    return state.value
   }
   /**
    * Getter for the arg_1 Boolean under contactPlanner, default true. It has no arg_2 partner,
@@ -147,12 +147,12 @@ internal object `LiveLiterals$EventOverviewPresenterImplKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$arg_1$call_$init$$class_$no_name_provided$$arg_0$call_subscribeWith$arg_0$call_addDisposable$fun_contactPlanner$class_EventOverviewPresenterImpl`
     }
-    var tmp0 = `State$Boolean$arg_1$call_$init$$class_$no_name_provided$$arg_0$call_subscribeWith$arg_0$call_addDisposable$fun_contactPlanner$class_EventOverviewPresenterImpl`;
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Boolean\$arg-1\$call-\$init\$\$class-\$no-name-provided\$\$arg-0\$call-subscribeWith\$arg-0\$call-addDisposable\$fun-contactPlanner\$class-EventOverviewPresenterImpl", `Boolean$arg_1$call_$init$$class_$no_name_provided$$arg_0$call_subscribeWith$arg_0$call_addDisposable$fun_contactPlanner$class_EventOverviewPresenterImpl`)
-      `State$Boolean$arg_1$call_$init$$class_$no_name_provided$$arg_0$call_subscribeWith$arg_0$call_addDisposable$fun_contactPlanner$class_EventOverviewPresenterImpl` = tmp0
+    var state = `State$Boolean$arg_1$call_$init$$class_$no_name_provided$$arg_0$call_subscribeWith$arg_0$call_addDisposable$fun_contactPlanner$class_EventOverviewPresenterImpl`;
+    if (state == null) {
+      state = liveLiteral("Boolean\$arg-1\$call-\$init\$\$class-\$no-name-provided\$\$arg-0\$call-subscribeWith\$arg-0\$call-addDisposable\$fun-contactPlanner\$class-EventOverviewPresenterImpl", `Boolean$arg_1$call_$init$$class_$no_name_provided$$arg_0$call_subscribeWith$arg_0$call_addDisposable$fun_contactPlanner$class_EventOverviewPresenterImpl`)
+      `State$Boolean$arg_1$call_$init$$class_$no_name_provided$$arg_0$call_subscribeWith$arg_0$call_addDisposable$fun_contactPlanner$class_EventOverviewPresenterImpl` = state
     }
-    return tmp0.value
+    return state.value
   }
   /**
    * Getter for the arg_1 Boolean under fetchEventOverview, default true. Its offset is 6 below the
@@ -163,12 +163,12 @@ internal object `LiveLiterals$EventOverviewPresenterImplKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$arg_1$call_$init$$class_$no_name_provided$$arg_0$call_subscribeWith$arg_0$call_addDisposable$fun_fetchEventOverview$class_EventOverviewPresenterImpl`
     }
-    var tmp0 = `State$Boolean$arg_1$call_$init$$class_$no_name_provided$$arg_0$call_subscribeWith$arg_0$call_addDisposable$fun_fetchEventOverview$class_EventOverviewPresenterImpl`;
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Boolean\$arg-1\$call-\$init\$\$class-\$no-name-provided\$\$arg-0\$call-subscribeWith\$arg-0\$call-addDisposable\$fun-fetchEventOverview\$class-EventOverviewPresenterImpl", `Boolean$arg_1$call_$init$$class_$no_name_provided$$arg_0$call_subscribeWith$arg_0$call_addDisposable$fun_fetchEventOverview$class_EventOverviewPresenterImpl`)
-      `State$Boolean$arg_1$call_$init$$class_$no_name_provided$$arg_0$call_subscribeWith$arg_0$call_addDisposable$fun_fetchEventOverview$class_EventOverviewPresenterImpl` = tmp0
+    var state = `State$Boolean$arg_1$call_$init$$class_$no_name_provided$$arg_0$call_subscribeWith$arg_0$call_addDisposable$fun_fetchEventOverview$class_EventOverviewPresenterImpl`;
+    if (state == null) {
+      state = liveLiteral("Boolean\$arg-1\$call-\$init\$\$class-\$no-name-provided\$\$arg-0\$call-subscribeWith\$arg-0\$call-addDisposable\$fun-fetchEventOverview\$class-EventOverviewPresenterImpl", `Boolean$arg_1$call_$init$$class_$no_name_provided$$arg_0$call_subscribeWith$arg_0$call_addDisposable$fun_fetchEventOverview$class_EventOverviewPresenterImpl`)
+      `State$Boolean$arg_1$call_$init$$class_$no_name_provided$$arg_0$call_subscribeWith$arg_0$call_addDisposable$fun_fetchEventOverview$class_EventOverviewPresenterImpl` = state
     }
-    return tmp0.value
+    return state.value
   }
   /**
    * Getter for the arg_1 Boolean under joinEvent_1, default true. In the key the name becomes
@@ -179,12 +179,12 @@ internal object `LiveLiterals$EventOverviewPresenterImplKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$arg_1$call_$init$$class_$no_name_provided$$arg_0$call_subscribeWith$arg_0$call_addDisposable$fun_joinEvent_1$class_EventOverviewPresenterImpl`
     }
-    var tmp0 = `State$Boolean$arg_1$call_$init$$class_$no_name_provided$$arg_0$call_subscribeWith$arg_0$call_addDisposable$fun_joinEvent_1$class_EventOverviewPresenterImpl`;
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Boolean\$arg-1\$call-\$init\$\$class-\$no-name-provided\$\$arg-0\$call-subscribeWith\$arg-0\$call-addDisposable\$fun-joinEvent-1\$class-EventOverviewPresenterImpl", `Boolean$arg_1$call_$init$$class_$no_name_provided$$arg_0$call_subscribeWith$arg_0$call_addDisposable$fun_joinEvent_1$class_EventOverviewPresenterImpl`)
-      `State$Boolean$arg_1$call_$init$$class_$no_name_provided$$arg_0$call_subscribeWith$arg_0$call_addDisposable$fun_joinEvent_1$class_EventOverviewPresenterImpl` = tmp0
+    var state = `State$Boolean$arg_1$call_$init$$class_$no_name_provided$$arg_0$call_subscribeWith$arg_0$call_addDisposable$fun_joinEvent_1$class_EventOverviewPresenterImpl`;
+    if (state == null) {
+      state = liveLiteral("Boolean\$arg-1\$call-\$init\$\$class-\$no-name-provided\$\$arg-0\$call-subscribeWith\$arg-0\$call-addDisposable\$fun-joinEvent-1\$class-EventOverviewPresenterImpl", `Boolean$arg_1$call_$init$$class_$no_name_provided$$arg_0$call_subscribeWith$arg_0$call_addDisposable$fun_joinEvent_1$class_EventOverviewPresenterImpl`)
+      `State$Boolean$arg_1$call_$init$$class_$no_name_provided$$arg_0$call_subscribeWith$arg_0$call_addDisposable$fun_joinEvent_1$class_EventOverviewPresenterImpl` = state
     }
-    return tmp0.value
+    return state.value
   }
   /**
    * Getter for the arg_1 Boolean of the EventIsAttendedObserver entry, default true. Offsets 10197
@@ -195,12 +195,12 @@ internal object `LiveLiterals$EventOverviewPresenterImplKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$arg_1$call_$init$$class_EventIsAttendedObserver$class_EventOverviewPresenterImpl`
     }
-    var tmp0 = `State$Boolean$arg_1$call_$init$$class_EventIsAttendedObserver$class_EventOverviewPresenterImpl`;
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Boolean\$arg-1\$call-\$init\$\$class-EventIsAttendedObserver\$class-EventOverviewPresenterImpl", `Boolean$arg_1$call_$init$$class_EventIsAttendedObserver$class_EventOverviewPresenterImpl`)
-      `State$Boolean$arg_1$call_$init$$class_EventIsAttendedObserver$class_EventOverviewPresenterImpl` = tmp0
+    var state = `State$Boolean$arg_1$call_$init$$class_EventIsAttendedObserver$class_EventOverviewPresenterImpl`;
+    if (state == null) {
+      state = liveLiteral("Boolean\$arg-1\$call-\$init\$\$class-EventIsAttendedObserver\$class-EventOverviewPresenterImpl", `Boolean$arg_1$call_$init$$class_EventIsAttendedObserver$class_EventOverviewPresenterImpl`)
+      `State$Boolean$arg_1$call_$init$$class_EventIsAttendedObserver$class_EventOverviewPresenterImpl` = state
     }
-    return tmp0.value
+    return state.value
   }
   /**
    * Getter for the arg_1 Boolean of the showSnackbarError call under onComplete in contactPlanner,
@@ -211,12 +211,12 @@ internal object `LiveLiterals$EventOverviewPresenterImplKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$arg_1$call_showSnackbarError$fun_onComplete$class_$no_name_provided$$arg_0$call_subscribeWith$arg_0$call_addDisposable$fun_contactPlanner$class_EventOverviewPresenterImpl`
     }
-    var tmp0 = `State$Boolean$arg_1$call_showSnackbarError$fun_onComplete$class_$no_name_provided$$arg_0$call_subscribeWith$arg_0$call_addDisposable$fun_contactPlanner$class_EventOverviewPresenterImpl`;
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Boolean\$arg-1\$call-showSnackbarError\$fun-onComplete\$class-\$no-name-provided\$\$arg-0\$call-subscribeWith\$arg-0\$call-addDisposable\$fun-contactPlanner\$class-EventOverviewPresenterImpl", `Boolean$arg_1$call_showSnackbarError$fun_onComplete$class_$no_name_provided$$arg_0$call_subscribeWith$arg_0$call_addDisposable$fun_contactPlanner$class_EventOverviewPresenterImpl`)
-      `State$Boolean$arg_1$call_showSnackbarError$fun_onComplete$class_$no_name_provided$$arg_0$call_subscribeWith$arg_0$call_addDisposable$fun_contactPlanner$class_EventOverviewPresenterImpl` = tmp0
+    var state = `State$Boolean$arg_1$call_showSnackbarError$fun_onComplete$class_$no_name_provided$$arg_0$call_subscribeWith$arg_0$call_addDisposable$fun_contactPlanner$class_EventOverviewPresenterImpl`;
+    if (state == null) {
+      state = liveLiteral("Boolean\$arg-1\$call-showSnackbarError\$fun-onComplete\$class-\$no-name-provided\$\$arg-0\$call-subscribeWith\$arg-0\$call-addDisposable\$fun-contactPlanner\$class-EventOverviewPresenterImpl", `Boolean$arg_1$call_showSnackbarError$fun_onComplete$class_$no_name_provided$$arg_0$call_subscribeWith$arg_0$call_addDisposable$fun_contactPlanner$class_EventOverviewPresenterImpl`)
+      `State$Boolean$arg_1$call_showSnackbarError$fun_onComplete$class_$no_name_provided$$arg_0$call_subscribeWith$arg_0$call_addDisposable$fun_contactPlanner$class_EventOverviewPresenterImpl` = state
     }
-    return tmp0.value
+    return state.value
   }
   /**
    * Getter for the arg_2 Boolean under checkEventCodeDialog, default false, the opposite of its
@@ -227,12 +227,12 @@ internal object `LiveLiterals$EventOverviewPresenterImplKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$arg_2$call_$init$$class_$no_name_provided$$arg_0$call_subscribeWith$arg_0$call_addDisposable$fun_checkEventCodeDialog$class_EventOverviewPresenterImpl`
     }
-    var tmp0 = `State$Boolean$arg_2$call_$init$$class_$no_name_provided$$arg_0$call_subscribeWith$arg_0$call_addDisposable$fun_checkEventCodeDialog$class_EventOverviewPresenterImpl`;
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Boolean\$arg-2\$call-\$init\$\$class-\$no-name-provided\$\$arg-0\$call-subscribeWith\$arg-0\$call-addDisposable\$fun-checkEventCodeDialog\$class-EventOverviewPresenterImpl", `Boolean$arg_2$call_$init$$class_$no_name_provided$$arg_0$call_subscribeWith$arg_0$call_addDisposable$fun_checkEventCodeDialog$class_EventOverviewPresenterImpl`)
-      `State$Boolean$arg_2$call_$init$$class_$no_name_provided$$arg_0$call_subscribeWith$arg_0$call_addDisposable$fun_checkEventCodeDialog$class_EventOverviewPresenterImpl` = tmp0
+    var state = `State$Boolean$arg_2$call_$init$$class_$no_name_provided$$arg_0$call_subscribeWith$arg_0$call_addDisposable$fun_checkEventCodeDialog$class_EventOverviewPresenterImpl`;
+    if (state == null) {
+      state = liveLiteral("Boolean\$arg-2\$call-\$init\$\$class-\$no-name-provided\$\$arg-0\$call-subscribeWith\$arg-0\$call-addDisposable\$fun-checkEventCodeDialog\$class-EventOverviewPresenterImpl", `Boolean$arg_2$call_$init$$class_$no_name_provided$$arg_0$call_subscribeWith$arg_0$call_addDisposable$fun_checkEventCodeDialog$class_EventOverviewPresenterImpl`)
+      `State$Boolean$arg_2$call_$init$$class_$no_name_provided$$arg_0$call_subscribeWith$arg_0$call_addDisposable$fun_checkEventCodeDialog$class_EventOverviewPresenterImpl` = state
     }
-    return tmp0.value
+    return state.value
   }
   /**
    * Getter for the arg_2 Boolean under checkEventJoin, default false.
@@ -242,12 +242,12 @@ internal object `LiveLiterals$EventOverviewPresenterImplKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$arg_2$call_$init$$class_$no_name_provided$$arg_0$call_subscribeWith$arg_0$call_addDisposable$fun_checkEventJoin$class_EventOverviewPresenterImpl`
     }
-    var tmp0 = `State$Boolean$arg_2$call_$init$$class_$no_name_provided$$arg_0$call_subscribeWith$arg_0$call_addDisposable$fun_checkEventJoin$class_EventOverviewPresenterImpl`;
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Boolean\$arg-2\$call-\$init\$\$class-\$no-name-provided\$\$arg-0\$call-subscribeWith\$arg-0\$call-addDisposable\$fun-checkEventJoin\$class-EventOverviewPresenterImpl", `Boolean$arg_2$call_$init$$class_$no_name_provided$$arg_0$call_subscribeWith$arg_0$call_addDisposable$fun_checkEventJoin$class_EventOverviewPresenterImpl`)
-      `State$Boolean$arg_2$call_$init$$class_$no_name_provided$$arg_0$call_subscribeWith$arg_0$call_addDisposable$fun_checkEventJoin$class_EventOverviewPresenterImpl` = tmp0
+    var state = `State$Boolean$arg_2$call_$init$$class_$no_name_provided$$arg_0$call_subscribeWith$arg_0$call_addDisposable$fun_checkEventJoin$class_EventOverviewPresenterImpl`;
+    if (state == null) {
+      state = liveLiteral("Boolean\$arg-2\$call-\$init\$\$class-\$no-name-provided\$\$arg-0\$call-subscribeWith\$arg-0\$call-addDisposable\$fun-checkEventJoin\$class-EventOverviewPresenterImpl", `Boolean$arg_2$call_$init$$class_$no_name_provided$$arg_0$call_subscribeWith$arg_0$call_addDisposable$fun_checkEventJoin$class_EventOverviewPresenterImpl`)
+      `State$Boolean$arg_2$call_$init$$class_$no_name_provided$$arg_0$call_subscribeWith$arg_0$call_addDisposable$fun_checkEventJoin$class_EventOverviewPresenterImpl` = state
     }
-    return tmp0.value
+    return state.value
   }
   /**
    * Getter for the arg_2 Boolean under fetchEventOverview, default false.
@@ -257,12 +257,12 @@ internal object `LiveLiterals$EventOverviewPresenterImplKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$arg_2$call_$init$$class_$no_name_provided$$arg_0$call_subscribeWith$arg_0$call_addDisposable$fun_fetchEventOverview$class_EventOverviewPresenterImpl`
     }
-    var tmp0 = `State$Boolean$arg_2$call_$init$$class_$no_name_provided$$arg_0$call_subscribeWith$arg_0$call_addDisposable$fun_fetchEventOverview$class_EventOverviewPresenterImpl`;
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Boolean\$arg-2\$call-\$init\$\$class-\$no-name-provided\$\$arg-0\$call-subscribeWith\$arg-0\$call-addDisposable\$fun-fetchEventOverview\$class-EventOverviewPresenterImpl", `Boolean$arg_2$call_$init$$class_$no_name_provided$$arg_0$call_subscribeWith$arg_0$call_addDisposable$fun_fetchEventOverview$class_EventOverviewPresenterImpl`)
-      `State$Boolean$arg_2$call_$init$$class_$no_name_provided$$arg_0$call_subscribeWith$arg_0$call_addDisposable$fun_fetchEventOverview$class_EventOverviewPresenterImpl` = tmp0
+    var state = `State$Boolean$arg_2$call_$init$$class_$no_name_provided$$arg_0$call_subscribeWith$arg_0$call_addDisposable$fun_fetchEventOverview$class_EventOverviewPresenterImpl`;
+    if (state == null) {
+      state = liveLiteral("Boolean\$arg-2\$call-\$init\$\$class-\$no-name-provided\$\$arg-0\$call-subscribeWith\$arg-0\$call-addDisposable\$fun-fetchEventOverview\$class-EventOverviewPresenterImpl", `Boolean$arg_2$call_$init$$class_$no_name_provided$$arg_0$call_subscribeWith$arg_0$call_addDisposable$fun_fetchEventOverview$class_EventOverviewPresenterImpl`)
+      `State$Boolean$arg_2$call_$init$$class_$no_name_provided$$arg_0$call_subscribeWith$arg_0$call_addDisposable$fun_fetchEventOverview$class_EventOverviewPresenterImpl` = state
     }
-    return tmp0.value
+    return state.value
   }
   /**
    * Getter for the arg_2 Boolean under joinEvent_1, default false. Its key again spells the name
@@ -273,12 +273,12 @@ internal object `LiveLiterals$EventOverviewPresenterImplKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$arg_2$call_$init$$class_$no_name_provided$$arg_0$call_subscribeWith$arg_0$call_addDisposable$fun_joinEvent_1$class_EventOverviewPresenterImpl`
     }
-    var tmp0 = `State$Boolean$arg_2$call_$init$$class_$no_name_provided$$arg_0$call_subscribeWith$arg_0$call_addDisposable$fun_joinEvent_1$class_EventOverviewPresenterImpl`;
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Boolean\$arg-2\$call-\$init\$\$class-\$no-name-provided\$\$arg-0\$call-subscribeWith\$arg-0\$call-addDisposable\$fun-joinEvent-1\$class-EventOverviewPresenterImpl", `Boolean$arg_2$call_$init$$class_$no_name_provided$$arg_0$call_subscribeWith$arg_0$call_addDisposable$fun_joinEvent_1$class_EventOverviewPresenterImpl`)
-      `State$Boolean$arg_2$call_$init$$class_$no_name_provided$$arg_0$call_subscribeWith$arg_0$call_addDisposable$fun_joinEvent_1$class_EventOverviewPresenterImpl` = tmp0
+    var state = `State$Boolean$arg_2$call_$init$$class_$no_name_provided$$arg_0$call_subscribeWith$arg_0$call_addDisposable$fun_joinEvent_1$class_EventOverviewPresenterImpl`;
+    if (state == null) {
+      state = liveLiteral("Boolean\$arg-2\$call-\$init\$\$class-\$no-name-provided\$\$arg-0\$call-subscribeWith\$arg-0\$call-addDisposable\$fun-joinEvent-1\$class-EventOverviewPresenterImpl", `Boolean$arg_2$call_$init$$class_$no_name_provided$$arg_0$call_subscribeWith$arg_0$call_addDisposable$fun_joinEvent_1$class_EventOverviewPresenterImpl`)
+      `State$Boolean$arg_2$call_$init$$class_$no_name_provided$$arg_0$call_subscribeWith$arg_0$call_addDisposable$fun_joinEvent_1$class_EventOverviewPresenterImpl` = state
     }
-    return tmp0.value
+    return state.value
   }
   /**
    * Getter for the arg_2 Boolean of the EventIsAttendedObserver entry, default false.
@@ -288,12 +288,12 @@ internal object `LiveLiterals$EventOverviewPresenterImplKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$arg_2$call_$init$$class_EventIsAttendedObserver$class_EventOverviewPresenterImpl`
     }
-    var tmp0 = `State$Boolean$arg_2$call_$init$$class_EventIsAttendedObserver$class_EventOverviewPresenterImpl`;
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Boolean\$arg-2\$call-\$init\$\$class-EventIsAttendedObserver\$class-EventOverviewPresenterImpl", `Boolean$arg_2$call_$init$$class_EventIsAttendedObserver$class_EventOverviewPresenterImpl`)
-      `State$Boolean$arg_2$call_$init$$class_EventIsAttendedObserver$class_EventOverviewPresenterImpl` = tmp0
+    var state = `State$Boolean$arg_2$call_$init$$class_EventIsAttendedObserver$class_EventOverviewPresenterImpl`;
+    if (state == null) {
+      state = liveLiteral("Boolean\$arg-2\$call-\$init\$\$class-EventIsAttendedObserver\$class-EventOverviewPresenterImpl", `Boolean$arg_2$call_$init$$class_EventIsAttendedObserver$class_EventOverviewPresenterImpl`)
+      `State$Boolean$arg_2$call_$init$$class_EventIsAttendedObserver$class_EventOverviewPresenterImpl` = state
     }
-    return tmp0.value
+    return state.value
   }
   /**
    * This is the only entry with offset -1, and its key names just the class with no call or
@@ -304,12 +304,12 @@ internal object `LiveLiterals$EventOverviewPresenterImplKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$class_EventOverviewPresenterImpl`
     }
-    var tmp0 = `State$Int$class_EventOverviewPresenterImpl`;
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Int\$class-EventOverviewPresenterImpl", `Int$class_EventOverviewPresenterImpl`)
-      `State$Int$class_EventOverviewPresenterImpl` = tmp0
+    var state = `State$Int$class_EventOverviewPresenterImpl`;
+    if (state == null) {
+      state = liveLiteral("Int\$class-EventOverviewPresenterImpl", `Int$class_EventOverviewPresenterImpl`)
+      `State$Int$class_EventOverviewPresenterImpl` = state
     }
-    return tmp0.value
+    return state.value
   }
   /**
    * Getter for the message prefix under fetchEvent, default "Couldn't fetch event with id: ". Its
@@ -320,12 +320,12 @@ internal object `LiveLiterals$EventOverviewPresenterImplKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$0$str$arg_0$call_$init$$arg_0$call_onError$fun_$anonymous$$arg_0$call_create$fun_fetchEvent$class_EventOverviewPresenterImpl`
     }
-    var tmp0 = `State$String$0$str$arg_0$call_$init$$arg_0$call_onError$fun_$anonymous$$arg_0$call_create$fun_fetchEvent$class_EventOverviewPresenterImpl`;
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$0\$str\$arg-0\$call-\$init\$\$arg-0\$call-onError\$fun-\$anonymous\$\$arg-0\$call-create\$fun-fetchEvent\$class-EventOverviewPresenterImpl", `String$0$str$arg_0$call_$init$$arg_0$call_onError$fun_$anonymous$$arg_0$call_create$fun_fetchEvent$class_EventOverviewPresenterImpl`)
-      `State$String$0$str$arg_0$call_$init$$arg_0$call_onError$fun_$anonymous$$arg_0$call_create$fun_fetchEvent$class_EventOverviewPresenterImpl` = tmp0
+    var state = `State$String$0$str$arg_0$call_$init$$arg_0$call_onError$fun_$anonymous$$arg_0$call_create$fun_fetchEvent$class_EventOverviewPresenterImpl`;
+    if (state == null) {
+      state = liveLiteral("String\$0\$str\$arg-0\$call-\$init\$\$arg-0\$call-onError\$fun-\$anonymous\$\$arg-0\$call-create\$fun-fetchEvent\$class-EventOverviewPresenterImpl", `String$0$str$arg_0$call_$init$$arg_0$call_onError$fun_$anonymous$$arg_0$call_create$fun_fetchEvent$class_EventOverviewPresenterImpl`)
+      `State$String$0$str$arg_0$call_$init$$arg_0$call_onError$fun_$anonymous$$arg_0$call_create$fun_fetchEvent$class_EventOverviewPresenterImpl` = state
     }
-    return tmp0.value
+    return state.value
   }
   /**
    * Getter for piece 0 of the handleRemoveChangeListenerEvent log text. Its offset, 9861, is below
@@ -336,12 +336,12 @@ internal object `LiveLiterals$EventOverviewPresenterImplKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$0$str$arg_1$call_d$fun_handleRemoveChangeListenerEvent$class_EventOverviewPresenterImpl`
     }
-    var tmp0 = `State$String$0$str$arg_1$call_d$fun_handleRemoveChangeListenerEvent$class_EventOverviewPresenterImpl`;
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$0\$str\$arg-1\$call-d\$fun-handleRemoveChangeListenerEvent\$class-EventOverviewPresenterImpl", `String$0$str$arg_1$call_d$fun_handleRemoveChangeListenerEvent$class_EventOverviewPresenterImpl`)
-      `State$String$0$str$arg_1$call_d$fun_handleRemoveChangeListenerEvent$class_EventOverviewPresenterImpl` = tmp0
+    var state = `State$String$0$str$arg_1$call_d$fun_handleRemoveChangeListenerEvent$class_EventOverviewPresenterImpl`;
+    if (state == null) {
+      state = liveLiteral("String\$0\$str\$arg-1\$call-d\$fun-handleRemoveChangeListenerEvent\$class-EventOverviewPresenterImpl", `String$0$str$arg_1$call_d$fun_handleRemoveChangeListenerEvent$class_EventOverviewPresenterImpl`)
+      `State$String$0$str$arg_1$call_d$fun_handleRemoveChangeListenerEvent$class_EventOverviewPresenterImpl` = state
     }
-    return tmp0.value
+    return state.value
   }
   /**
    * Getter for piece 2 of the same log text, default "]". It shares every key segment with piece 0
@@ -352,11 +352,11 @@ internal object `LiveLiterals$EventOverviewPresenterImplKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$2$str$arg_1$call_d$fun_handleRemoveChangeListenerEvent$class_EventOverviewPresenterImpl`
     }
-    var tmp0 = `State$String$2$str$arg_1$call_d$fun_handleRemoveChangeListenerEvent$class_EventOverviewPresenterImpl`;
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$2\$str\$arg-1\$call-d\$fun-handleRemoveChangeListenerEvent\$class-EventOverviewPresenterImpl", `String$2$str$arg_1$call_d$fun_handleRemoveChangeListenerEvent$class_EventOverviewPresenterImpl`)
-      `State$String$2$str$arg_1$call_d$fun_handleRemoveChangeListenerEvent$class_EventOverviewPresenterImpl` = tmp0
+    var state = `State$String$2$str$arg_1$call_d$fun_handleRemoveChangeListenerEvent$class_EventOverviewPresenterImpl`;
+    if (state == null) {
+      state = liveLiteral("String\$2\$str\$arg-1\$call-d\$fun-handleRemoveChangeListenerEvent\$class-EventOverviewPresenterImpl", `String$2$str$arg_1$call_d$fun_handleRemoveChangeListenerEvent$class_EventOverviewPresenterImpl`)
+      `State$String$2$str$arg_1$call_d$fun_handleRemoveChangeListenerEvent$class_EventOverviewPresenterImpl` = state
     }
-    return tmp0.value
+    return state.value
   }
 }

@@ -63,11 +63,11 @@ object `LiveLiterals$SessionParticipantsFragmentKt` {
     }
     // The cached State is read once into a local, so the null test and the .value read use the
     // same reference.
-    val tmp1_cached = State_Int_class_SessionParticipantsFragment
+    val cached = State_Int_class_SessionParticipantsFragment
     // The first enabled call creates the State from this key and the field's value, then caches
     // it. Later calls reuse it and return whatever it currently holds, so the field is no longer
     // read.
-    return (tmp1_cached
+    return (cached
             ?: liveLiteral(
                     key = "Int\$class-SessionParticipantsFragment",
                     value = Int_class_SessionParticipantsFragment
@@ -83,8 +83,8 @@ object `LiveLiterals$SessionParticipantsFragmentKt` {
     if (!isLiveLiteralsEnabled) {
       return Int_class_Builder_class_SessionParticipantsFragment
     }
-    val tmp1_cached = State_Int_class_Builder_class_SessionParticipantsFragment
-    return (tmp1_cached
+    val cached = State_Int_class_Builder_class_SessionParticipantsFragment
+    return (cached
             ?: liveLiteral(
                     key = "Int\$class-Builder\$class-SessionParticipantsFragment",
                     value = Int_class_Builder_class_SessionParticipantsFragment
@@ -107,9 +107,9 @@ object `LiveLiterals$SessionParticipantsFragmentKt` {
     if (!isLiveLiteralsEnabled) {
       return Boolean_arg_0_call_isAnimationActive_fun_build_class_Builder_class_SessionParticipantsFragment
     }
-    val tmp1_cached =
+    val cached =
         State_Boolean_arg_0_call_isAnimationActive_fun_build_class_Builder_class_SessionParticipantsFragment
-    return (tmp1_cached
+    return (cached
             ?: liveLiteral(
                     key =
                         "Boolean\$arg-0\$call-isAnimationActive\$fun-build\$class-Builder\$class-SessionParticipantsFragment",
@@ -136,9 +136,9 @@ object `LiveLiterals$SessionParticipantsFragmentKt` {
       return Boolean_arg_0_call_isInsider_fun_build_class_Builder_class_SessionParticipantsFragment
     }
     // Taking a local copy keeps the later null check stable if the field is assigned in between.
-    val tmp1_cached =
+    val cached =
         State_Boolean_arg_0_call_isInsider_fun_build_class_Builder_class_SessionParticipantsFragment
-    return (tmp1_cached
+    return (cached
             ?: liveLiteral(
                     key =
                         "Boolean\$arg-0\$call-isInsider\$fun-build\$class-Builder\$class-SessionParticipantsFragment",

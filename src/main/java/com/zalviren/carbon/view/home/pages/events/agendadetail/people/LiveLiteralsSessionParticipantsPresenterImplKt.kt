@@ -88,8 +88,8 @@ object `LiveLiterals$SessionParticipantsPresenterImplKt` {
       return Int_class_SessionParticipantsPresenterImpl
     }
     // The local copy keeps the null check and the .value read on the same reference.
-    val tmp1_cached = State_Int_class_SessionParticipantsPresenterImpl
-    return (tmp1_cached
+    val cached = State_Int_class_SessionParticipantsPresenterImpl
+    return (cached
             ?: liveLiteral(
                     key = "Int\$class-SessionParticipantsPresenterImpl",
                     value = Int_class_SessionParticipantsPresenterImpl
@@ -110,10 +110,10 @@ object `LiveLiterals$SessionParticipantsPresenterImplKt` {
     if (!isLiveLiteralsEnabled) {
       return Boolean_fun_shouldMyselfExist_class_SessionParticipantsPresenterImpl
     }
-    val tmp1_cached = State_Boolean_fun_shouldMyselfExist_class_SessionParticipantsPresenterImpl
+    val cached = State_Boolean_fun_shouldMyselfExist_class_SessionParticipantsPresenterImpl
     // Once this State is cached, changing the private field has no further effect while live
     // literals stay enabled.
-    return (tmp1_cached
+    return (cached
             ?: liveLiteral(
                     key = "Boolean\$fun-shouldMyselfExist\$class-SessionParticipantsPresenterImpl",
                     value =
@@ -139,11 +139,11 @@ object `LiveLiterals$SessionParticipantsPresenterImplKt` {
     if (!isLiveLiteralsEnabled) {
       return String_0_str_arg_1_call_d_fun_handleUpdateSessionEvent_class_SessionParticipantsPresenterImpl
     }
-    val tmp1_cached =
+    val cached =
         State_String_0_str_arg_1_call_d_fun_handleUpdateSessionEvent_class_SessionParticipantsPresenterImpl
     // Reuses the cached State when present. Otherwise liveLiteral is asked for one under this key,
     // seeded with the field's text.
-    return (tmp1_cached
+    return (cached
             ?: liveLiteral(
                     key =
                         "String\$0\$str\$arg-1\$call-d\$fun-handleUpdateSessionEvent\$class-SessionParticipantsPresenterImpl",
@@ -173,11 +173,11 @@ object `LiveLiterals$SessionParticipantsPresenterImplKt` {
     if (!isLiveLiteralsEnabled) {
       return Boolean_arg_1_call_updateItem_branch_if_fun__anonymous__arg_0_call_also_else_when_fun__anonymous__arg_0_call_also_else_when_branch_if_fun__anonymous__arg_0_call_also_else_when_fun__anonymous__arg_0_call_also_else_when_fun_handleUpdateSessionEvent_class_SessionParticipantsPresenterImpl
     }
-    val tmp1_cached =
+    val cached =
         State_Boolean_arg_1_call_updateItem_branch_if_fun__anonymous__arg_0_call_also_else_when_fun__anonymous__arg_0_call_also_else_when_branch_if_fun__anonymous__arg_0_call_also_else_when_fun__anonymous__arg_0_call_also_else_when_fun_handleUpdateSessionEvent_class_SessionParticipantsPresenterImpl
     // The first enabled call fills the cache. Every later call skips liveLiteral and just reads
     // .value.
-    return (tmp1_cached
+    return (cached
             ?: liveLiteral(
                     key =
                         "Boolean\$arg-1\$call-updateItem\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-also\$else\$when\$fun-\$anonymous\$\$arg-0\$call-also\$else\$when\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-also\$else\$when\$fun-\$anonymous\$\$arg-0\$call-also\$else\$when\$fun-handleUpdateSessionEvent\$class-SessionParticipantsPresenterImpl",
@@ -206,10 +206,10 @@ object `LiveLiterals$SessionParticipantsPresenterImplKt` {
     if (!isLiveLiteralsEnabled) {
       return String_arg_1_call_e_catch_branch_if_fun__anonymous__arg_0_call_let___this_call_let_fun_makeJoinCountHeader_class_SessionParticipantsPresenterImpl
     }
-    val tmp1_cached =
+    val cached =
         State_String_arg_1_call_e_catch_branch_if_fun__anonymous__arg_0_call_let___this_call_let_fun_makeJoinCountHeader_class_SessionParticipantsPresenterImpl
     // Without caching, each call would repeat the liveLiteral lookup for this long key.
-    return (tmp1_cached
+    return (cached
             ?: liveLiteral(
                     key =
                         "String\$arg-1\$call-e\$catch\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-let\$\$\$this\$call-let\$fun-makeJoinCountHeader\$class-SessionParticipantsPresenterImpl",

@@ -28,20 +28,20 @@ object `LiveLiterals$LinkedVideoRoomListFragmentKt` {
         if (!isLiveLiteralsEnabled) {
             return Int_class_LinkedVideoRoomListFragment
         } else {
-            val tmp0 = State_Int_class_LinkedVideoRoomListFragment
+            val cached = State_Int_class_LinkedVideoRoomListFragment
             // The state is created at most once per holder. Every later enabled read takes
-            // tmp0.value, so a changed live value shows without making a new state.
-            if (tmp0 == null) {
+            // cached.value, so a changed live value shows without making a new state.
+            if (cached == null) {
                 // This key text matches the LiveLiteralInfo key above character for character, so
                 // both name the same literal.
-                val tmp1 = liveLiteral(key = "Int\$class-LinkedVideoRoomListFragment", value =
+                val created = liveLiteral(key = "Int\$class-LinkedVideoRoomListFragment", value =
                     Int_class_LinkedVideoRoomListFragment)
-                State_Int_class_LinkedVideoRoomListFragment = tmp1
+                State_Int_class_LinkedVideoRoomListFragment = created
                 // Return the new state's value, not the field, so the first enabled read and all
                 // later ones come from the same source.
-                return tmp1.value
+                return created.value
             } else {
-                return tmp0.value
+                return cached.value
             }
         }
     }
@@ -56,14 +56,14 @@ object `LiveLiterals$LinkedVideoRoomListFragmentKt` {
         if (!isLiveLiteralsEnabled) {
             return Int_class_Builder_class_LinkedVideoRoomListFragment
         } else {
-            val tmp0 = State_Int_class_Builder_class_LinkedVideoRoomListFragment
-            if (tmp0 == null) {
-                val tmp1 = liveLiteral(key = "Int\$class-Builder\$class-LinkedVideoRoomListFragment", value =
+            val cached = State_Int_class_Builder_class_LinkedVideoRoomListFragment
+            if (cached == null) {
+                val created = liveLiteral(key = "Int\$class-Builder\$class-LinkedVideoRoomListFragment", value =
                     Int_class_Builder_class_LinkedVideoRoomListFragment)
-                State_Int_class_Builder_class_LinkedVideoRoomListFragment = tmp1
-                return tmp1.value
+                State_Int_class_Builder_class_LinkedVideoRoomListFragment = created
+                return created.value
             } else {
-                return tmp0.value
+                return cached.value
             }
         }
     }
@@ -83,17 +83,17 @@ object `LiveLiterals$LinkedVideoRoomListFragmentKt` {
         if (!isLiveLiteralsEnabled) {
             return String_0_str_arg_1_call_d_fun_onItemClicked_class__no_name_provided__arg_1_call__init__fun_initRecyclerAdapter_class_LinkedVideoRoomListFragment
         } else {
-            val tmp0 = State_String_0_str_arg_1_call_d_fun_onItemClicked_class__no_name_provided__arg_1_call__init__fun_initRecyclerAdapter_class_LinkedVideoRoomListFragment
-            if (tmp0 == null) {
-                val tmp1 = liveLiteral(key =
+            val cached = State_String_0_str_arg_1_call_d_fun_onItemClicked_class__no_name_provided__arg_1_call__init__fun_initRecyclerAdapter_class_LinkedVideoRoomListFragment
+            if (cached == null) {
+                val created = liveLiteral(key =
                     "String\$0\$str\$arg-1\$call-d\$fun-onItemClicked\$class-\$no-name-provided\$\$arg-1\$call-\$init\$\$fun-initRecyclerAdapter\$class-LinkedVideoRoomListFragment",
                     value =
                     String_0_str_arg_1_call_d_fun_onItemClicked_class__no_name_provided__arg_1_call__init__fun_initRecyclerAdapter_class_LinkedVideoRoomListFragment)
                 State_String_0_str_arg_1_call_d_fun_onItemClicked_class__no_name_provided__arg_1_call__init__fun_initRecyclerAdapter_class_LinkedVideoRoomListFragment =
-                    tmp1
-                return tmp1.value
+                    created
+                return created.value
             } else {
-                return tmp0.value
+                return cached.value
             }
         }
     }
@@ -108,19 +108,19 @@ object `LiveLiterals$LinkedVideoRoomListFragmentKt` {
         if (!isLiveLiteralsEnabled) {
             return String_2_str_arg_1_call_d_fun_onItemClicked_class__no_name_provided__arg_1_call__init__fun_initRecyclerAdapter_class_LinkedVideoRoomListFragment
         } else {
-            val tmp0 = State_String_2_str_arg_1_call_d_fun_onItemClicked_class__no_name_provided__arg_1_call__init__fun_initRecyclerAdapter_class_LinkedVideoRoomListFragment
-            if (tmp0 == null) {
+            val cached = State_String_2_str_arg_1_call_d_fun_onItemClicked_class__no_name_provided__arg_1_call__init__fun_initRecyclerAdapter_class_LinkedVideoRoomListFragment
+            if (cached == null) {
                 // Key must stay identical to the annotation key above. Otherwise this state and
                 // the annotated literal name different entries.
-                val tmp1 = liveLiteral(key =
+                val created = liveLiteral(key =
                     "String\$2\$str\$arg-1\$call-d\$fun-onItemClicked\$class-\$no-name-provided\$\$arg-1\$call-\$init\$\$fun-initRecyclerAdapter\$class-LinkedVideoRoomListFragment",
                     value =
                     String_2_str_arg_1_call_d_fun_onItemClicked_class__no_name_provided__arg_1_call__init__fun_initRecyclerAdapter_class_LinkedVideoRoomListFragment)
                 State_String_2_str_arg_1_call_d_fun_onItemClicked_class__no_name_provided__arg_1_call__init__fun_initRecyclerAdapter_class_LinkedVideoRoomListFragment =
-                    tmp1
-                return tmp1.value
+                    created
+                return created.value
             } else {
-                return tmp0.value
+                return cached.value
             }
         }
     }
@@ -135,17 +135,17 @@ object `LiveLiterals$LinkedVideoRoomListFragmentKt` {
         if (!isLiveLiteralsEnabled) {
             return String_arg_1_call_e_catch_fun_get_lastItemList_get_val_lastItemList_class_LinkedVideoRoomListFragment
         } else {
-            val tmp0 = State_String_arg_1_call_e_catch_fun_get_lastItemList_get_val_lastItemList_class_LinkedVideoRoomListFragment
-            if (tmp0 == null) {
-                val tmp1 = liveLiteral(key =
+            val cached = State_String_arg_1_call_e_catch_fun_get_lastItemList_get_val_lastItemList_class_LinkedVideoRoomListFragment
+            if (cached == null) {
+                val created = liveLiteral(key =
                     "String\$arg-1\$call-e\$catch\$fun-\$get-lastItemList\$\$get\$val-lastItemList\$class-LinkedVideoRoomListFragment",
                     value =
                     String_arg_1_call_e_catch_fun_get_lastItemList_get_val_lastItemList_class_LinkedVideoRoomListFragment)
                 State_String_arg_1_call_e_catch_fun_get_lastItemList_get_val_lastItemList_class_LinkedVideoRoomListFragment =
-                    tmp1
-                return tmp1.value
+                    created
+                return created.value
             } else {
-                return tmp0.value
+                return cached.value
             }
         }
     }
@@ -165,19 +165,19 @@ object `LiveLiterals$LinkedVideoRoomListPresenterImplKt` {
         if (!isLiveLiteralsEnabled) {
             return Boolean_arg_0_call_shouldFetchVideoRoomAgain_this_call_start_fun_openVideoChat_class_LinkedVideoRoomListPresenterImpl
         } else {
-            val tmp0 = State_Boolean_arg_0_call_shouldFetchVideoRoomAgain_this_call_start_fun_openVideoChat_class_LinkedVideoRoomListPresenterImpl
-            if (tmp0 == null) {
+            val cached = State_Boolean_arg_0_call_shouldFetchVideoRoomAgain_this_call_start_fun_openVideoChat_class_LinkedVideoRoomListPresenterImpl
+            if (cached == null) {
                 // Seeded from the field, so the first enabled read returns true unless a live
                 // value for this key already differs.
-                val tmp1 = liveLiteral(key =
+                val created = liveLiteral(key =
                     "Boolean\$arg-0\$call-shouldFetchVideoRoomAgain\$\$this\$call-start\$fun-openVideoChat\$class-LinkedVideoRoomListPresenterImpl",
                     value =
                     Boolean_arg_0_call_shouldFetchVideoRoomAgain_this_call_start_fun_openVideoChat_class_LinkedVideoRoomListPresenterImpl)
                 State_Boolean_arg_0_call_shouldFetchVideoRoomAgain_this_call_start_fun_openVideoChat_class_LinkedVideoRoomListPresenterImpl =
-                    tmp1
-                return tmp1.value
+                    created
+                return created.value
             } else {
-                return tmp0.value
+                return cached.value
             }
         }
     }
@@ -192,17 +192,17 @@ object `LiveLiterals$LinkedVideoRoomListPresenterImplKt` {
         if (!isLiveLiteralsEnabled) {
             return String_0_str_arg_1_call_d_fun_handleBanNotificationEvent_class_LinkedVideoRoomListPresenterImpl
         } else {
-            val tmp0 = State_String_0_str_arg_1_call_d_fun_handleBanNotificationEvent_class_LinkedVideoRoomListPresenterImpl
-            if (tmp0 == null) {
-                val tmp1 = liveLiteral(key =
+            val cached = State_String_0_str_arg_1_call_d_fun_handleBanNotificationEvent_class_LinkedVideoRoomListPresenterImpl
+            if (cached == null) {
+                val created = liveLiteral(key =
                     "String\$0\$str\$arg-1\$call-d\$fun-handleBanNotificationEvent\$class-LinkedVideoRoomListPresenterImpl",
                     value =
                     String_0_str_arg_1_call_d_fun_handleBanNotificationEvent_class_LinkedVideoRoomListPresenterImpl)
                 State_String_0_str_arg_1_call_d_fun_handleBanNotificationEvent_class_LinkedVideoRoomListPresenterImpl =
-                    tmp1
-                return tmp1.value
+                    created
+                return created.value
             } else {
-                return tmp0.value
+                return cached.value
             }
         }
     }
@@ -217,17 +217,17 @@ object `LiveLiterals$LinkedVideoRoomListPresenterImplKt` {
         if (!isLiveLiteralsEnabled) {
             return String_2_str_arg_1_call_d_fun_handleBanNotificationEvent_class_LinkedVideoRoomListPresenterImpl
         } else {
-            val tmp0 = State_String_2_str_arg_1_call_d_fun_handleBanNotificationEvent_class_LinkedVideoRoomListPresenterImpl
-            if (tmp0 == null) {
-                val tmp1 = liveLiteral(key =
+            val cached = State_String_2_str_arg_1_call_d_fun_handleBanNotificationEvent_class_LinkedVideoRoomListPresenterImpl
+            if (cached == null) {
+                val created = liveLiteral(key =
                     "String\$2\$str\$arg-1\$call-d\$fun-handleBanNotificationEvent\$class-LinkedVideoRoomListPresenterImpl",
                     value =
                     String_2_str_arg_1_call_d_fun_handleBanNotificationEvent_class_LinkedVideoRoomListPresenterImpl)
                 State_String_2_str_arg_1_call_d_fun_handleBanNotificationEvent_class_LinkedVideoRoomListPresenterImpl =
-                    tmp1
-                return tmp1.value
+                    created
+                return created.value
             } else {
-                return tmp0.value
+                return cached.value
             }
         }
     }
@@ -244,14 +244,14 @@ object `LiveLiterals$LinkedVideoRoomListPresenterImplKt` {
         if (!isLiveLiteralsEnabled) {
             return Int_class_LinkedVideoRoomListPresenterImpl
         } else {
-            val tmp0 = State_Int_class_LinkedVideoRoomListPresenterImpl
-            if (tmp0 == null) {
-                val tmp1 = liveLiteral(key = "Int\$class-LinkedVideoRoomListPresenterImpl", value =
+            val cached = State_Int_class_LinkedVideoRoomListPresenterImpl
+            if (cached == null) {
+                val created = liveLiteral(key = "Int\$class-LinkedVideoRoomListPresenterImpl", value =
                     Int_class_LinkedVideoRoomListPresenterImpl)
-                State_Int_class_LinkedVideoRoomListPresenterImpl = tmp1
-                return tmp1.value
+                State_Int_class_LinkedVideoRoomListPresenterImpl = created
+                return created.value
             } else {
-                return tmp0.value
+                return cached.value
             }
         }
     }

@@ -214,25 +214,25 @@ internal object `LiveLiterals$SessionReminderDialogFragmentKt` {
     // The field is copied to a local so that the null check and the final read use one reference.
     // Being a local var, it is smart-cast to non-null after the if, which a mutable field would
     // not be.
-    var tmp0_cache =
+    var state =
         `LiveLiterals$SessionReminderDialogFragmentKt`.`State$Int$class_Builder$class_SessionReminderDialogFragment`
     // This is the first read with live literals enabled. The State is fetched by key, seeded with
     // the field's current value.
-    if (tmp0_cache == null) {
+    if (state == null) {
       // This key must match the LiveLiteralInfo key above character for character. The backslash
       // before each dollar sign keeps it a literal character instead of starting a string
       // template. Field and function names use underscores where the key uses hyphens.
-      tmp0_cache =
+      state =
           liveLiteral("Int\$class-Builder\$class-SessionReminderDialogFragment",
               `LiveLiterals$SessionReminderDialogFragmentKt`.`Int$class_Builder$class_SessionReminderDialogFragment`)
       // The State is stored so later reads skip the lookup. From here on, while enabled, the value
       // follows the State rather than the field, so a later change to the field has no effect.
       `LiveLiterals$SessionReminderDialogFragmentKt`.`State$Int$class_Builder$class_SessionReminderDialogFragment` =
-          tmp0_cache
+          state
     }
     // On every path to this line the local is non-null, either from the cache or from the lookup
     // just made, so no null check is needed.
-    return tmp0_cache.value
+    return state.value
   }
 
   /**
@@ -245,18 +245,18 @@ internal object `LiveLiterals$SessionReminderDialogFragmentKt` {
     if (!isLiveLiteralsEnabled) {
       return `LiveLiterals$SessionReminderDialogFragmentKt`.`Int$class_SessionReminderDialogFragment`
     }
-    var tmp0_cache =
+    var state =
         `LiveLiterals$SessionReminderDialogFragmentKt`.`State$Int$class_SessionReminderDialogFragment`
     // This cache is filled once per key, independently of the Builder entry's cache, even though
     // both defaults are 8.
-    if (tmp0_cache == null) {
-      tmp0_cache =
+    if (state == null) {
+      state =
           liveLiteral("Int\$class-SessionReminderDialogFragment",
               `LiveLiterals$SessionReminderDialogFragmentKt`.`Int$class_SessionReminderDialogFragment`)
       `LiveLiterals$SessionReminderDialogFragmentKt`.`State$Int$class_SessionReminderDialogFragment` =
-          tmp0_cache
+          state
     }
-    return tmp0_cache.value
+    return state.value
   }
 
   /**
@@ -275,16 +275,16 @@ internal object `LiveLiterals$SessionReminderDialogFragmentKt` {
     if (!isLiveLiteralsEnabled) {
       return `LiveLiterals$SessionReminderDialogFragmentKt`.`Boolean$arg_0$call_setChecked$branch$when$branch$if$fun_initViews$class_SessionReminderDialogFragment`
     }
-    var tmp0_cache =
+    var state =
         `LiveLiterals$SessionReminderDialogFragmentKt`.`State$Boolean$arg_0$call_setChecked$branch$when$branch$if$fun_initViews$class_SessionReminderDialogFragment`
-    if (tmp0_cache == null) {
-      tmp0_cache =
+    if (state == null) {
+      state =
           liveLiteral("Boolean\$arg-0\$call-setChecked\$branch\$when\$branch\$if\$fun-initViews\$class-SessionReminderDialogFragment",
               `LiveLiterals$SessionReminderDialogFragmentKt`.`Boolean$arg_0$call_setChecked$branch$when$branch$if$fun_initViews$class_SessionReminderDialogFragment`)
       `LiveLiterals$SessionReminderDialogFragmentKt`.`State$Boolean$arg_0$call_setChecked$branch$when$branch$if$fun_initViews$class_SessionReminderDialogFragment` =
-          tmp0_cache
+          state
     }
-    return tmp0_cache.value
+    return state.value
   }
 
   /**
@@ -298,16 +298,16 @@ internal object `LiveLiterals$SessionReminderDialogFragmentKt` {
     if (!isLiveLiteralsEnabled) {
       return `LiveLiterals$SessionReminderDialogFragmentKt`.`Boolean$arg_0$call_setChecked$branch_1$when$branch$if$fun_initViews$class_SessionReminderDialogFragment`
     }
-    var tmp0_cache =
+    var state =
         `LiveLiterals$SessionReminderDialogFragmentKt`.`State$Boolean$arg_0$call_setChecked$branch_1$when$branch$if$fun_initViews$class_SessionReminderDialogFragment`
-    if (tmp0_cache == null) {
-      tmp0_cache =
+    if (state == null) {
+      state =
           liveLiteral("Boolean\$arg-0\$call-setChecked\$branch-1\$when\$branch\$if\$fun-initViews\$class-SessionReminderDialogFragment",
               `LiveLiterals$SessionReminderDialogFragmentKt`.`Boolean$arg_0$call_setChecked$branch_1$when$branch$if$fun_initViews$class_SessionReminderDialogFragment`)
       `LiveLiterals$SessionReminderDialogFragmentKt`.`State$Boolean$arg_0$call_setChecked$branch_1$when$branch$if$fun_initViews$class_SessionReminderDialogFragment` =
-          tmp0_cache
+          state
     }
-    return tmp0_cache.value
+    return state.value
   }
 
   /**
@@ -321,16 +321,16 @@ internal object `LiveLiterals$SessionReminderDialogFragmentKt` {
     if (!isLiveLiteralsEnabled) {
       return `LiveLiterals$SessionReminderDialogFragmentKt`.`Boolean$arg_0$call_setChecked$branch_2$when$branch$if$fun_initViews$class_SessionReminderDialogFragment`
     }
-    var tmp0_cache =
+    var state =
         `LiveLiterals$SessionReminderDialogFragmentKt`.`State$Boolean$arg_0$call_setChecked$branch_2$when$branch$if$fun_initViews$class_SessionReminderDialogFragment`
-    if (tmp0_cache == null) {
-      tmp0_cache =
+    if (state == null) {
+      state =
           liveLiteral("Boolean\$arg-0\$call-setChecked\$branch-2\$when\$branch\$if\$fun-initViews\$class-SessionReminderDialogFragment",
               `LiveLiterals$SessionReminderDialogFragmentKt`.`Boolean$arg_0$call_setChecked$branch_2$when$branch$if$fun_initViews$class_SessionReminderDialogFragment`)
       `LiveLiterals$SessionReminderDialogFragmentKt`.`State$Boolean$arg_0$call_setChecked$branch_2$when$branch$if$fun_initViews$class_SessionReminderDialogFragment` =
-          tmp0_cache
+          state
     }
-    return tmp0_cache.value
+    return state.value
   }
 
   /**
@@ -344,16 +344,16 @@ internal object `LiveLiterals$SessionReminderDialogFragmentKt` {
     if (!isLiveLiteralsEnabled) {
       return `LiveLiterals$SessionReminderDialogFragmentKt`.`Boolean$arg_0$call_setChecked$branch_3$when$branch$if$fun_initViews$class_SessionReminderDialogFragment`
     }
-    var tmp0_cache =
+    var state =
         `LiveLiterals$SessionReminderDialogFragmentKt`.`State$Boolean$arg_0$call_setChecked$branch_3$when$branch$if$fun_initViews$class_SessionReminderDialogFragment`
-    if (tmp0_cache == null) {
-      tmp0_cache =
+    if (state == null) {
+      state =
           liveLiteral("Boolean\$arg-0\$call-setChecked\$branch-3\$when\$branch\$if\$fun-initViews\$class-SessionReminderDialogFragment",
               `LiveLiterals$SessionReminderDialogFragmentKt`.`Boolean$arg_0$call_setChecked$branch_3$when$branch$if$fun_initViews$class_SessionReminderDialogFragment`)
       `LiveLiterals$SessionReminderDialogFragmentKt`.`State$Boolean$arg_0$call_setChecked$branch_3$when$branch$if$fun_initViews$class_SessionReminderDialogFragment` =
-          tmp0_cache
+          state
     }
-    return tmp0_cache.value
+    return state.value
   }
 
   /**
@@ -371,16 +371,16 @@ internal object `LiveLiterals$SessionReminderDialogFragmentKt` {
     if (!isLiveLiteralsEnabled) {
       return `LiveLiterals$SessionReminderDialogFragmentKt`.`Boolean$arg_0$call_setCancelable$branch$if$fun_initViews$class_SessionReminderDialogFragment`
     }
-    var tmp0_cache =
+    var state =
         `LiveLiterals$SessionReminderDialogFragmentKt`.`State$Boolean$arg_0$call_setCancelable$branch$if$fun_initViews$class_SessionReminderDialogFragment`
-    if (tmp0_cache == null) {
-      tmp0_cache =
+    if (state == null) {
+      state =
           liveLiteral("Boolean\$arg-0\$call-setCancelable\$branch\$if\$fun-initViews\$class-SessionReminderDialogFragment",
               `LiveLiterals$SessionReminderDialogFragmentKt`.`Boolean$arg_0$call_setCancelable$branch$if$fun_initViews$class_SessionReminderDialogFragment`)
       `LiveLiterals$SessionReminderDialogFragmentKt`.`State$Boolean$arg_0$call_setCancelable$branch$if$fun_initViews$class_SessionReminderDialogFragment` =
-          tmp0_cache
+          state
     }
-    return tmp0_cache.value
+    return state.value
   }
 
   /**
@@ -397,16 +397,16 @@ internal object `LiveLiterals$SessionReminderDialogFragmentKt` {
     if (!isLiveLiteralsEnabled) {
       return `LiveLiterals$SessionReminderDialogFragmentKt`.`Boolean$arg_0$call_setCancelable$else$if$fun_initViews$class_SessionReminderDialogFragment`
     }
-    var tmp0_cache =
+    var state =
         `LiveLiterals$SessionReminderDialogFragmentKt`.`State$Boolean$arg_0$call_setCancelable$else$if$fun_initViews$class_SessionReminderDialogFragment`
-    if (tmp0_cache == null) {
-      tmp0_cache =
+    if (state == null) {
+      state =
           liveLiteral("Boolean\$arg-0\$call-setCancelable\$else\$if\$fun-initViews\$class-SessionReminderDialogFragment",
               `LiveLiterals$SessionReminderDialogFragmentKt`.`Boolean$arg_0$call_setCancelable$else$if$fun_initViews$class_SessionReminderDialogFragment`)
       `LiveLiterals$SessionReminderDialogFragmentKt`.`State$Boolean$arg_0$call_setCancelable$else$if$fun_initViews$class_SessionReminderDialogFragment` =
-          tmp0_cache
+          state
     }
-    return tmp0_cache.value
+    return state.value
   }
 
   /**
@@ -425,16 +425,16 @@ internal object `LiveLiterals$SessionReminderDialogFragmentKt` {
     if (!isLiveLiteralsEnabled) {
       return `LiveLiterals$SessionReminderDialogFragmentKt`.`Boolean$arg_0$call_setChecked$branch$if_1$fun_executeClick$class_SessionReminderDialogFragment`
     }
-    var tmp0_cache =
+    var state =
         `LiveLiterals$SessionReminderDialogFragmentKt`.`State$Boolean$arg_0$call_setChecked$branch$if_1$fun_executeClick$class_SessionReminderDialogFragment`
-    if (tmp0_cache == null) {
-      tmp0_cache =
+    if (state == null) {
+      state =
           liveLiteral("Boolean\$arg-0\$call-setChecked\$branch\$if-1\$fun-executeClick\$class-SessionReminderDialogFragment",
               `LiveLiterals$SessionReminderDialogFragmentKt`.`Boolean$arg_0$call_setChecked$branch$if_1$fun_executeClick$class_SessionReminderDialogFragment`)
       `LiveLiterals$SessionReminderDialogFragmentKt`.`State$Boolean$arg_0$call_setChecked$branch$if_1$fun_executeClick$class_SessionReminderDialogFragment` =
-          tmp0_cache
+          state
     }
-    return tmp0_cache.value
+    return state.value
   }
 
   /**
@@ -448,16 +448,16 @@ internal object `LiveLiterals$SessionReminderDialogFragmentKt` {
     if (!isLiveLiteralsEnabled) {
       return `LiveLiterals$SessionReminderDialogFragmentKt`.`Boolean$arg_0$call_setChecked$branch$if_2$fun_executeClick$class_SessionReminderDialogFragment`
     }
-    var tmp0_cache =
+    var state =
         `LiveLiterals$SessionReminderDialogFragmentKt`.`State$Boolean$arg_0$call_setChecked$branch$if_2$fun_executeClick$class_SessionReminderDialogFragment`
-    if (tmp0_cache == null) {
-      tmp0_cache =
+    if (state == null) {
+      state =
           liveLiteral("Boolean\$arg-0\$call-setChecked\$branch\$if-2\$fun-executeClick\$class-SessionReminderDialogFragment",
               `LiveLiterals$SessionReminderDialogFragmentKt`.`Boolean$arg_0$call_setChecked$branch$if_2$fun_executeClick$class_SessionReminderDialogFragment`)
       `LiveLiterals$SessionReminderDialogFragmentKt`.`State$Boolean$arg_0$call_setChecked$branch$if_2$fun_executeClick$class_SessionReminderDialogFragment` =
-          tmp0_cache
+          state
     }
-    return tmp0_cache.value
+    return state.value
   }
 
   /**
@@ -471,16 +471,16 @@ internal object `LiveLiterals$SessionReminderDialogFragmentKt` {
     if (!isLiveLiteralsEnabled) {
       return `LiveLiterals$SessionReminderDialogFragmentKt`.`Boolean$arg_0$call_setChecked$branch$if_3$fun_executeClick$class_SessionReminderDialogFragment`
     }
-    var tmp0_cache =
+    var state =
         `LiveLiterals$SessionReminderDialogFragmentKt`.`State$Boolean$arg_0$call_setChecked$branch$if_3$fun_executeClick$class_SessionReminderDialogFragment`
-    if (tmp0_cache == null) {
-      tmp0_cache =
+    if (state == null) {
+      state =
           liveLiteral("Boolean\$arg-0\$call-setChecked\$branch\$if-3\$fun-executeClick\$class-SessionReminderDialogFragment",
               `LiveLiterals$SessionReminderDialogFragmentKt`.`Boolean$arg_0$call_setChecked$branch$if_3$fun_executeClick$class_SessionReminderDialogFragment`)
       `LiveLiterals$SessionReminderDialogFragmentKt`.`State$Boolean$arg_0$call_setChecked$branch$if_3$fun_executeClick$class_SessionReminderDialogFragment` =
-          tmp0_cache
+          state
     }
-    return tmp0_cache.value
+    return state.value
   }
 
   /**
@@ -494,16 +494,16 @@ internal object `LiveLiterals$SessionReminderDialogFragmentKt` {
     if (!isLiveLiteralsEnabled) {
       return `LiveLiterals$SessionReminderDialogFragmentKt`.`Boolean$arg_0$call_setChecked$branch$if_4$fun_executeClick$class_SessionReminderDialogFragment`
     }
-    var tmp0_cache =
+    var state =
         `LiveLiterals$SessionReminderDialogFragmentKt`.`State$Boolean$arg_0$call_setChecked$branch$if_4$fun_executeClick$class_SessionReminderDialogFragment`
-    if (tmp0_cache == null) {
-      tmp0_cache =
+    if (state == null) {
+      state =
           liveLiteral("Boolean\$arg-0\$call-setChecked\$branch\$if-4\$fun-executeClick\$class-SessionReminderDialogFragment",
               `LiveLiterals$SessionReminderDialogFragmentKt`.`Boolean$arg_0$call_setChecked$branch$if_4$fun_executeClick$class_SessionReminderDialogFragment`)
       `LiveLiterals$SessionReminderDialogFragmentKt`.`State$Boolean$arg_0$call_setChecked$branch$if_4$fun_executeClick$class_SessionReminderDialogFragment` =
-          tmp0_cache
+          state
     }
-    return tmp0_cache.value
+    return state.value
   }
 
   /**
@@ -522,16 +522,16 @@ internal object `LiveLiterals$SessionReminderDialogFragmentKt` {
     if (!isLiveLiteralsEnabled) {
       return `LiveLiterals$SessionReminderDialogFragmentKt`.`Boolean$arg_0$call_setEnabled$fun_disableAll$class_SessionReminderDialogFragment`
     }
-    var tmp0_cache =
+    var state =
         `LiveLiterals$SessionReminderDialogFragmentKt`.`State$Boolean$arg_0$call_setEnabled$fun_disableAll$class_SessionReminderDialogFragment`
-    if (tmp0_cache == null) {
-      tmp0_cache =
+    if (state == null) {
+      state =
           liveLiteral("Boolean\$arg-0\$call-setEnabled\$fun-disableAll\$class-SessionReminderDialogFragment",
               `LiveLiterals$SessionReminderDialogFragmentKt`.`Boolean$arg_0$call_setEnabled$fun_disableAll$class_SessionReminderDialogFragment`)
       `LiveLiterals$SessionReminderDialogFragmentKt`.`State$Boolean$arg_0$call_setEnabled$fun_disableAll$class_SessionReminderDialogFragment` =
-          tmp0_cache
+          state
     }
-    return tmp0_cache.value
+    return state.value
   }
 
   /**
@@ -545,16 +545,16 @@ internal object `LiveLiterals$SessionReminderDialogFragmentKt` {
     if (!isLiveLiteralsEnabled) {
       return `LiveLiterals$SessionReminderDialogFragmentKt`.`Boolean$arg_0$call_setEnabled_1$fun_disableAll$class_SessionReminderDialogFragment`
     }
-    var tmp0_cache =
+    var state =
         `LiveLiterals$SessionReminderDialogFragmentKt`.`State$Boolean$arg_0$call_setEnabled_1$fun_disableAll$class_SessionReminderDialogFragment`
-    if (tmp0_cache == null) {
-      tmp0_cache =
+    if (state == null) {
+      state =
           liveLiteral("Boolean\$arg-0\$call-setEnabled-1\$fun-disableAll\$class-SessionReminderDialogFragment",
               `LiveLiterals$SessionReminderDialogFragmentKt`.`Boolean$arg_0$call_setEnabled_1$fun_disableAll$class_SessionReminderDialogFragment`)
       `LiveLiterals$SessionReminderDialogFragmentKt`.`State$Boolean$arg_0$call_setEnabled_1$fun_disableAll$class_SessionReminderDialogFragment` =
-          tmp0_cache
+          state
     }
-    return tmp0_cache.value
+    return state.value
   }
 
   /**
@@ -568,16 +568,16 @@ internal object `LiveLiterals$SessionReminderDialogFragmentKt` {
     if (!isLiveLiteralsEnabled) {
       return `LiveLiterals$SessionReminderDialogFragmentKt`.`Boolean$arg_0$call_setEnabled_2$fun_disableAll$class_SessionReminderDialogFragment`
     }
-    var tmp0_cache =
+    var state =
         `LiveLiterals$SessionReminderDialogFragmentKt`.`State$Boolean$arg_0$call_setEnabled_2$fun_disableAll$class_SessionReminderDialogFragment`
-    if (tmp0_cache == null) {
-      tmp0_cache =
+    if (state == null) {
+      state =
           liveLiteral("Boolean\$arg-0\$call-setEnabled-2\$fun-disableAll\$class-SessionReminderDialogFragment",
               `LiveLiterals$SessionReminderDialogFragmentKt`.`Boolean$arg_0$call_setEnabled_2$fun_disableAll$class_SessionReminderDialogFragment`)
       `LiveLiterals$SessionReminderDialogFragmentKt`.`State$Boolean$arg_0$call_setEnabled_2$fun_disableAll$class_SessionReminderDialogFragment` =
-          tmp0_cache
+          state
     }
-    return tmp0_cache.value
+    return state.value
   }
 
   /**
@@ -591,16 +591,16 @@ internal object `LiveLiterals$SessionReminderDialogFragmentKt` {
     if (!isLiveLiteralsEnabled) {
       return `LiveLiterals$SessionReminderDialogFragmentKt`.`Boolean$arg_0$call_setEnabled_3$fun_disableAll$class_SessionReminderDialogFragment`
     }
-    var tmp0_cache =
+    var state =
         `LiveLiterals$SessionReminderDialogFragmentKt`.`State$Boolean$arg_0$call_setEnabled_3$fun_disableAll$class_SessionReminderDialogFragment`
-    if (tmp0_cache == null) {
-      tmp0_cache =
+    if (state == null) {
+      state =
           liveLiteral("Boolean\$arg-0\$call-setEnabled-3\$fun-disableAll\$class-SessionReminderDialogFragment",
               `LiveLiterals$SessionReminderDialogFragmentKt`.`Boolean$arg_0$call_setEnabled_3$fun_disableAll$class_SessionReminderDialogFragment`)
       `LiveLiterals$SessionReminderDialogFragmentKt`.`State$Boolean$arg_0$call_setEnabled_3$fun_disableAll$class_SessionReminderDialogFragment` =
-          tmp0_cache
+          state
     }
-    return tmp0_cache.value
+    return state.value
   }
 
   /**
@@ -618,18 +618,18 @@ internal object `LiveLiterals$SessionReminderDialogFragmentKt` {
     if (!isLiveLiteralsEnabled) {
       return `LiveLiterals$SessionReminderDialogFragmentKt`.`String$0$str$arg_1$call_w$fun_onViewCreated$class_SessionReminderDialogFragment`
     }
-    var tmp0_cache =
+    var state =
         `LiveLiterals$SessionReminderDialogFragmentKt`.`State$String$0$str$arg_1$call_w$fun_onViewCreated$class_SessionReminderDialogFragment`
     // The cache starts null as for every other entry. The text is looked up once and then read
     // from the State.
-    if (tmp0_cache == null) {
-      tmp0_cache =
+    if (state == null) {
+      state =
           liveLiteral("String\$0\$str\$arg-1\$call-w\$fun-onViewCreated\$class-SessionReminderDialogFragment",
               `LiveLiterals$SessionReminderDialogFragmentKt`.`String$0$str$arg_1$call_w$fun_onViewCreated$class_SessionReminderDialogFragment`)
       `LiveLiterals$SessionReminderDialogFragmentKt`.`State$String$0$str$arg_1$call_w$fun_onViewCreated$class_SessionReminderDialogFragment` =
-          tmp0_cache
+          state
     }
-    return tmp0_cache.value
+    return state.value
   }
 
   /**
@@ -647,17 +647,17 @@ internal object `LiveLiterals$SessionReminderDialogFragmentKt` {
     if (!isLiveLiteralsEnabled) {
       return `LiveLiterals$SessionReminderDialogFragmentKt`.`String$arg_1$call_e$catch$fun_retrieveReminderOption$class_SessionReminderDialogFragment`
     }
-    var tmp0_cache =
+    var state =
         `LiveLiterals$SessionReminderDialogFragmentKt`.`State$String$arg_1$call_e$catch$fun_retrieveReminderOption$class_SessionReminderDialogFragment`
     // As with the other entries, the lookup seeds the State with the field's text. Editing the
     // field after this point does not change what is returned while enabled.
-    if (tmp0_cache == null) {
-      tmp0_cache =
+    if (state == null) {
+      state =
           liveLiteral("String\$arg-1\$call-e\$catch\$fun-retrieveReminderOption\$class-SessionReminderDialogFragment",
               `LiveLiterals$SessionReminderDialogFragmentKt`.`String$arg_1$call_e$catch$fun_retrieveReminderOption$class_SessionReminderDialogFragment`)
       `LiveLiterals$SessionReminderDialogFragmentKt`.`State$String$arg_1$call_e$catch$fun_retrieveReminderOption$class_SessionReminderDialogFragment` =
-          tmp0_cache
+          state
     }
-    return tmp0_cache.value
+    return state.value
   }
 }

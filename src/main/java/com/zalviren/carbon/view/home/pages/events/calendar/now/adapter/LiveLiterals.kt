@@ -22,17 +22,17 @@ object `LiveLiterals$HappeningNowAdapterKt` {
     if (!isLiveLiteralsEnabled) {
       return intClassHappeningNowAdapter
     }
-    val tmp0 = stateIntClassHappeningNowAdapter
+    val cached = stateIntClassHappeningNowAdapter
     // The State is obtained once and cached in the field; every later call reads its current value
     // instead of asking for the State again.
-    return if (tmp0 == null) {
+    return if (cached == null) {
       // This key must match the annotation key above character for character. The field value
       // serves only as the starting value.
-      val tmp1 = liveLiteral("Int\$class-HappeningNowAdapter", intClassHappeningNowAdapter)
-      stateIntClassHappeningNowAdapter = tmp1
-      tmp1
+      val created = liveLiteral("Int\$class-HappeningNowAdapter", intClassHappeningNowAdapter)
+      stateIntClassHappeningNowAdapter = created
+      created
     } else {
-      tmp0
+      cached
     }.value
   }
 }
@@ -51,13 +51,13 @@ object `LiveLiterals$HappeningNowMeetingViewHolderKt` {
     if (!isLiveLiteralsEnabled) {
       return intClassHappeningNowMeetingViewHolder
     }
-    val tmp0 = stateIntClassHappeningNowMeetingViewHolder
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("Int\$class-HappeningNowMeetingViewHolder", intClassHappeningNowMeetingViewHolder)
-      stateIntClassHappeningNowMeetingViewHolder = tmp1
-      tmp1
+    val cached = stateIntClassHappeningNowMeetingViewHolder
+    return if (cached == null) {
+      val created = liveLiteral("Int\$class-HappeningNowMeetingViewHolder", intClassHappeningNowMeetingViewHolder)
+      stateIntClassHappeningNowMeetingViewHolder = created
+      created
     } else {
-      tmp0
+      cached
     }.value
   }
 }
@@ -72,13 +72,13 @@ object `LiveLiterals$HappeningNowSessionViewHolderKt` {
     if (!isLiveLiteralsEnabled) {
       return intClassHappeningNowSessionViewHolder
     }
-    val tmp0 = stateIntClassHappeningNowSessionViewHolder
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("Int\$class-HappeningNowSessionViewHolder", intClassHappeningNowSessionViewHolder)
-      stateIntClassHappeningNowSessionViewHolder = tmp1
-      tmp1
+    val cached = stateIntClassHappeningNowSessionViewHolder
+    return if (cached == null) {
+      val created = liveLiteral("Int\$class-HappeningNowSessionViewHolder", intClassHappeningNowSessionViewHolder)
+      stateIntClassHappeningNowSessionViewHolder = created
+      created
     } else {
-      tmp0
+      cached
     }.value
   }
 
@@ -94,13 +94,13 @@ object `LiveLiterals$HappeningNowSessionViewHolderKt` {
     if (!isLiveLiteralsEnabled) {
       return booleanArg1SetNewVisibilitySwapTags
     }
-    val tmp0 = stateBooleanArg1SetNewVisibilitySwapTags
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("Boolean\$arg-1\$call-setNewVisibility\$else\$if-1\$fun-swapTags\$class-HappeningNowSessionViewHolder", booleanArg1SetNewVisibilitySwapTags)
-      stateBooleanArg1SetNewVisibilitySwapTags = tmp1
-      tmp1
+    val cached = stateBooleanArg1SetNewVisibilitySwapTags
+    return if (cached == null) {
+      val created = liveLiteral("Boolean\$arg-1\$call-setNewVisibility\$else\$if-1\$fun-swapTags\$class-HappeningNowSessionViewHolder", booleanArg1SetNewVisibilitySwapTags)
+      stateBooleanArg1SetNewVisibilitySwapTags = created
+      created
     } else {
-      tmp0
+      cached
     }.value
   }
 
@@ -116,13 +116,13 @@ object `LiveLiterals$HappeningNowSessionViewHolderKt` {
     if (!isLiveLiteralsEnabled) {
       return booleanArg2InitSetLayoutManager
     }
-    val tmp0 = stateBooleanArg2InitSetLayoutManager
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("Boolean\$arg-2\$call-\$init\$\$arg-0\$call-setLayoutManager\$class-HappeningNowSessionViewHolder", booleanArg2InitSetLayoutManager)
-      stateBooleanArg2InitSetLayoutManager = tmp1
-      tmp1
+    val cached = stateBooleanArg2InitSetLayoutManager
+    return if (cached == null) {
+      val created = liveLiteral("Boolean\$arg-2\$call-\$init\$\$arg-0\$call-setLayoutManager\$class-HappeningNowSessionViewHolder", booleanArg2InitSetLayoutManager)
+      stateBooleanArg2InitSetLayoutManager = created
+      created
     } else {
-      tmp0
+      cached
     }.value
   }
 
@@ -138,13 +138,13 @@ object `LiveLiterals$HappeningNowSessionViewHolderKt` {
     if (!isLiveLiteralsEnabled) {
       return booleanBranchWhenIsAttendingOnBind
     }
-    val tmp0 = stateBooleanBranchWhenIsAttendingOnBind
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("Boolean\$branch\$when\$val-isAttending\$fun-onBind\$class-HappeningNowSessionViewHolder", booleanBranchWhenIsAttendingOnBind)
-      stateBooleanBranchWhenIsAttendingOnBind = tmp1
-      tmp1
+    val cached = stateBooleanBranchWhenIsAttendingOnBind
+    return if (cached == null) {
+      val created = liveLiteral("Boolean\$branch\$when\$val-isAttending\$fun-onBind\$class-HappeningNowSessionViewHolder", booleanBranchWhenIsAttendingOnBind)
+      stateBooleanBranchWhenIsAttendingOnBind = created
+      created
     } else {
-      tmp0
+      cached
     }.value
   }
 }

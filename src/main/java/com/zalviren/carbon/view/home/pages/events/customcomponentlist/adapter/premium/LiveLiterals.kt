@@ -24,16 +24,16 @@ object `LiveLiterals$PremiumCustomListViewHolderKt` {
       if (!isLiveLiteralsEnabled) {
           return Int_class_PremiumCustomListViewHolder
       } else {
-          val tmp0 = State_Int_class_PremiumCustomListViewHolder
+          val cached = State_Int_class_PremiumCustomListViewHolder
           // The first enabled read seeds the state with the field's current value, 8, and caches
           // it. Later reads then see live updates.
-          if (tmp0 == null) {
-              val tmp1 = liveLiteral(key = "Int\$class-PremiumCustomListViewHolder", value =
+          if (cached == null) {
+              val created = liveLiteral(key = "Int\$class-PremiumCustomListViewHolder", value =
                   Int_class_PremiumCustomListViewHolder)
-              State_Int_class_PremiumCustomListViewHolder = tmp1
-              return tmp1.value
+              State_Int_class_PremiumCustomListViewHolder = created
+              return created.value
           } else {
-              return tmp0.value
+              return cached.value
           }
       }
   }

@@ -27,13 +27,13 @@ object `LiveLiterals$AccountAddAdapterKt` {
       }
       // The first enabled read seeds a State with the backing value and caches it, so later reads
       // skip liveLiteral and see that State's current value.
-      val tmp0_cache = `State$Int$class_AccountAddAdapter`
-      return if (tmp0_cache == null) {
-        val tmp1 = liveLiteral("Int\$class-AccountAddAdapter", `Int$class_AccountAddAdapter`)
-        `State$Int$class_AccountAddAdapter` = tmp1
-        tmp1
+      val cached = `State$Int$class_AccountAddAdapter`
+      return if (cached == null) {
+        val created = liveLiteral("Int\$class-AccountAddAdapter", `Int$class_AccountAddAdapter`)
+        `State$Int$class_AccountAddAdapter` = created
+        created
       } else {
-        tmp0_cache
+        cached
       }.value
 
 }
@@ -46,13 +46,13 @@ object `LiveLiterals$AccountAddAdapterKt` {
       if (!isLiveLiteralsEnabled) {
         return `Int$class_AccountAddViewHolder$class_AccountAddAdapter`
       }
-      val tmp0_cache = `State$Int$class_AccountAddViewHolder$class_AccountAddAdapter`
-      return if (tmp0_cache == null) {
-        val tmp1 = liveLiteral("Int\$class-AccountAddViewHolder\$class-AccountAddAdapter", `Int$class_AccountAddViewHolder$class_AccountAddAdapter`)
-        `State$Int$class_AccountAddViewHolder$class_AccountAddAdapter` = tmp1
-        tmp1
+      val cached = `State$Int$class_AccountAddViewHolder$class_AccountAddAdapter`
+      return if (cached == null) {
+        val created = liveLiteral("Int\$class-AccountAddViewHolder\$class-AccountAddAdapter", `Int$class_AccountAddViewHolder$class_AccountAddAdapter`)
+        `State$Int$class_AccountAddViewHolder$class_AccountAddAdapter` = created
+        created
       } else {
-        tmp0_cache
+        cached
       }.value
 
 }

@@ -37,13 +37,13 @@ object `LiveLiterals$AccountListAdapterKt` {
       if (!isLiveLiteralsEnabled) {
         return `Int$class_AccountListAdapter`
       }
-      val tmp0_cache = `State$Int$class_AccountListAdapter`
-      return if (tmp0_cache == null) {
-        val tmp1 = liveLiteral("Int\$class-AccountListAdapter", `Int$class_AccountListAdapter`)
-        `State$Int$class_AccountListAdapter` = tmp1
-        tmp1
+      val cached = `State$Int$class_AccountListAdapter`
+      return if (cached == null) {
+        val created = liveLiteral("Int\$class-AccountListAdapter", `Int$class_AccountListAdapter`)
+        `State$Int$class_AccountListAdapter` = created
+        created
       } else {
-        tmp0_cache
+        cached
       }.value
 
 }
@@ -54,15 +54,15 @@ object `LiveLiterals$AccountListAdapterKt` {
       if (!isLiveLiteralsEnabled) {
         return `String$0$str$arg_1$call_dS$fun_onBindViewHolder$class_AccountListAdapter`
       }
-      val tmp0_cache = `State$String$0$str$arg_1$call_dS$fun_onBindViewHolder$class_AccountListAdapter`
+      val cached = `State$String$0$str$arg_1$call_dS$fun_onBindViewHolder$class_AccountListAdapter`
       // A null cache means this is the first enabled read. The new State is stored before its
       // value is read, so every later call returns the same State.
-      return if (tmp0_cache == null) {
-        val tmp1 = liveLiteral("String\$0\$str\$arg-1\$call-dS\$fun-onBindViewHolder\$class-AccountListAdapter", `String$0$str$arg_1$call_dS$fun_onBindViewHolder$class_AccountListAdapter`)
-        `State$String$0$str$arg_1$call_dS$fun_onBindViewHolder$class_AccountListAdapter` = tmp1
-        tmp1
+      return if (cached == null) {
+        val created = liveLiteral("String\$0\$str\$arg-1\$call-dS\$fun-onBindViewHolder\$class-AccountListAdapter", `String$0$str$arg_1$call_dS$fun_onBindViewHolder$class_AccountListAdapter`)
+        `State$String$0$str$arg_1$call_dS$fun_onBindViewHolder$class_AccountListAdapter` = created
+        created
       } else {
-        tmp0_cache
+        cached
       }.value
 
 }
@@ -71,13 +71,13 @@ object `LiveLiterals$AccountListAdapterKt` {
       if (!isLiveLiteralsEnabled) {
         return `String$2$str$arg_1$call_dS$fun_onBindViewHolder$class_AccountListAdapter`
       }
-      val tmp0_cache = `State$String$2$str$arg_1$call_dS$fun_onBindViewHolder$class_AccountListAdapter`
-      return if (tmp0_cache == null) {
-        val tmp1 = liveLiteral("String\$2\$str\$arg-1\$call-dS\$fun-onBindViewHolder\$class-AccountListAdapter", `String$2$str$arg_1$call_dS$fun_onBindViewHolder$class_AccountListAdapter`)
-        `State$String$2$str$arg_1$call_dS$fun_onBindViewHolder$class_AccountListAdapter` = tmp1
-        tmp1
+      val cached = `State$String$2$str$arg_1$call_dS$fun_onBindViewHolder$class_AccountListAdapter`
+      return if (cached == null) {
+        val created = liveLiteral("String\$2\$str\$arg-1\$call-dS\$fun-onBindViewHolder\$class-AccountListAdapter", `String$2$str$arg_1$call_dS$fun_onBindViewHolder$class_AccountListAdapter`)
+        `State$String$2$str$arg_1$call_dS$fun_onBindViewHolder$class_AccountListAdapter` = created
+        created
       } else {
-        tmp0_cache
+        cached
       }.value
 
 }
@@ -86,13 +86,13 @@ object `LiveLiterals$AccountListAdapterKt` {
       if (!isLiveLiteralsEnabled) {
         return `String$4$str$arg_1$call_dS$fun_onBindViewHolder$class_AccountListAdapter`
       }
-      val tmp0_cache = `State$String$4$str$arg_1$call_dS$fun_onBindViewHolder$class_AccountListAdapter`
-      return if (tmp0_cache == null) {
-        val tmp1 = liveLiteral("String\$4\$str\$arg-1\$call-dS\$fun-onBindViewHolder\$class-AccountListAdapter", `String$4$str$arg_1$call_dS$fun_onBindViewHolder$class_AccountListAdapter`)
-        `State$String$4$str$arg_1$call_dS$fun_onBindViewHolder$class_AccountListAdapter` = tmp1
-        tmp1
+      val cached = `State$String$4$str$arg_1$call_dS$fun_onBindViewHolder$class_AccountListAdapter`
+      return if (cached == null) {
+        val created = liveLiteral("String\$4\$str\$arg-1\$call-dS\$fun-onBindViewHolder\$class-AccountListAdapter", `String$4$str$arg_1$call_dS$fun_onBindViewHolder$class_AccountListAdapter`)
+        `State$String$4$str$arg_1$call_dS$fun_onBindViewHolder$class_AccountListAdapter` = created
+        created
       } else {
-        tmp0_cache
+        cached
       }.value
 
 }

@@ -24,13 +24,13 @@ object `LiveLiterals$AccountListViewHolderKt` {
       if (!isLiveLiteralsEnabled) {
         return `Int$class_AccountListViewHolder`
       }
-      val tmp0_cache = `State$Int$class_AccountListViewHolder`
-      return if (tmp0_cache == null) {
-        val tmp1 = liveLiteral("Int\$class-AccountListViewHolder", `Int$class_AccountListViewHolder`)
-        `State$Int$class_AccountListViewHolder` = tmp1
-        tmp1
+      val cached = `State$Int$class_AccountListViewHolder`
+      return if (cached == null) {
+        val created = liveLiteral("Int\$class-AccountListViewHolder", `Int$class_AccountListViewHolder`)
+        `State$Int$class_AccountListViewHolder` = created
+        created
       } else {
-        tmp0_cache
+        cached
       }.value
 
 }

@@ -24,13 +24,13 @@ object `LiveLiterals$AccountUpdateAdapterKt` {
       if (!isLiveLiteralsEnabled) {
         return `Int$class_AccountUpdateAdapter`
       }
-      val tmp0_cache = `State$Int$class_AccountUpdateAdapter`
-      return if (tmp0_cache == null) {
-        val tmp1 = liveLiteral("Int\$class-AccountUpdateAdapter", `Int$class_AccountUpdateAdapter`)
-        `State$Int$class_AccountUpdateAdapter` = tmp1
-        tmp1
+      val cached = `State$Int$class_AccountUpdateAdapter`
+      return if (cached == null) {
+        val created = liveLiteral("Int\$class-AccountUpdateAdapter", `Int$class_AccountUpdateAdapter`)
+        `State$Int$class_AccountUpdateAdapter` = created
+        created
       } else {
-        tmp0_cache
+        cached
       }.value
 
 }

@@ -24,13 +24,13 @@ object `LiveLiterals$AccountUpdateViewHolderKt` {
       if (!isLiveLiteralsEnabled) {
         return `Int$class_AccountUpdateViewHolder`
       }
-      val tmp0_cache = `State$Int$class_AccountUpdateViewHolder`
-      return if (tmp0_cache == null) {
-        val tmp1 = liveLiteral("Int\$class-AccountUpdateViewHolder", `Int$class_AccountUpdateViewHolder`)
-        `State$Int$class_AccountUpdateViewHolder` = tmp1
-        tmp1
+      val cached = `State$Int$class_AccountUpdateViewHolder`
+      return if (cached == null) {
+        val created = liveLiteral("Int\$class-AccountUpdateViewHolder", `Int$class_AccountUpdateViewHolder`)
+        `State$Int$class_AccountUpdateViewHolder` = created
+        created
       } else {
-        tmp0_cache
+        cached
       }.value
 
 }

@@ -25,15 +25,15 @@ object `LiveLiterals$NowTrackAdapterKt` {
     if (!isLiveLiteralsEnabled) {
       return intClassNowTrackAdapter
     }
-    val tmp0 = stateIntClassNowTrackAdapter
-    return if (tmp0 == null) {
+    val cached = stateIntClassNowTrackAdapter
+    return if (cached == null) {
       // This runs only once per process while enabled. After the first call the non-null cached
       // State is reused.
-      val tmp1 = liveLiteral("Int\$class-NowTrackAdapter", intClassNowTrackAdapter)
-      stateIntClassNowTrackAdapter = tmp1
-      tmp1
+      val created = liveLiteral("Int\$class-NowTrackAdapter", intClassNowTrackAdapter)
+      stateIntClassNowTrackAdapter = created
+      created
     } else {
-      tmp0
+      cached
     }.value
   }
 }
@@ -48,13 +48,13 @@ object `LiveLiterals$NowTrackViewHolderKt` {
     if (!isLiveLiteralsEnabled) {
       return intClassNowTrackViewHolder
     }
-    val tmp0 = stateIntClassNowTrackViewHolder
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("Int\$class-NowTrackViewHolder", intClassNowTrackViewHolder)
-      stateIntClassNowTrackViewHolder = tmp1
-      tmp1
+    val cached = stateIntClassNowTrackViewHolder
+    return if (cached == null) {
+      val created = liveLiteral("Int\$class-NowTrackViewHolder", intClassNowTrackViewHolder)
+      stateIntClassNowTrackViewHolder = created
+      created
     } else {
-      tmp0
+      cached
     }.value
   }
 }
